@@ -1,0 +1,114 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Each index in getResults and setParameters is a position in the array from getCursors, so
+ * reordering cursors means renumbering every case.
+ */
+final  class gamauthenticationtypeapi__default extends DataStoreHelperBase implements ILocalDataStoreHelper {
+
+  public Cursor[] getCursors()
+  {
+    // Cursor 0 returns at most one row because of the rownum filter; callers only learn whether an
+    // active, undeleted user exists and read its first columns.
+    return new Cursor[] {
+      new ForEachCursor("P003G2", "SELECT * FROM (SELECT UserIsAct, UserIsDlt, UserAutTypeName, UserNameSpace, UserGUID FROM \"User\" WHERE (UserNameSpace = ? and UserAutTypeName = ?) AND (Not UserIsDlt = 1) AND (UserIsAct = 1) ORDER BY UserNameSpace, UserAutTypeName) WHERE rownum <= 1 ",false, 16, false, this,1,0,true ), 
+      new ForEachCursor("P003G3", "SELECT RepId, AutTypeName, AutTypeType FROM AuthenticationType WHERE RepId = ? ORDER BY RepId ",false, 16, false, this,100,2,false ), 
+      new ForEachCursor("P003G4", "SELECT RepId, AutTypeName FROM AuthenticationType WHERE RepId = ? and AutTypeName = ? ORDER BY RepId, AutTypeName ",false, 16, false, this,1,2,true ), 
+      new ForEachCursor("P003G5", "SELECT RepId, AutTypeName, AutTypePropId, AutTypePropValue, AutTypePropToken FROM AuthenticationTypeProp WHERE RepId = ? and AutTypeName = ? and AutTypePropId = N'Impersonate' ORDER BY RepId, AutTypeName, AutTypePropId ",false, 16, false, this,100,2,false ), 
+      new ForEachCursor("P003G6", "SELECT AutTypePropId, AutTypeName, RepId, AutTypePropValue, AutTypePropToken FROM AuthenticationTypeProp WHERE (RepId = ?) AND (AutTypeName <> ?) AND (AutTypePropId = N'Impersonate') ORDER BY RepId ",false, 16, false, this,100,2,false )
+    };
+  }
+
+  public String getDataStoreName()
+  {
+    return "GAM";
+  }
+
+  public void getResults(int cursorNum, IFieldGetter fgst, Object[] buf)throws SQLException
+  {
+    switch ( cursorNum )
+    {
+          case 0 :
+                ((boolean[]) buf[0])[0] = fgst.getBoolean(1);
+                ((boolean[]) buf[1])[0] = fgst.getBoolean(2);
+                ((String[]) buf[2])[0] = fgst.getString(3, 60);
+                ((String[]) buf[3])[0] = fgst.getString(4, 60);
+                ((String[]) buf[4])[0] = fgst.getString(5, 40);
+                return;
+          case 1 :
+                ((int[]) buf[0])[0] = fgst.getInt(1);
+                ((String[]) buf[1])[0] = fgst.getString(2, 60);
+                ((String[]) buf[2])[0] = fgst.getString(3, 30);
+                return;
+          case 2 :
+                ((int[]) buf[0])[0] = fgst.getInt(1);
+                ((String[]) buf[1])[0] = fgst.getString(2, 60);
+                return;
+          // The wasNull flag must be read right after getVarchar, because it reports on the most
+          // recently read column; reading column 5 first would make it describe the token instead
+          // of the value.
+          case 3 :
+                ((int[]) buf[0])[0] = fgst.getInt(1);
+                ((String[]) buf[1])[0] = fgst.getString(2, 60);
+                ((String[]) buf[2])[0] = fgst.getString(3, 60);
+                ((String[]) buf[3])[0] = fgst.getVarchar(4);
+                ((boolean[]) buf[4])[0] = fgst.wasNull();
+                ((String[]) buf[5])[0] = fgst.getString(5, 40);
+                return;
+          // This cursor selects AutTypePropId before AutTypeName and RepId, so its buffer order
+          // differs from case 3. Slot 2 holds the int repository id here, not slot 0.
+          case 4 :
+                ((String[]) buf[0])[0] = fgst.getString(1, 60);
+                ((String[]) buf[1])[0] = fgst.getString(2, 60);
+                ((int[]) buf[2])[0] = fgst.getInt(3);
+                ((String[]) buf[3])[0] = fgst.getVarchar(4);
+                ((boolean[]) buf[4])[0] = fgst.wasNull();
+                ((String[]) buf[5])[0] = fgst.getString(5, 40);
+                return;
+    }
+ }
+
+  /**
+   * Parameters are bound in the order of the ? placeholders in each cursor's SQL, with buf[0] as
+   * the first one.
+   */
+  public void setParameters(int cursorNum, IFieldSetter fdst, Object[] buf)throws SQLException
+  {
+    switch ( cursorNum )
+    {
+          case 0 :
+                // Strings are bound with a length of 60, which matches the width used when these
+                // name columns are read back.
+                fdst.setString(1, (String)buf[0], 60);
+                fdst.setString(2, (String)buf[1], 60);
+                return;
+          case 1 :
+                // The repository id arrives as any Number and is narrowed to int, so values
+                // outside the int range wrap.
+                fdst.setInt(1, ((Number) buf[0]).intValue());
+                return;
+          case 2 :
+                fdst.setInt(1, ((Number) buf[0]).intValue());
+                fdst.setString(2, (String)buf[1], 60);
+                return;
+          case 3 :
+                fdst.setInt(1, ((Number) buf[0]).intValue());
+                fdst.setString(2, (String)buf[1], 60);
+                return;
+          case 4 :
+                fdst.setInt(1, ((Number) buf[0]).intValue());
+                fdst.setString(2, (String)buf[1], 60);
+                return;
+    }
+ }
+
+}
