@@ -1,0 +1,4 @@
+package artech.security.api.cryptography;
+
+public class CryptographicHash {
+}

@@ -1,0 +1,4 @@
+package artech.security.api.dynamiccall;
+
+public class DynamicCall {
+}

@@ -1,0 +1,4 @@
+package com.genexus;
+
+public class GXutil {
+}

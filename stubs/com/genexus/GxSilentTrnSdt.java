@@ -1,0 +1,4 @@
+package com.genexus;
+
+public abstract class GxSilentTrnSdt extends com.genexus.xml.GXXMLSerializable {
+}

@@ -1,0 +1,4 @@
+package com.genexus.db;
+
+public abstract class DataStoreHelperBase {
+}

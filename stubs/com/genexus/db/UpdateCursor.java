@@ -1,0 +1,4 @@
+package com.genexus.db;
+
+public class UpdateCursor extends Cursor {
+}

@@ -1,0 +1,4 @@
+package com.genexus.internet;
+
+public class HttpRequest {
+}

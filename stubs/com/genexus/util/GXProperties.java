@@ -1,0 +1,4 @@
+package com.genexus.util;
+
+public class GXProperties {
+}

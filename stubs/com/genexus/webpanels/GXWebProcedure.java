@@ -1,0 +1,4 @@
+package com.genexus.webpanels;
+
+public abstract class GXWebProcedure extends com.genexus.GXProcedure {
+}

@@ -1,0 +1,4 @@
+package com.genexus.webpanels;
+
+public class WebSession {
+}

@@ -1,0 +1,4 @@
+package com.genexus.xml;
+
+public class XMLReader {
+}

@@ -1,0 +1,4 @@
+package com.genexuscore.genexus.client;
+
+public class SdtClientInformation extends com.genexus.xml.GXXMLSerializable {
+}

@@ -1,0 +1,4 @@
+package oauthlibgx;
+
+public class OAuthHelper {
+}
