@@ -1,5 +1,6 @@
 package genexus.security.api;
 
+import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 import lombok.SneakyThrows;
 

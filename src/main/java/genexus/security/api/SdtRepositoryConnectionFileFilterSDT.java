@@ -1,0 +1,161 @@
+package genexus.security.api;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+
+public final class SdtRepositoryConnectionFileFilterSDT extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+   public SdtRepositoryConnectionFileFilterSDT( )
+   {
+      super( new ModelContext(SdtRepositoryConnectionFileFilterSDT.class), "SdtRepositoryConnectionFileFilterSDT");
+   }
+
+   public SdtRepositoryConnectionFileFilterSDT( int remoteHandle ,
+                                                ModelContext context )
+   {
+      super( remoteHandle, context, "SdtRepositoryConnectionFileFilterSDT");
+   }
+
+   public String getJsonMap( String value )
+   {
+      return (String) mapper.get(value);
+   }
+
+   public short readxml( com.genexus.xml.XMLReader oReader ,
+                         String sName )
+   {
+      short GXSoapError = 1;
+      formatError = false;
+      sTagName = oReader.getName();
+      if ( oReader.getIsSimple() == 0 )
+      {
+         GXSoapError = oReader.read();
+         nOutParmCount = 0;
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         {
+            readOk = 0;
+            if ( GXutil.strcmp2(oReader.getLocalName(), "GUID") )
+            {
+               gxTv_SdtRepositoryConnectionFileFilterSDT_Guid = oReader.getValue();
+               if ( GXSoapError > 0 ) readOk = 1;
+               GXSoapError = oReader.read();
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "Name") )
+            {
+               gxTv_SdtRepositoryConnectionFileFilterSDT_Name = oReader.getValue();
+               if ( GXSoapError > 0 ) readOk = 1;
+               GXSoapError = oReader.read();
+            }
+            nOutParmCount = (short)(nOutParmCount+1);
+            if ( ( readOk == 0 ) || formatError )
+            {
+               context.globals.sSOAPErrMsg += "Error reading "+sTagName+GXutil.newLine();
+               context.globals.sSOAPErrMsg += "Message: "+oReader.readRawXML();
+               GXSoapError = (short)(nOutParmCount*-1);
+            }
+         }
+      }
+      return GXSoapError;
+   }
+
+   public void writexml( com.genexus.xml.XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      writexml(oWriter, sName, sNameSpace, true);
+   }
+
+   public void writexml( com.genexus.xml.XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace ,
+                         boolean sIncludeState )
+   {
+      if ( GXutil.strcmp("", sName) == 0 )
+      {
+         sName = "RepositoryConnectionFileFilterSDT";
+      }
+      if ( GXutil.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "genexus.security";
+      }
+      oWriter.writeStartElement(sName);
+      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      else
+      {
+         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10);
+      }
+      oWriter.writeElement("GUID", GXutil.rtrim( gxTv_SdtRepositoryConnectionFileFilterSDT_Guid));
+      if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 ) oWriter.writeAttribute("xmlns", "genexus.security");
+      oWriter.writeElement("Name", GXutil.rtrim( gxTv_SdtRepositoryConnectionFileFilterSDT_Name));
+      if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 ) oWriter.writeAttribute("xmlns", "genexus.security");
+      oWriter.writeEndElement();
+   }
+
+   public void tojson( )
+   {
+      tojson( true);
+   }
+
+   public void tojson( boolean includeState )
+   {
+      tojson( includeState, true);
+   }
+
+   public void tojson( boolean includeState ,
+                       boolean includeNonInitialized )
+   {
+      AddObjectProperty("GUID", gxTv_SdtRepositoryConnectionFileFilterSDT_Guid, false, false);
+      AddObjectProperty("Name", gxTv_SdtRepositoryConnectionFileFilterSDT_Name, false, false);
+   }
+
+   public String getgxTv_SdtRepositoryConnectionFileFilterSDT_Guid( )
+   {
+      return gxTv_SdtRepositoryConnectionFileFilterSDT_Guid;
+   }
+
+   public void setgxTv_SdtRepositoryConnectionFileFilterSDT_Guid( String value )
+   {
+      SetDirty("Guid");
+      gxTv_SdtRepositoryConnectionFileFilterSDT_Guid = value;
+   }
+
+   public String getgxTv_SdtRepositoryConnectionFileFilterSDT_Name( )
+   {
+      return gxTv_SdtRepositoryConnectionFileFilterSDT_Name;
+   }
+
+   public void setgxTv_SdtRepositoryConnectionFileFilterSDT_Name( String value )
+   {
+      SetDirty("Name");
+      gxTv_SdtRepositoryConnectionFileFilterSDT_Name = value;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize( );
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtRepositoryConnectionFileFilterSDT_Guid = "";
+      gxTv_SdtRepositoryConnectionFileFilterSDT_Name = "";
+      sTagName = "";
+   }
+
+   public SdtRepositoryConnectionFileFilterSDT Clone( )
+   {
+      return (SdtRepositoryConnectionFileFilterSDT)(clone());
+   }
+
+   private static java.util.HashMap mapper = new java.util.HashMap();
+   protected short readOk;
+   protected short nOutParmCount;
+   protected String sTagName;
+   protected boolean formatError;
+   protected String gxTv_SdtRepositoryConnectionFileFilterSDT_Guid;
+   protected String gxTv_SdtRepositoryConnectionFileFilterSDT_Name;
+}
