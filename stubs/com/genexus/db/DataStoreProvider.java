@@ -75,8 +75,7 @@ public class DataStoreProvider implements IDataStoreProvider {
 				results[cursor] = ps.executeQuery();
 				readNext(cursor);
 			} else {
-				ps.executeUpdate();
-				status[cursor] = 0;
+				status[cursor] = ps.executeUpdate() == 0 ? 101 : 0;
 			}
 		} catch (SQLException e) {
 			if (!"23505".equals(e.getSQLState()))

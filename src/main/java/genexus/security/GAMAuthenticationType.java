@@ -150,7 +150,7 @@ public class GAMAuthenticationType extends ExternalObject<SdtAuthenticationTypeS
 	}
 
 
-	private Vector<GAMDescription> Descriptions = null;
+	private Vector<GAMDescription> Descriptions;
 
 	/**
 	 * Created lazily, so this never returns null.
@@ -208,7 +208,7 @@ public class GAMAuthenticationType extends ExternalObject<SdtAuthenticationTypeS
 	}
 
 
-	private Vector<GAMProperty> Properties = null;
+	private Vector<GAMProperty> Properties;
 
 	public Vector<GAMProperty> getProperties()
 	{

@@ -74,7 +74,7 @@ public class GAMLoginAdditionalParameters extends ExternalObject<SdtLoginAdditio
 	 * Created lazily by getProperties, so code should read it through that method and not this
 	 * field.
 	 */
-	private Vector<GAMProperty> Properties = null;
+	private Vector<GAMProperty> Properties;
 
 	/**
 	 * Properties

@@ -352,7 +352,7 @@ return (genexus.security.GAMProperty) getProperties().get(index-1);
 getProperties().remove(index-1);
  }
  
- private Vector<GAMMenuOptionList> Nodes=null;
- private Vector<GAMDescription> Descriptions=null;
- private Vector<GAMProperty> Properties=null;
+ private Vector<GAMMenuOptionList> Nodes;
+ private Vector<GAMDescription> Descriptions;
+ private Vector<GAMProperty> Properties;
 }

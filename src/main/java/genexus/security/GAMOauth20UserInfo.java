@@ -241,7 +241,7 @@ public class GAMOauth20UserInfo extends ExternalObject<SdtOauth20UserInfoSDT>
 	/**
 	 * Created on first access, so getattributes never returns null.
 	 */
-	private Vector<GAMUserAttribute> attributes = null;
+	private Vector<GAMUserAttribute> attributes;
 	public Vector<GAMUserAttribute> getattributes()
 	{
 		if(attributes == null)
@@ -292,7 +292,7 @@ public class GAMOauth20UserInfo extends ExternalObject<SdtOauth20UserInfoSDT>
 
 		}
 	}
-	private Vector<String> roles = null;
+	private Vector<String> roles;
 	public Vector<String> getroles()
 	{
 		if(roles == null)
@@ -331,7 +331,7 @@ public class GAMOauth20UserInfo extends ExternalObject<SdtOauth20UserInfoSDT>
 
 		}
 	}
-	private Vector<GAMProperty> initial_properties = null;
+	private Vector<GAMProperty> initial_properties;
 	public Vector<GAMProperty> getinitial_properties()
 	{
 		if(initial_properties == null)

@@ -157,7 +157,7 @@ public class GAMRepositoryConnection extends ExternalObjectBC<SdtRepositoryConne
 	 * Wrapper view of the SDT address list; it is synchronised with the SDT only around
 	 * ExecuteBCProcedure.
 	 */
-	private Vector<GAMRepositoryConnectionAddressList> AddressList = null; 
+	private Vector<GAMRepositoryConnectionAddressList> AddressList; 
 
 	public Vector<GAMRepositoryConnectionAddressList> getAddressList( )
 	{

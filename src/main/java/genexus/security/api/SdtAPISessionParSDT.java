@@ -138,7 +138,7 @@ public final class SdtAPISessionParSDT extends GXXMLSerializable implements Clon
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Logouttype") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "LogoutType") )
 				{
 					gxTv_SdtAPISessionParSDT_Logouttype = (short)(getnumericvalue(oReader.getValue()));
 					if ( GXSoapError > 0 )
@@ -413,7 +413,7 @@ public final class SdtAPISessionParSDT extends GXXMLSerializable implements Clon
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
 		}
-		oWriter.writeElement("Logouttype", GXutil.trim( GXutil.str( gxTv_SdtAPISessionParSDT_Logouttype, 4, 0)));
+		oWriter.writeElement("LogoutType", GXutil.trim( GXutil.str( gxTv_SdtAPISessionParSDT_Logouttype, 4, 0)));
 		if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
@@ -509,14 +509,17 @@ public final class SdtAPISessionParSDT extends GXXMLSerializable implements Clon
 
 	private String dateTimeToXml( java.util.Date value )
 	{
-		long seconds = (value.getTime() - GXutil.resetTime(value).getTime()) / 1000;
-		return String.format("%04d-%02d-%02dT%02d:%02d:%02d", GXutil.year(value), GXutil.month(value), GXutil.day(value), seconds/3600, (seconds/60)%60, seconds%60);
+		java.util.Calendar cal = java.util.Calendar.getInstance();
+		cal.setTime(value);
+		return String.format("%04d-%02d-%02dT%02d:%02d:%02d", cal.get(java.util.Calendar.YEAR), cal.get(java.util.Calendar.MONTH)+1, cal.get(java.util.Calendar.DAY_OF_MONTH), cal.get(java.util.Calendar.HOUR_OF_DAY), cal.get(java.util.Calendar.MINUTE), cal.get(java.util.Calendar.SECOND));
 	}
 
 	private java.util.Date xmlToDateTime( String value )
 	{
-		java.util.Date day = localUtil.ymdtod( (int)GXutil.lval( GXutil.substring( value, 1, 4)), (int)GXutil.lval( GXutil.substring( value, 6, 2)), (int)GXutil.lval( GXutil.substring( value, 9, 2)));
-		return GXutil.dtadd( day, GXutil.lval( GXutil.substring( value, 12, 2))*3600+GXutil.lval( GXutil.substring( value, 15, 2))*60+GXutil.lval( GXutil.substring( value, 18, 2)));
+		java.util.Calendar cal = java.util.Calendar.getInstance();
+		cal.clear();
+		cal.set( (int)GXutil.lval( GXutil.substring( value, 1, 4)), (int)GXutil.lval( GXutil.substring( value, 6, 2))-1, (int)GXutil.lval( GXutil.substring( value, 9, 2)), (int)GXutil.lval( GXutil.substring( value, 12, 2)), (int)GXutil.lval( GXutil.substring( value, 15, 2)), (int)GXutil.lval( GXutil.substring( value, 18, 2)));
+		return cal.getTime();
 	}
 
 	public void tojson( )
@@ -542,7 +545,7 @@ public final class SdtAPISessionParSDT extends GXXMLSerializable implements Clon
 		AddObjectProperty("ExternalToken", gxTv_SdtAPISessionParSDT_Externaltoken, false, includeNonInitialized);
 		AddObjectProperty("LoginOauth20", gxTv_SdtAPISessionParSDT_Loginoauth20, false, includeNonInitialized);
 		AddObjectProperty("Loginoauthonestep", gxTv_SdtAPISessionParSDT_Loginoauthonestep, false, includeNonInitialized);
-		AddObjectProperty("Logouttype", gxTv_SdtAPISessionParSDT_Logouttype, false, includeNonInitialized);
+		AddObjectProperty("LogoutType", gxTv_SdtAPISessionParSDT_Logouttype, false, includeNonInitialized);
 		AddObjectProperty("LogoutURL", gxTv_SdtAPISessionParSDT_Logouturl, false, includeNonInitialized);
 		AddObjectProperty("Mode", gxTv_SdtAPISessionParSDT_Mode, false, includeNonInitialized);
 		AddObjectProperty("Notforsereloadsession", gxTv_SdtAPISessionParSDT_Notforsereloadsession, false, includeNonInitialized);

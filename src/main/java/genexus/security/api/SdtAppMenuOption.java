@@ -73,7 +73,7 @@ public final class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable,
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Appmnuoptcredate") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "AppMnuOptCreDate") )
 				{
 					if ( ( GXutil.strcmp(oReader.getValue(), "") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
 					{
@@ -89,7 +89,7 @@ public final class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable,
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Appmnuoptcreuser") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "AppMnuOptCreUser") )
 				{
 					gxTv_SdtAppMenuOption_Appmnuoptcreuser = oReader.getValue();
 					if ( GXSoapError > 0 )
@@ -107,7 +107,7 @@ public final class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable,
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Appmnuoptguid") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "AppMnuOptGUID") )
 				{
 					gxTv_SdtAppMenuOption_Appmnuoptguid = oReader.getValue();
 					if ( GXSoapError > 0 )
@@ -197,7 +197,7 @@ public final class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable,
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Appmnuoptupddate") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "AppMnuOptUpdDate") )
 				{
 					if ( ( GXutil.strcmp(oReader.getValue(), "") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
 					{
@@ -213,7 +213,7 @@ public final class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable,
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Appmnuoptupduser") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "AppMnuOptUpdUser") )
 				{
 					gxTv_SdtAppMenuOption_Appmnuoptupduser = oReader.getValue();
 					if ( GXSoapError > 0 )
@@ -345,20 +345,20 @@ public final class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable,
 		}
 		if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtAppMenuOption_Appmnuoptcredate) )
 		{
-			oWriter.writeStartElement("Appmnuoptcredate");
+			oWriter.writeStartElement("AppMnuOptCreDate");
 			oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
 			oWriter.writeAttribute("xsi:nil", "true");
 			oWriter.writeEndElement();
 		}
 		else
 		{
-			oWriter.writeElement("Appmnuoptcredate", dateTimeToXml( gxTv_SdtAppMenuOption_Appmnuoptcredate));
+			oWriter.writeElement("AppMnuOptCreDate", dateTimeToXml( gxTv_SdtAppMenuOption_Appmnuoptcredate));
 			if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 			{
 				oWriter.writeAttribute("xmlns", "genexus.security");
 			}
 		}
-		oWriter.writeElement("Appmnuoptcreuser", GXutil.rtrim( gxTv_SdtAppMenuOption_Appmnuoptcreuser));
+		oWriter.writeElement("AppMnuOptCreUser", GXutil.rtrim( gxTv_SdtAppMenuOption_Appmnuoptcreuser));
 		if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
@@ -368,7 +368,7 @@ public final class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable,
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
 		}
-		oWriter.writeElement("Appmnuoptguid", GXutil.rtrim( gxTv_SdtAppMenuOption_Appmnuoptguid));
+		oWriter.writeElement("AppMnuOptGUID", GXutil.rtrim( gxTv_SdtAppMenuOption_Appmnuoptguid));
 		if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
@@ -420,20 +420,20 @@ public final class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable,
 		}
 		if ( GXutil.dateCompare(GXutil.nullDate(), gxTv_SdtAppMenuOption_Appmnuoptupddate) )
 		{
-			oWriter.writeStartElement("Appmnuoptupddate");
+			oWriter.writeStartElement("AppMnuOptUpdDate");
 			oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
 			oWriter.writeAttribute("xsi:nil", "true");
 			oWriter.writeEndElement();
 		}
 		else
 		{
-			oWriter.writeElement("Appmnuoptupddate", dateTimeToXml( gxTv_SdtAppMenuOption_Appmnuoptupddate));
+			oWriter.writeElement("AppMnuOptUpdDate", dateTimeToXml( gxTv_SdtAppMenuOption_Appmnuoptupddate));
 			if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 			{
 				oWriter.writeAttribute("xmlns", "genexus.security");
 			}
 		}
-		oWriter.writeElement("Appmnuoptupduser", GXutil.rtrim( gxTv_SdtAppMenuOption_Appmnuoptupduser));
+		oWriter.writeElement("AppMnuOptUpdUser", GXutil.rtrim( gxTv_SdtAppMenuOption_Appmnuoptupduser));
 		if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
@@ -478,14 +478,17 @@ public final class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable,
 
 	private String dateTimeToXml( java.util.Date value )
 	{
-		long seconds = (value.getTime() - GXutil.resetTime(value).getTime()) / 1000;
-		return String.format("%04d-%02d-%02dT%02d:%02d:%02d", GXutil.year(value), GXutil.month(value), GXutil.day(value), seconds/3600, (seconds/60)%60, seconds%60);
+		java.util.Calendar cal = java.util.Calendar.getInstance();
+		cal.setTime(value);
+		return String.format("%04d-%02d-%02dT%02d:%02d:%02d", cal.get(java.util.Calendar.YEAR), cal.get(java.util.Calendar.MONTH)+1, cal.get(java.util.Calendar.DAY_OF_MONTH), cal.get(java.util.Calendar.HOUR_OF_DAY), cal.get(java.util.Calendar.MINUTE), cal.get(java.util.Calendar.SECOND));
 	}
 
 	private java.util.Date xmlToDateTime( String value )
 	{
-		java.util.Date day = localUtil.ymdtod( (int)GXutil.lval( GXutil.substring( value, 1, 4)), (int)GXutil.lval( GXutil.substring( value, 6, 2)), (int)GXutil.lval( GXutil.substring( value, 9, 2)));
-		return GXutil.dtadd( day, GXutil.lval( GXutil.substring( value, 12, 2))*3600+GXutil.lval( GXutil.substring( value, 15, 2))*60+GXutil.lval( GXutil.substring( value, 18, 2)));
+		java.util.Calendar cal = java.util.Calendar.getInstance();
+		cal.clear();
+		cal.set( (int)GXutil.lval( GXutil.substring( value, 1, 4)), (int)GXutil.lval( GXutil.substring( value, 6, 2))-1, (int)GXutil.lval( GXutil.substring( value, 9, 2)), (int)GXutil.lval( GXutil.substring( value, 12, 2)), (int)GXutil.lval( GXutil.substring( value, 15, 2)), (int)GXutil.lval( GXutil.substring( value, 18, 2)));
+		return cal.getTime();
 	}
 
 	public void tojson( )
@@ -503,10 +506,10 @@ public final class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable,
 	{
 		AddObjectProperty("AppId", gxTv_SdtAppMenuOption_Appid, false, includeNonInitialized);
 		AddObjectProperty("AppMnuId", gxTv_SdtAppMenuOption_Appmnuid, false, includeNonInitialized);
-		AddObjectProperty("Appmnuoptcredate", dateTimeToXml( gxTv_SdtAppMenuOption_Appmnuoptcredate), false, includeNonInitialized);
-		AddObjectProperty("Appmnuoptcreuser", gxTv_SdtAppMenuOption_Appmnuoptcreuser, false, includeNonInitialized);
+		AddObjectProperty("AppMnuOptCreDate", dateTimeToXml( gxTv_SdtAppMenuOption_Appmnuoptcredate), false, includeNonInitialized);
+		AddObjectProperty("AppMnuOptCreUser", gxTv_SdtAppMenuOption_Appmnuoptcreuser, false, includeNonInitialized);
 		AddObjectProperty("AppMnuOptDsc", gxTv_SdtAppMenuOption_Appmnuoptdsc, false, includeNonInitialized);
-		AddObjectProperty("Appmnuoptguid", gxTv_SdtAppMenuOption_Appmnuoptguid, false, includeNonInitialized);
+		AddObjectProperty("AppMnuOptGUID", gxTv_SdtAppMenuOption_Appmnuoptguid, false, includeNonInitialized);
 		AddObjectProperty("AppMnuOptId", gxTv_SdtAppMenuOption_Appmnuoptid, false, includeNonInitialized);
 		AddObjectProperty("AppMnuOptName", gxTv_SdtAppMenuOption_Appmnuoptname, false, includeNonInitialized);
 		AddObjectProperty("AppMnuOptOrder", gxTv_SdtAppMenuOption_Appmnuoptorder, false, includeNonInitialized);
@@ -516,8 +519,8 @@ public final class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable,
 		AddObjectProperty("AppMnuOptRelPrmPar", gxTv_SdtAppMenuOption_Appmnuoptrelprmpar, false, includeNonInitialized);
 		AddObjectProperty("AppMnuOptResource", gxTv_SdtAppMenuOption_Appmnuoptresource, false, includeNonInitialized);
 		AddObjectProperty("AppMnuOptType", gxTv_SdtAppMenuOption_Appmnuopttype, false, includeNonInitialized);
-		AddObjectProperty("Appmnuoptupddate", dateTimeToXml( gxTv_SdtAppMenuOption_Appmnuoptupddate), false, includeNonInitialized);
-		AddObjectProperty("Appmnuoptupduser", gxTv_SdtAppMenuOption_Appmnuoptupduser, false, includeNonInitialized);
+		AddObjectProperty("AppMnuOptUpdDate", dateTimeToXml( gxTv_SdtAppMenuOption_Appmnuoptupddate), false, includeNonInitialized);
+		AddObjectProperty("AppMnuOptUpdUser", gxTv_SdtAppMenuOption_Appmnuoptupduser, false, includeNonInitialized);
 		if ( gxTv_SdtAppMenuOption_Lng != null )
 		{
 			AddObjectProperty("Lng", gxTv_SdtAppMenuOption_Lng, includeState, includeNonInitialized);

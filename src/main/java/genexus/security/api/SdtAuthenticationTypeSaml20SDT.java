@@ -305,14 +305,17 @@ public final class SdtAuthenticationTypeSaml20SDT extends GXXMLSerializable impl
 
 	private String dateTimeToXml( java.util.Date value )
 	{
-		long seconds = (value.getTime() - GXutil.resetTime(value).getTime()) / 1000;
-		return String.format("%04d-%02d-%02dT%02d:%02d:%02d", GXutil.year(value), GXutil.month(value), GXutil.day(value), seconds/3600, (seconds/60)%60, seconds%60);
+		java.util.Calendar cal = java.util.Calendar.getInstance();
+		cal.setTime(value);
+		return String.format("%04d-%02d-%02dT%02d:%02d:%02d", cal.get(java.util.Calendar.YEAR), cal.get(java.util.Calendar.MONTH)+1, cal.get(java.util.Calendar.DAY_OF_MONTH), cal.get(java.util.Calendar.HOUR_OF_DAY), cal.get(java.util.Calendar.MINUTE), cal.get(java.util.Calendar.SECOND));
 	}
 
 	private java.util.Date xmlToDateTime( String value )
 	{
-		java.util.Date day = localUtil.ymdtod( (int)GXutil.lval( GXutil.substring( value, 1, 4)), (int)GXutil.lval( GXutil.substring( value, 6, 2)), (int)GXutil.lval( GXutil.substring( value, 9, 2)));
-		return GXutil.dtadd( day, GXutil.lval( GXutil.substring( value, 12, 2))*3600+GXutil.lval( GXutil.substring( value, 15, 2))*60+GXutil.lval( GXutil.substring( value, 18, 2)));
+		java.util.Calendar cal = java.util.Calendar.getInstance();
+		cal.clear();
+		cal.set( (int)GXutil.lval( GXutil.substring( value, 1, 4)), (int)GXutil.lval( GXutil.substring( value, 6, 2))-1, (int)GXutil.lval( GXutil.substring( value, 9, 2)), (int)GXutil.lval( GXutil.substring( value, 12, 2)), (int)GXutil.lval( GXutil.substring( value, 15, 2)), (int)GXutil.lval( GXutil.substring( value, 18, 2)));
+		return cal.getTime();
 	}
 
 	public void tojson( )

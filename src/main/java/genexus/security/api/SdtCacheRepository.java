@@ -323,7 +323,7 @@ public final class SdtCacheRepository extends GXXMLSerializable implements Clone
 						GXSoapError = oReader.read();
 					}
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Requiredaddress") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "RequiredAddress") )
 				{
 					gxTv_SdtCacheRepository_Requiredaddress = (GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0);
 					if ( GXSoapError > 0 )
@@ -332,7 +332,7 @@ public final class SdtCacheRepository extends GXXMLSerializable implements Clone
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Requiredbirthday") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "RequiredBirthday") )
 				{
 					gxTv_SdtCacheRepository_Requiredbirthday = (GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0);
 					if ( GXSoapError > 0 )
@@ -341,7 +341,7 @@ public final class SdtCacheRepository extends GXXMLSerializable implements Clone
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Requiredcity") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "RequiredCity") )
 				{
 					gxTv_SdtCacheRepository_Requiredcity = (GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0);
 					if ( GXSoapError > 0 )
@@ -350,7 +350,7 @@ public final class SdtCacheRepository extends GXXMLSerializable implements Clone
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Requiredcountry") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "RequiredCountry") )
 				{
 					gxTv_SdtCacheRepository_Requiredcountry = (GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0);
 					if ( GXSoapError > 0 )
@@ -359,7 +359,7 @@ public final class SdtCacheRepository extends GXXMLSerializable implements Clone
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Requiredemail") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "RequiredEmail") )
 				{
 					gxTv_SdtCacheRepository_Requiredemail = (GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0);
 					if ( GXSoapError > 0 )
@@ -368,7 +368,7 @@ public final class SdtCacheRepository extends GXXMLSerializable implements Clone
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Requiredfirstname") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "RequiredFirstName") )
 				{
 					gxTv_SdtCacheRepository_Requiredfirstname = (GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0);
 					if ( GXSoapError > 0 )
@@ -377,7 +377,7 @@ public final class SdtCacheRepository extends GXXMLSerializable implements Clone
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Requiredgender") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "RequiredGender") )
 				{
 					gxTv_SdtCacheRepository_Requiredgender = (GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0);
 					if ( GXSoapError > 0 )
@@ -386,7 +386,7 @@ public final class SdtCacheRepository extends GXXMLSerializable implements Clone
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Requiredlanguage") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "RequiredLanguage") )
 				{
 					gxTv_SdtCacheRepository_Requiredlanguage = (GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0);
 					if ( GXSoapError > 0 )
@@ -395,7 +395,7 @@ public final class SdtCacheRepository extends GXXMLSerializable implements Clone
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Requiredlastname") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "RequiredLastName") )
 				{
 					gxTv_SdtCacheRepository_Requiredlastname = (GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0);
 					if ( GXSoapError > 0 )
@@ -404,7 +404,7 @@ public final class SdtCacheRepository extends GXXMLSerializable implements Clone
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Requiredpassword") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "RequiredPassword") )
 				{
 					gxTv_SdtCacheRepository_Requiredpassword = (GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0);
 					if ( GXSoapError > 0 )
@@ -413,7 +413,7 @@ public final class SdtCacheRepository extends GXXMLSerializable implements Clone
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Requiredphone") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "RequiredPhone") )
 				{
 					gxTv_SdtCacheRepository_Requiredphone = (GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0);
 					if ( GXSoapError > 0 )
@@ -422,7 +422,7 @@ public final class SdtCacheRepository extends GXXMLSerializable implements Clone
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Requiredphoto") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "RequiredPhoto") )
 				{
 					gxTv_SdtCacheRepository_Requiredphoto = (GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0);
 					if ( GXSoapError > 0 )
@@ -431,7 +431,7 @@ public final class SdtCacheRepository extends GXXMLSerializable implements Clone
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Requiredpostcode") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "RequiredPostCode") )
 				{
 					gxTv_SdtCacheRepository_Requiredpostcode = (GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0);
 					if ( GXSoapError > 0 )
@@ -440,7 +440,7 @@ public final class SdtCacheRepository extends GXXMLSerializable implements Clone
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Requiredstate") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "RequiredState") )
 				{
 					gxTv_SdtCacheRepository_Requiredstate = (GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0);
 					if ( GXSoapError > 0 )
@@ -449,7 +449,7 @@ public final class SdtCacheRepository extends GXXMLSerializable implements Clone
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Requiredtimezone") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "RequiredTimeZone") )
 				{
 					gxTv_SdtCacheRepository_Requiredtimezone = (GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0);
 					if ( GXSoapError > 0 )
@@ -503,7 +503,7 @@ public final class SdtCacheRepository extends GXXMLSerializable implements Clone
 					}
 					GXSoapError = oReader.read();
 				}
-				if ( GXutil.strcmp2(oReader.getLocalName(), "Useremailisunique") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "UserEmailIsUnique") )
 				{
 					gxTv_SdtCacheRepository_Useremailisunique = (GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0);
 					if ( GXSoapError > 0 )
@@ -740,77 +740,77 @@ public final class SdtCacheRepository extends GXXMLSerializable implements Clone
 		{
 			gxTv_SdtCacheRepository_Properties.writexmlcollection(oWriter, "Properties", sNameSpace1, "Item", sNameSpace1);
 		}
-		oWriter.writeElement("Requiredaddress", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredaddress)));
+		oWriter.writeElement("RequiredAddress", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredaddress)));
 		if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
 		}
-		oWriter.writeElement("Requiredbirthday", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredbirthday)));
+		oWriter.writeElement("RequiredBirthday", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredbirthday)));
 		if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
 		}
-		oWriter.writeElement("Requiredcity", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredcity)));
+		oWriter.writeElement("RequiredCity", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredcity)));
 		if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
 		}
-		oWriter.writeElement("Requiredcountry", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredcountry)));
+		oWriter.writeElement("RequiredCountry", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredcountry)));
 		if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
 		}
-		oWriter.writeElement("Requiredemail", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredemail)));
+		oWriter.writeElement("RequiredEmail", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredemail)));
 		if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
 		}
-		oWriter.writeElement("Requiredfirstname", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredfirstname)));
+		oWriter.writeElement("RequiredFirstName", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredfirstname)));
 		if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
 		}
-		oWriter.writeElement("Requiredgender", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredgender)));
+		oWriter.writeElement("RequiredGender", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredgender)));
 		if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
 		}
-		oWriter.writeElement("Requiredlanguage", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredlanguage)));
+		oWriter.writeElement("RequiredLanguage", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredlanguage)));
 		if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
 		}
-		oWriter.writeElement("Requiredlastname", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredlastname)));
+		oWriter.writeElement("RequiredLastName", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredlastname)));
 		if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
 		}
-		oWriter.writeElement("Requiredpassword", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredpassword)));
+		oWriter.writeElement("RequiredPassword", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredpassword)));
 		if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
 		}
-		oWriter.writeElement("Requiredphone", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredphone)));
+		oWriter.writeElement("RequiredPhone", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredphone)));
 		if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
 		}
-		oWriter.writeElement("Requiredphoto", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredphoto)));
+		oWriter.writeElement("RequiredPhoto", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredphoto)));
 		if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
 		}
-		oWriter.writeElement("Requiredpostcode", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredpostcode)));
+		oWriter.writeElement("RequiredPostCode", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredpostcode)));
 		if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
 		}
-		oWriter.writeElement("Requiredstate", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredstate)));
+		oWriter.writeElement("RequiredState", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredstate)));
 		if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
 		}
-		oWriter.writeElement("Requiredtimezone", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredtimezone)));
+		oWriter.writeElement("RequiredTimeZone", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Requiredtimezone)));
 		if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
@@ -840,7 +840,7 @@ public final class SdtCacheRepository extends GXXMLSerializable implements Clone
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
 		}
-		oWriter.writeElement("Useremailisunique", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Useremailisunique)));
+		oWriter.writeElement("UserEmailIsUnique", GXutil.rtrim( GXutil.booltostr( gxTv_SdtCacheRepository_Useremailisunique)));
 		if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "genexus.security");
@@ -932,27 +932,27 @@ public final class SdtCacheRepository extends GXXMLSerializable implements Clone
 		{
 			AddObjectProperty("Properties", gxTv_SdtCacheRepository_Properties, false, includeNonInitialized);
 		}
-		AddObjectProperty("Requiredaddress", gxTv_SdtCacheRepository_Requiredaddress, false, includeNonInitialized);
-		AddObjectProperty("Requiredbirthday", gxTv_SdtCacheRepository_Requiredbirthday, false, includeNonInitialized);
-		AddObjectProperty("Requiredcity", gxTv_SdtCacheRepository_Requiredcity, false, includeNonInitialized);
-		AddObjectProperty("Requiredcountry", gxTv_SdtCacheRepository_Requiredcountry, false, includeNonInitialized);
-		AddObjectProperty("Requiredemail", gxTv_SdtCacheRepository_Requiredemail, false, includeNonInitialized);
-		AddObjectProperty("Requiredfirstname", gxTv_SdtCacheRepository_Requiredfirstname, false, includeNonInitialized);
-		AddObjectProperty("Requiredgender", gxTv_SdtCacheRepository_Requiredgender, false, includeNonInitialized);
-		AddObjectProperty("Requiredlanguage", gxTv_SdtCacheRepository_Requiredlanguage, false, includeNonInitialized);
-		AddObjectProperty("Requiredlastname", gxTv_SdtCacheRepository_Requiredlastname, false, includeNonInitialized);
-		AddObjectProperty("Requiredpassword", gxTv_SdtCacheRepository_Requiredpassword, false, includeNonInitialized);
-		AddObjectProperty("Requiredphone", gxTv_SdtCacheRepository_Requiredphone, false, includeNonInitialized);
-		AddObjectProperty("Requiredphoto", gxTv_SdtCacheRepository_Requiredphoto, false, includeNonInitialized);
-		AddObjectProperty("Requiredpostcode", gxTv_SdtCacheRepository_Requiredpostcode, false, includeNonInitialized);
-		AddObjectProperty("Requiredstate", gxTv_SdtCacheRepository_Requiredstate, false, includeNonInitialized);
-		AddObjectProperty("Requiredtimezone", gxTv_SdtCacheRepository_Requiredtimezone, false, includeNonInitialized);
+		AddObjectProperty("RequiredAddress", gxTv_SdtCacheRepository_Requiredaddress, false, includeNonInitialized);
+		AddObjectProperty("RequiredBirthday", gxTv_SdtCacheRepository_Requiredbirthday, false, includeNonInitialized);
+		AddObjectProperty("RequiredCity", gxTv_SdtCacheRepository_Requiredcity, false, includeNonInitialized);
+		AddObjectProperty("RequiredCountry", gxTv_SdtCacheRepository_Requiredcountry, false, includeNonInitialized);
+		AddObjectProperty("RequiredEmail", gxTv_SdtCacheRepository_Requiredemail, false, includeNonInitialized);
+		AddObjectProperty("RequiredFirstName", gxTv_SdtCacheRepository_Requiredfirstname, false, includeNonInitialized);
+		AddObjectProperty("RequiredGender", gxTv_SdtCacheRepository_Requiredgender, false, includeNonInitialized);
+		AddObjectProperty("RequiredLanguage", gxTv_SdtCacheRepository_Requiredlanguage, false, includeNonInitialized);
+		AddObjectProperty("RequiredLastName", gxTv_SdtCacheRepository_Requiredlastname, false, includeNonInitialized);
+		AddObjectProperty("RequiredPassword", gxTv_SdtCacheRepository_Requiredpassword, false, includeNonInitialized);
+		AddObjectProperty("RequiredPhone", gxTv_SdtCacheRepository_Requiredphone, false, includeNonInitialized);
+		AddObjectProperty("RequiredPhoto", gxTv_SdtCacheRepository_Requiredphoto, false, includeNonInitialized);
+		AddObjectProperty("RequiredPostCode", gxTv_SdtCacheRepository_Requiredpostcode, false, includeNonInitialized);
+		AddObjectProperty("RequiredState", gxTv_SdtCacheRepository_Requiredstate, false, includeNonInitialized);
+		AddObjectProperty("RequiredTimeZone", gxTv_SdtCacheRepository_Requiredtimezone, false, includeNonInitialized);
 		AddObjectProperty("Securityadministratoremail", gxTv_SdtCacheRepository_Securityadministratoremail, false, includeNonInitialized);
 		AddObjectProperty("Sessionexpiresonipchange", gxTv_SdtCacheRepository_Sessionexpiresonipchange, false, includeNonInitialized);
 		AddObjectProperty("TemplateRepositoryId", gxTv_SdtCacheRepository_Templaterepositoryid, false, includeNonInitialized);
 		AddObjectProperty("UserActivationMethod", gxTv_SdtCacheRepository_Useractivationmethod, false, includeNonInitialized);
 		AddObjectProperty("UserAutomaticActivationTimeout", gxTv_SdtCacheRepository_Userautomaticactivationtimeout, false, includeNonInitialized);
-		AddObjectProperty("Useremailisunique", gxTv_SdtCacheRepository_Useremailisunique, false, includeNonInitialized);
+		AddObjectProperty("UserEmailIsUnique", gxTv_SdtCacheRepository_Useremailisunique, false, includeNonInitialized);
 		AddObjectProperty("UserIdentification", gxTv_SdtCacheRepository_Useridentification, false, includeNonInitialized);
 		AddObjectProperty("Userrecoverypasswordkeytimeout", gxTv_SdtCacheRepository_Userrecoverypasswordkeytimeout, false, includeNonInitialized);
 		AddObjectProperty("UserRememberMeTimeout", gxTv_SdtCacheRepository_Userremembermetimeout, false, includeNonInitialized);

@@ -112,8 +112,8 @@ final  class gamsessionapi__default extends DataStoreHelperBase implements ILoca
          // Revokes the user's temporal (T) sessions of an application.
          ,new UpdateCursor("P000A21", "UPDATE \"Session\" SET SesEndDate=?, SesSts='R'  WHERE (RepId = ? and UserGUID = ? and SesAppId = ?) AND (SesSts = N'T')", 16, "Session")
          ,new UpdateCursor("P000A22", "UPDATE \"Session\" SET SesEndDate=?, SesSts='F'  WHERE RepId = ? and SesToken = ?", 16, "Session")
-         // Policy 2 (one web session per IP address): the open web sessions from the same address.
-         ,new ForEachCursor("P000A23", "SELECT SesIPAdd, SesEndDate, SesType, UserGUID, RepId, SesSts, SesToken FROM \"Session\" WHERE (RepId = ? and UserGUID = ? and SesIPAdd = ?) AND (SesSts = N'A') AND (SesType = 1) AND (SesEndDate = TO_DATE('0001-01-01', 'YYYY-MM-DD')) ORDER BY RepId ", false, 16, false, this, 100, 0, false )
+         // Policy 2 (concurrent web sessions from one IP address only): the user's open web sessions from other addresses.
+         ,new ForEachCursor("P000A23", "SELECT SesIPAdd, SesEndDate, SesType, UserGUID, RepId, SesSts, SesToken FROM \"Session\" WHERE (RepId = ? and UserGUID = ? and SesIPAdd <> ?) AND (SesSts = N'A') AND (SesType = 1) AND (SesEndDate = TO_DATE('0001-01-01', 'YYYY-MM-DD')) ORDER BY RepId ", false, 16, false, this, 100, 0, false )
          ,new UpdateCursor("P000A24", "UPDATE \"Session\" SET SesEndDate=?, SesSts=?  WHERE RepId = ? and SesToken = ?", 16, "Session")
          // Policy 3 (one web session): every other open web session.
          ,new ForEachCursor("P000A25", "SELECT SesToken, SesEndDate, SesType, UserGUID, RepId, SesSts FROM \"Session\" WHERE (RepId = ? and UserGUID = ? and SesToken <> ?) AND (SesSts = N'A') AND (SesType = 1) AND (SesEndDate = TO_DATE('0001-01-01', 'YYYY-MM-DD')) ORDER BY RepId ", false, 16, false, this, 100, 0, false )

@@ -101,6 +101,8 @@ public final class gxdomaingamerrormessages
       domain.put(291L, "The access code is not valid.");
       domain.put(292L, "The grant type is not supported.");
       domain.put(297L, "%1 did not authorize the login: %2");
+      domain.put(301L, "No connection has been set.");
+      domain.put(302L, "Connection %1 not found.");
    }
 
    public static String getDescription( IHttpContext httpContext ,
