@@ -40,6 +40,32 @@ public final class SdtAuthenticationTypeLDAPSDT extends GXXMLSerializable implem
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = 0;
+				if ( GXutil.strcmp2(oReader.getLocalName(), "Name") )
+				{
+					gxTv_SdtAuthenticationTypeLDAPSDT_Name = oReader.getValue();
+					readOk = 1;
+					GXSoapError = oReader.read();
+				}
+				if ( GXutil.strcmp2(oReader.getLocalName(), "Description") )
+				{
+					gxTv_SdtAuthenticationTypeLDAPSDT_Description = oReader.getValue();
+					readOk = 1;
+					GXSoapError = oReader.read();
+				}
+				if ( GXutil.strcmp2(oReader.getLocalName(), "IsEnable") )
+				{
+					gxTv_SdtAuthenticationTypeLDAPSDT_Isenable = (GXutil.strcmp(oReader.getValue(), "true")==0 || GXutil.strcmp(oReader.getValue(), "1")==0);
+					readOk = 1;
+					GXSoapError = oReader.read();
+				}
+				if ( GXutil.strcmp2(oReader.getLocalName(), "Ldap") )
+				{
+					if ( getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().readxml(oReader, "Ldap") > 0 )
+					{
+						readOk = 1;
+					}
+					GXSoapError = oReader.read();
+				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( ( readOk == 0 ) || formatError )
 				{
@@ -81,6 +107,13 @@ public final class SdtAuthenticationTypeLDAPSDT extends GXXMLSerializable implem
 		{
 			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10);
 		}
+		oWriter.writeElement("Name", GXutil.rtrim( gxTv_SdtAuthenticationTypeLDAPSDT_Name));
+		oWriter.writeElement("Description", GXutil.rtrim( gxTv_SdtAuthenticationTypeLDAPSDT_Description));
+		oWriter.writeElement("IsEnable", GXutil.booltostr( gxTv_SdtAuthenticationTypeLDAPSDT_Isenable));
+		if ( gxTv_SdtAuthenticationTypeLDAPSDT_Ldap != null )
+		{
+			gxTv_SdtAuthenticationTypeLDAPSDT_Ldap.writexml(oWriter, "Ldap", sNameSpace);
+		}
 		oWriter.writeEndElement();
 	}
 
@@ -97,6 +130,61 @@ public final class SdtAuthenticationTypeLDAPSDT extends GXXMLSerializable implem
 	public void tojson( boolean includeState ,
 			boolean includeNonInitialized )
 	{
+		AddObjectProperty("Name", gxTv_SdtAuthenticationTypeLDAPSDT_Name, false, includeNonInitialized);
+		AddObjectProperty("Description", gxTv_SdtAuthenticationTypeLDAPSDT_Description, false, includeNonInitialized);
+		AddObjectProperty("IsEnable", gxTv_SdtAuthenticationTypeLDAPSDT_Isenable, false, includeNonInitialized);
+		if ( gxTv_SdtAuthenticationTypeLDAPSDT_Ldap != null )
+		{
+			AddObjectProperty("Ldap", gxTv_SdtAuthenticationTypeLDAPSDT_Ldap, false, includeNonInitialized);
+		}
+	}
+
+	public String getgxTv_SdtAuthenticationTypeLDAPSDT_Name( )
+	{
+		return gxTv_SdtAuthenticationTypeLDAPSDT_Name;
+	}
+
+	public void setgxTv_SdtAuthenticationTypeLDAPSDT_Name( String value )
+	{
+		SetDirty("Name");
+		gxTv_SdtAuthenticationTypeLDAPSDT_Name = value;
+	}
+
+	public String getgxTv_SdtAuthenticationTypeLDAPSDT_Description( )
+	{
+		return gxTv_SdtAuthenticationTypeLDAPSDT_Description;
+	}
+
+	public void setgxTv_SdtAuthenticationTypeLDAPSDT_Description( String value )
+	{
+		SetDirty("Description");
+		gxTv_SdtAuthenticationTypeLDAPSDT_Description = value;
+	}
+
+	public boolean getgxTv_SdtAuthenticationTypeLDAPSDT_Isenable( )
+	{
+		return gxTv_SdtAuthenticationTypeLDAPSDT_Isenable;
+	}
+
+	public void setgxTv_SdtAuthenticationTypeLDAPSDT_Isenable( boolean value )
+	{
+		SetDirty("Isenable");
+		gxTv_SdtAuthenticationTypeLDAPSDT_Isenable = value;
+	}
+
+	public SdtAuthenticationLDAPSDT getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap( )
+	{
+		if ( gxTv_SdtAuthenticationTypeLDAPSDT_Ldap == null )
+		{
+			gxTv_SdtAuthenticationTypeLDAPSDT_Ldap = new SdtAuthenticationLDAPSDT(remoteHandle, context);
+		}
+		return gxTv_SdtAuthenticationTypeLDAPSDT_Ldap;
+	}
+
+	public void setgxTv_SdtAuthenticationTypeLDAPSDT_Ldap( SdtAuthenticationLDAPSDT value )
+	{
+		SetDirty("Ldap");
+		gxTv_SdtAuthenticationTypeLDAPSDT_Ldap = value;
 	}
 
 	public void initialize( int remoteHandle )
@@ -107,6 +195,8 @@ public final class SdtAuthenticationTypeLDAPSDT extends GXXMLSerializable implem
 	public void initialize( )
 	{
 		sTagName = "";
+		gxTv_SdtAuthenticationTypeLDAPSDT_Name = "";
+		gxTv_SdtAuthenticationTypeLDAPSDT_Description = "";
 	}
 
 	public SdtAuthenticationTypeLDAPSDT Clone( )
@@ -127,6 +217,10 @@ public final class SdtAuthenticationTypeLDAPSDT extends GXXMLSerializable implem
 		throw (T) thrown;
 	}
 
+	protected String gxTv_SdtAuthenticationTypeLDAPSDT_Name;
+	protected String gxTv_SdtAuthenticationTypeLDAPSDT_Description;
+	protected boolean gxTv_SdtAuthenticationTypeLDAPSDT_Isenable;
+	protected SdtAuthenticationLDAPSDT gxTv_SdtAuthenticationTypeLDAPSDT_Ldap;
 	protected short readOk;
 	protected short nOutParmCount;
 	protected String sTagName;

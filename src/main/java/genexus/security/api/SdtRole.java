@@ -470,9 +470,16 @@ public final class SdtRole extends GxSilentTrnSdt implements Cloneable, java.io.
       gxTv_SdtRole_Initialized = value;
    }
 
+   /** Binds a rolebc to this object, in insert mode, after the field defaults are set. */
    public void initialize( int remoteHandle )
    {
       initialize( );
+      rolebc obj;
+      obj = new rolebc(remoteHandle, context);
+      obj.initialize();
+      obj.SetSDT(this, (byte)(1));
+      setTransaction( obj) ;
+      obj.SetMode("INS");
    }
 
    public void initialize( )

@@ -1095,9 +1095,16 @@ public final class SdtUser extends GxSilentTrnSdt implements Cloneable, java.io.
       gxTv_SdtUser_Initialized = value;
    }
 
+   /** Binds a userbc to this object, in insert mode, after the field defaults are set. */
    public void initialize( int remoteHandle )
    {
       initialize( );
+      userbc obj;
+      obj = new userbc(remoteHandle, context);
+      obj.initialize();
+      obj.SetSDT(this, (byte)(1));
+      setTransaction( obj) ;
+      obj.SetMode("INS");
    }
 
    public void initialize( )

@@ -229,9 +229,16 @@ public final class SdtUserMemRole extends GxSilentTrnSdt implements Cloneable, j
       gxTv_SdtUserMemRole_Initialized = value;
    }
 
+   /** Binds a usermemrolebc to this object, in insert mode, after the field defaults are set. */
    public void initialize( int remoteHandle )
    {
       initialize( );
+      usermemrolebc obj;
+      obj = new usermemrolebc(remoteHandle, context);
+      obj.initialize();
+      obj.SetSDT(this, (byte)(1));
+      setTransaction( obj) ;
+      obj.SetMode("INS");
    }
 
    public void initialize( )

@@ -304,9 +304,16 @@ public final  class SdtUserRepository extends GxSilentTrnSdt implements Cloneabl
       gxTv_SdtUserRepository_Initialized = value ;
    }
 
+   /** Binds a userrepositorybc to this object, in insert mode, after the field defaults are set. */
    public void initialize( int remoteHandle )
    {
-      initialize( ) ;
+      initialize( );
+      userrepositorybc obj;
+      obj = new userrepositorybc(remoteHandle, context);
+      obj.initialize();
+      obj.SetSDT(this, (byte)(1));
+      setTransaction( obj) ;
+      obj.SetMode("INS");
    }
 
    public void initialize( )

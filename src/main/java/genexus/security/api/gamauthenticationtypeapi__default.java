@@ -6,6 +6,7 @@ import com.genexus.db.ForEachCursor;
 import com.genexus.db.IFieldGetter;
 import com.genexus.db.IFieldSetter;
 import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
 
@@ -24,7 +25,18 @@ final  class gamauthenticationtypeapi__default extends DataStoreHelperBase imple
       new ForEachCursor("P003G3", "SELECT RepId, AutTypeName, AutTypeType FROM AuthenticationType WHERE RepId = ? ORDER BY RepId ",false, 16, false, this,100,2,false ), 
       new ForEachCursor("P003G4", "SELECT RepId, AutTypeName FROM AuthenticationType WHERE RepId = ? and AutTypeName = ? ORDER BY RepId, AutTypeName ",false, 16, false, this,1,2,true ), 
       new ForEachCursor("P003G5", "SELECT RepId, AutTypeName, AutTypePropId, AutTypePropValue, AutTypePropToken FROM AuthenticationTypeProp WHERE RepId = ? and AutTypeName = ? and AutTypePropId = N'Impersonate' ORDER BY RepId, AutTypeName, AutTypePropId ",false, 16, false, this,100,2,false ), 
-      new ForEachCursor("P003G6", "SELECT AutTypePropId, AutTypeName, RepId, AutTypePropValue, AutTypePropToken FROM AuthenticationTypeProp WHERE (RepId = ?) AND (AutTypeName <> ?) AND (AutTypePropId = N'Impersonate') ORDER BY RepId ",false, 16, false, this,100,2,false )
+      new ForEachCursor("P003G6", "SELECT AutTypePropId, AutTypeName, RepId, AutTypePropValue, AutTypePropToken FROM AuthenticationTypeProp WHERE (RepId = ?) AND (AutTypeName <> ?) AND (AutTypePropId = N'Impersonate') ORDER BY RepId ",false, 16, false, this,100,2,false ), 
+      // Cursors 5 to 14 load and write the type, its properties and its descriptions by language.
+      new ForEachCursor("P003G7", "SELECT AutTypeName, AutTypeType, AutTypeFunc, AutTypeIsEna, AutTypeDsc, AutTypeSmallImg, AutTypeBigImg, AutTypeCreDate, AutTypeUpdDate FROM AuthenticationType WHERE RepId = ? and AutTypeName = ? ORDER BY RepId, AutTypeName ",false, 16, false, this,1,0,true ), 
+      new ForEachCursor("P003G8", "SELECT AutTypePropId, AutTypePropToken, AutTypePropValue FROM AuthenticationTypeProp WHERE RepId = ? and AutTypeName = ? ORDER BY RepId, AutTypeName, AutTypePropId, AutTypePropToken ",false, 16, false, this,100,0,false ), 
+      new ForEachCursor("P003G9", "SELECT AutTypeLngId, AutTypeNameLng, AutTypeDscLng FROM AuthenticationTypeLanguage WHERE RepId = ? and AutTypeName = ? ORDER BY RepId, AutTypeName, AutTypeLngId ",false, 16, false, this,100,0,false ), 
+      new UpdateCursor("P003G10", "INSERT INTO AuthenticationType(RepId, AutTypeName, AutTypeType, AutTypeFunc, AutTypeIsEna, AutTypeDsc, AutTypeSmallImg, AutTypeBigImg, AutTypeCreDate, AutTypeUpdDate) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 16, "AuthenticationType"), 
+      new UpdateCursor("P003G11", "UPDATE AuthenticationType SET AutTypeFunc=?, AutTypeIsEna=?, AutTypeDsc=?, AutTypeSmallImg=?, AutTypeBigImg=?, AutTypeUpdDate=?  WHERE RepId = ? AND AutTypeName = ?", 16, "AuthenticationType"), 
+      new UpdateCursor("P003G12", "DELETE FROM AuthenticationType  WHERE RepId = ? AND AutTypeName = ?", 16, "AuthenticationType"), 
+      new UpdateCursor("P003G13", "INSERT INTO AuthenticationTypeProp(RepId, AutTypeName, AutTypePropId, AutTypePropToken, AutTypePropValue) VALUES(?, ?, ?, ?, ?)", 16, "AuthenticationTypeProp"), 
+      new UpdateCursor("P003G14", "DELETE FROM AuthenticationTypeProp  WHERE RepId = ? AND AutTypeName = ?", 16, "AuthenticationTypeProp"), 
+      new UpdateCursor("P003G15", "INSERT INTO AuthenticationTypeLanguage(RepId, AutTypeName, AutTypeLngId, AutTypeNameLng, AutTypeDscLng) VALUES(?, ?, ?, ?, ?)", 16, "AuthenticationTypeLanguage"), 
+      new UpdateCursor("P003G16", "DELETE FROM AuthenticationTypeLanguage  WHERE RepId = ? AND AutTypeName = ?", 16, "AuthenticationTypeLanguage")
     };
   }
 
@@ -74,6 +86,27 @@ final  class gamauthenticationtypeapi__default extends DataStoreHelperBase imple
                 ((boolean[]) buf[4])[0] = fgst.wasNull();
                 ((String[]) buf[5])[0] = fgst.getString(5, 40);
                 return;
+          case 5 :
+                ((String[]) buf[0])[0] = fgst.getString(1, 60);
+                ((String[]) buf[1])[0] = fgst.getString(2, 30);
+                ((String[]) buf[2])[0] = fgst.getString(3, 40);
+                ((boolean[]) buf[3])[0] = fgst.getBoolean(4);
+                ((String[]) buf[4])[0] = fgst.getString(5, 254);
+                ((String[]) buf[5])[0] = fgst.getVarchar(6);
+                ((String[]) buf[6])[0] = fgst.getVarchar(7);
+                ((java.util.Date[]) buf[7])[0] = fgst.getGXDateTime(8);
+                ((java.util.Date[]) buf[8])[0] = fgst.getGXDateTime(9);
+                return;
+          case 6 :
+                ((String[]) buf[0])[0] = fgst.getString(1, 60);
+                ((String[]) buf[1])[0] = fgst.getString(2, 40);
+                ((String[]) buf[2])[0] = fgst.getVarchar(3);
+                return;
+          case 7 :
+                ((String[]) buf[0])[0] = fgst.getString(1, 3);
+                ((String[]) buf[1])[0] = fgst.getString(2, 254);
+                ((String[]) buf[2])[0] = fgst.getString(3, 254);
+                return;
     }
  }
 
@@ -107,6 +140,52 @@ final  class gamauthenticationtypeapi__default extends DataStoreHelperBase imple
           case 4 :
                 fdst.setInt(1, ((Number) buf[0]).intValue());
                 fdst.setString(2, (String)buf[1], 60);
+                return;
+          // Cursors 5 to 7, 10, 12 and 14 take the repository id and the type name only.
+          case 5 :
+          case 6 :
+          case 7 :
+          case 10 :
+          case 12 :
+          case 14 :
+                fdst.setInt(1, ((Number) buf[0]).intValue());
+                fdst.setString(2, (String)buf[1], 60);
+                return;
+          case 8 :
+                fdst.setInt(1, ((Number) buf[0]).intValue());
+                fdst.setString(2, (String)buf[1], 60);
+                fdst.setString(3, (String)buf[2], 30);
+                fdst.setString(4, (String)buf[3], 40);
+                fdst.setBoolean(5, (Boolean)buf[4]);
+                fdst.setString(6, (String)buf[5], 254);
+                fdst.setVarchar(7, (String)buf[6], 254);
+                fdst.setVarchar(8, (String)buf[7], 254);
+                fdst.setDateTime(9, (java.util.Date)buf[8], false);
+                fdst.setDateTime(10, (java.util.Date)buf[9], false);
+                return;
+          case 9 :
+                fdst.setString(1, (String)buf[0], 40);
+                fdst.setBoolean(2, (Boolean)buf[1]);
+                fdst.setString(3, (String)buf[2], 254);
+                fdst.setVarchar(4, (String)buf[3], 254);
+                fdst.setVarchar(5, (String)buf[4], 254);
+                fdst.setDateTime(6, (java.util.Date)buf[5], false);
+                fdst.setInt(7, ((Number) buf[6]).intValue());
+                fdst.setString(8, (String)buf[7], 60);
+                return;
+          case 11 :
+                fdst.setInt(1, ((Number) buf[0]).intValue());
+                fdst.setString(2, (String)buf[1], 60);
+                fdst.setString(3, (String)buf[2], 60);
+                fdst.setString(4, (String)buf[3], 40);
+                fdst.setVarchar(5, (String)buf[4], 400);
+                return;
+          case 13 :
+                fdst.setInt(1, ((Number) buf[0]).intValue());
+                fdst.setString(2, (String)buf[1], 60);
+                fdst.setString(3, (String)buf[2], 3);
+                fdst.setString(4, (String)buf[3], 254);
+                fdst.setString(5, (String)buf[4], 254);
                 return;
     }
  }

@@ -124,7 +124,7 @@ public final  class repositoryapi extends GXProcedure
             pr_default.execute(10, new Object[] {Integer.valueOf(AV12RepId)});
             S141() ;
             Application.commitDataStores(context, remoteHandle, pr_default, "repositoryapi");
-            new repositoryclearcache(remoteHandle, context).execute() ;
+            S151() ;
          }
       }
       else if ( GXutil.strcmp(AV8APIMode, "Delete") == 0 )
@@ -138,7 +138,7 @@ public final  class repositoryapi extends GXProcedure
             pr_default.execute(9 + repositoryapi__default.OWNED.length, new Object[] {GXutil.trim( AV13Namespace)});
             pr_default.execute(10 + repositoryapi__default.OWNED.length, new Object[] {Integer.valueOf(AV12RepId)});
             Application.commitDataStores(context, remoteHandle, pr_default, "repositoryapi");
-            new repositoryclearcache(remoteHandle, context).execute() ;
+            S151() ;
          }
       }
       cleanup();
@@ -152,6 +152,7 @@ public final  class repositoryapi extends GXProcedure
       if ( found )
       {
          AV13Namespace = str(2) ;
+         AV17GUID = str(1) ;
          if ( GXutil.strcmp(AV8APIMode, "Display") == 0 )
          {
             SdtRepositorySDT r = AV9Repository ;
@@ -315,6 +316,15 @@ public final  class repositoryapi extends GXProcedure
       }
    }
 
+   /* Drops the cached copy of the repository, so its next use reads what was saved. */
+   private void S151( )
+   {
+      GXv_SdtCacheRepository3[0] = new SdtCacheRepository(remoteHandle, context);
+      GXv_SdtCacheRepository3[0].setgxTv_SdtCacheRepository_Guid( AV17GUID );
+      GXv_objcol_SdtErrorSDT4[0] = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
+      new gamapirepositorycache(remoteHandle, context).execute( "DEL", GXv_SdtCacheRepository3, GXv_objcol_SdtErrorSDT4) ;
+   }
+
    /** The values of repositoryapi__default.SETTINGS, in its order. */
    private Object[] settings( )
    {
@@ -358,6 +368,9 @@ public final  class repositoryapi extends GXProcedure
       AV13Namespace = "" ;
       GXv_char1 = new String[1] ;
       GXv_char2 = new String[1] ;
+      AV17GUID = "" ;
+      GXv_SdtCacheRepository3 = new SdtCacheRepository[1] ;
+      GXv_objcol_SdtErrorSDT4 = new GXBaseCollection[1] ;
       // One slot per column of P00RA2, typed as the column is read.
       P00RA2 = new Object[] {new int[1], new String[] {""}, new String[] {""}, new String[] {""}, new String[] {""}, new String[] {""}, new String[] {""}, new short[1], new boolean[1], new boolean[1], new String[] {""}, new String[] {""}, new String[] {""}, new short[1], new String[] {""}, new short[1], new short[1], new byte[1], new byte[1], new byte[1], new int[1], new String[] {""}, new boolean[1], new boolean[1], new boolean[1], new String[] {""}, new long[1], new int[1], new boolean[1], new boolean[1], new boolean[1], new boolean[1], new boolean[1], new boolean[1], new boolean[1], new boolean[1], new boolean[1], new boolean[1], new boolean[1], new boolean[1], new boolean[1], new boolean[1], new boolean[1], new Date[] {GXutil.nullDate()}, new String[] {""}, new Date[] {GXutil.nullDate()}, new String[] {""}} ;
       P00RA3 = new Object[] {new String[] {""}, new String[] {""}, new String[] {""}} ;
@@ -377,6 +390,9 @@ public final  class repositoryapi extends GXProcedure
    private int AV12RepId ;
    private String AV8APIMode ;
    private String AV13Namespace ;
+   private String AV17GUID ;
+   private SdtCacheRepository[] GXv_SdtCacheRepository3 ;
+   private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT4 ;
    private String[] GXv_char1 ;
    private String[] GXv_char2 ;
    private Date AV11Now ;

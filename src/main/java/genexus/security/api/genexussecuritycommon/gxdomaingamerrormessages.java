@@ -103,6 +103,21 @@ public final class gxdomaingamerrormessages
       domain.put(297L, "%1 did not authorize the login: %2");
       domain.put(301L, "No connection has been set.");
       domain.put(302L, "Connection %1 not found.");
+      domain.put(401L, "The repository namespace is required.");
+      domain.put(402L, "The namespace %1 is already used by another repository.");
+      domain.put(403L, "The repository name is required.");
+      domain.put(404L, "A repository with GUID %1 already exists.");
+      domain.put(405L, "The administrator user name and password are required.");
+      domain.put(406L, "The connection user name and password are required.");
+      domain.put(407L, "The user is already enabled in repository %1.");
+      domain.put(408L, "The user is not enabled in repository %1.");
+      domain.put(409L, "The clean-up date is required.");
+      domain.put(410L, "The package %1 cannot be read: %2");
+      domain.put(411L, "The connection file %1 cannot be written: %2");
+      domain.put(601L, "The default security policy of the repository cannot be deleted.");
+      domain.put(602L, "Event subscription %1 not found.");
+      domain.put(603L, "An event subscription with id %1 already exists.");
+      domain.put(604L, "A connection named %1 already exists.");
    }
 
    public static String getDescription( IHttpContext httpContext ,

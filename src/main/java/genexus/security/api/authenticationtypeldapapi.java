@@ -1,0 +1,190 @@
+package genexus.security.api;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+
+/**
+ * The LDAP kind of authentication type: maps SdtAuthenticationTypeLDAPSDT onto the generic type
+ * (kind "LDAP", function "OnlyAuthentication", its settings as properties with token "*"), runs the mode aP0
+ * through gamauthenticationtypeapi and maps the stored type back.
+ */
+public final class authenticationtypeldapapi extends GXProcedure
+{
+   public authenticationtypeldapapi( int remoteHandle )
+   {
+      super( remoteHandle, new ModelContext( authenticationtypeldapapi.class ), "" );
+   }
+
+   public authenticationtypeldapapi( int remoteHandle ,
+                                      ModelContext context )
+   {
+      super( remoteHandle, context, "" );
+   }
+
+   public void execute( String aP0 ,
+                        SdtAuthenticationTypeLDAPSDT aP1 ,
+                        GXBaseCollection<SdtErrorSDT>[] aP2 )
+   {
+      execute_int(aP0, aP1, aP2);
+   }
+
+   private void execute_int( String aP0 ,
+                             SdtAuthenticationTypeLDAPSDT aP1 ,
+                             GXBaseCollection<SdtErrorSDT>[] aP2 )
+   {
+      authenticationtypeldapapi.this.AV8APIMode = aP0;
+      authenticationtypeldapapi.this.AV10AuthenticationTypeLDAP = aP1;
+      authenticationtypeldapapi.this.aP2 = aP2;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      GXv_SdtCacheRepository1[0] = AV12CacheRepository;
+      GXv_SdtCacheConnectionCli2[0] = AV11CacheConnectionCli;
+      GXv_objcol_SdtErrorSDT3[0] = AV15Errors;
+      new gamgetrepositoryconnection(remoteHandle, context).execute( GXv_SdtCacheRepository1, GXv_SdtCacheConnectionCli2, GXv_objcol_SdtErrorSDT3) ;
+      AV12CacheRepository = GXv_SdtCacheRepository1[0];
+      AV11CacheConnectionCli = GXv_SdtCacheConnectionCli2[0];
+      AV15Errors = GXv_objcol_SdtErrorSDT3[0];
+      if ( AV15Errors.size() > 0 )
+      {
+         cleanup();
+         return;
+      }
+      AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Name( AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Name() );
+      if ( ( GXutil.strcmp(AV8APIMode, "Insert") == 0 ) || ( GXutil.strcmp(AV8APIMode, "Update") == 0 ) )
+      {
+         AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Typeid( "LDAP" );
+         AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Functionid( "OnlyAuthentication" );
+         AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Isenable( AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Isenable() );
+         AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Description() );
+         addProperty( "Server.Name", AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_Server().getgxTv_SdtAuthenticationLDAPSDT_Server_Name() );
+         addProperty( "Server.Port", GXutil.trim( GXutil.str( AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_Server().getgxTv_SdtAuthenticationLDAPSDT_Server_Port(), 10, 0)) );
+         addProperty( "User.Path", AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Path() );
+         addProperty( "User.Id", AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Id() );
+         addProperty( "User.FirstName", AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Firstname() );
+         addProperty( "User.LastName", AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Lastname() );
+         addProperty( "User.Email", AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Email() );
+         addProperty( "Role.Path", AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_Role().getgxTv_SdtAuthenticationLDAPSDT_Role_Path() );
+         addProperty( "Role.User", AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_Role().getgxTv_SdtAuthenticationLDAPSDT_Role_User() );
+         addProperty( "Role.Password", AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_Role().getgxTv_SdtAuthenticationLDAPSDT_Role_Password() );
+      }
+      if ( AV15Errors.size() == 0 )
+      {
+         GXv_SdtAuthenticationTypeSDT7[0] = AV9AuthenticationType;
+         GXv_objcol_SdtErrorSDT3[0] = AV15Errors;
+         new gamauthenticationtypeapi(remoteHandle, context).execute( AV12CacheRepository, AV8APIMode, GXv_SdtAuthenticationTypeSDT7, GXv_objcol_SdtErrorSDT3) ;
+         AV9AuthenticationType = GXv_SdtAuthenticationTypeSDT7[0];
+         AV15Errors = GXv_objcol_SdtErrorSDT3[0];
+         AV10AuthenticationTypeLDAP.setgxTv_SdtAuthenticationTypeLDAPSDT_Name( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Name() );
+         AV10AuthenticationTypeLDAP.setgxTv_SdtAuthenticationTypeLDAPSDT_Isenable( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Isenable() );
+         AV10AuthenticationTypeLDAP.setgxTv_SdtAuthenticationTypeLDAPSDT_Description( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Description() );
+         /* Copy the stored settings back */
+         AV17GXV1 = 1;
+         while ( AV17GXV1 <= AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().size() )
+         {
+            AV13Property = (SdtPropertySDT)AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().elementAt(-1+AV17GXV1);
+            AV18Value = GXutil.trim( AV13Property.getgxTv_SdtPropertySDT_Value());
+            if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Token(), "*") == 0 )
+            {
+               if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Server.Name") == 0 )
+               {
+                  AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_Server().setgxTv_SdtAuthenticationLDAPSDT_Server_Name( AV18Value );
+               }
+               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Server.Port") == 0 )
+               {
+                  AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_Server().setgxTv_SdtAuthenticationLDAPSDT_Server_Port( (int)(GXutil.lval( AV18Value)) );
+               }
+               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "User.Path") == 0 )
+               {
+                  AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Path( AV18Value );
+               }
+               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "User.Id") == 0 )
+               {
+                  AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Id( AV18Value );
+               }
+               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "User.FirstName") == 0 )
+               {
+                  AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Firstname( AV18Value );
+               }
+               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "User.LastName") == 0 )
+               {
+                  AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Lastname( AV18Value );
+               }
+               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "User.Email") == 0 )
+               {
+                  AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Email( AV18Value );
+               }
+               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Role.Path") == 0 )
+               {
+                  AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_Role().setgxTv_SdtAuthenticationLDAPSDT_Role_Path( AV18Value );
+               }
+               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Role.User") == 0 )
+               {
+                  AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_Role().setgxTv_SdtAuthenticationLDAPSDT_Role_User( AV18Value );
+               }
+               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Role.Password") == 0 )
+               {
+                  AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_Role().setgxTv_SdtAuthenticationLDAPSDT_Role_Password( AV18Value );
+               }
+            }
+            AV17GXV1 = (int)(AV17GXV1+1);
+         }
+      }
+      cleanup();
+   }
+
+   private void addProperty( String id ,
+                             String value )
+   {
+      AV13Property = new SdtPropertySDT(remoteHandle, context);
+      AV13Property.setgxTv_SdtPropertySDT_Id( id );
+      AV13Property.setgxTv_SdtPropertySDT_Token( "*" );
+      AV13Property.setgxTv_SdtPropertySDT_Value( value );
+      AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().add(AV13Property, 0);
+   }
+
+   protected void cleanup( )
+   {
+      this.aP2[0] = authenticationtypeldapapi.this.AV15Errors;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV15Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
+      AV12CacheRepository = new SdtCacheRepository(remoteHandle, context);
+      GXv_SdtCacheRepository1 = new SdtCacheRepository [1] ;
+      AV11CacheConnectionCli = new SdtCacheConnectionCli(remoteHandle, context);
+      GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli [1] ;
+      AV9AuthenticationType = new SdtAuthenticationTypeSDT(remoteHandle, context);
+      GXv_SdtAuthenticationTypeSDT7 = new SdtAuthenticationTypeSDT [1] ;
+      GXv_objcol_SdtErrorSDT3 = new GXBaseCollection [1] ;
+      AV13Property = new SdtPropertySDT(remoteHandle, context);
+      AV18Value = "";
+   }
+
+   private String AV8APIMode ;
+   private int AV17GXV1 ;
+   private String AV18Value ;
+   private SdtPropertySDT AV13Property ;
+   private SdtAuthenticationTypeLDAPSDT AV10AuthenticationTypeLDAP ;
+   private SdtAuthenticationTypeSDT AV9AuthenticationType ;
+   private SdtAuthenticationTypeSDT[] GXv_SdtAuthenticationTypeSDT7 ;
+   private GXBaseCollection<SdtErrorSDT>[] aP2 ;
+   private GXBaseCollection<SdtErrorSDT> AV15Errors ;
+   private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT3 ;
+   private SdtCacheConnectionCli AV11CacheConnectionCli ;
+   private SdtCacheConnectionCli[] GXv_SdtCacheConnectionCli2 ;
+   private SdtCacheRepository AV12CacheRepository ;
+   private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
+}

@@ -1,0 +1,103 @@
+-- Users, roles and their business components (userbc, rolebc, ...), the event subscriptions that
+-- executeeventsubscriptions runs. Tables and columns other schema files may also declare are added
+-- with IF NOT EXISTS (same type rules as schema.sql).
+
+ALTER TABLE "User" ADD COLUMN IF NOT EXISTS UserActKey NCHAR(40);
+ALTER TABLE "User" ADD COLUMN IF NOT EXISTS UserRecPwdKey NCHAR(40);
+
+CREATE TABLE IF NOT EXISTS UserAttribute (
+  UserGUID NCHAR(40) NOT NULL,
+  UserAttId NCHAR(60) NOT NULL,
+  PRIMARY KEY (UserGUID, UserAttId)
+);
+ALTER TABLE UserAttribute ADD COLUMN IF NOT EXISTS UserAttToken NCHAR(40);
+ALTER TABLE UserAttribute ADD COLUMN IF NOT EXISTS UserAttIsMV NUMBER(1);
+ALTER TABLE UserAttribute ADD COLUMN IF NOT EXISTS UserAttVal NVARCHAR2(2048);
+
+CREATE TABLE IF NOT EXISTS UserAttributeMultiValue (
+  UserGUID NCHAR(40) NOT NULL,
+  UserAttId NCHAR(60) NOT NULL,
+  UserAttMVId NCHAR(40) NOT NULL,
+  PRIMARY KEY (UserGUID, UserAttId, UserAttMVId)
+);
+ALTER TABLE UserAttributeMultiValue ADD COLUMN IF NOT EXISTS UserAttMVVal NVARCHAR2(2048);
+
+CREATE TABLE IF NOT EXISTS UserMemRole (
+  UserGUID NCHAR(40) NOT NULL,
+  RepId NUMBER(9) NOT NULL,
+  UserMemRoleRoleId NUMBER(12) NOT NULL,
+  PRIMARY KEY (UserGUID, RepId, UserMemRoleRoleId)
+);
+
+ALTER TABLE Role ADD COLUMN IF NOT EXISTS RoleId NUMBER(12);
+ALTER TABLE Role ADD COLUMN IF NOT EXISTS RoleGUID NCHAR(40);
+ALTER TABLE Role ADD COLUMN IF NOT EXISTS RoleName NCHAR(120);
+ALTER TABLE Role ADD COLUMN IF NOT EXISTS RoleDsc NCHAR(254);
+ALTER TABLE Role ADD COLUMN IF NOT EXISTS RoleExtId NCHAR(254);
+ALTER TABLE Role ADD COLUMN IF NOT EXISTS RoleSecPolId NUMBER(9);
+ALTER TABLE Role ADD COLUMN IF NOT EXISTS RoleCreDate TIMESTAMP;
+ALTER TABLE Role ADD COLUMN IF NOT EXISTS RoleCreUser NVARCHAR2(250);
+ALTER TABLE Role ADD COLUMN IF NOT EXISTS RoleUpdDate TIMESTAMP;
+ALTER TABLE Role ADD COLUMN IF NOT EXISTS RoleUpdUser NVARCHAR2(250);
+
+CREATE TABLE IF NOT EXISTS RoleLanguage (
+  RepId NUMBER(9) NOT NULL,
+  RoleId NUMBER(12) NOT NULL,
+  RoleLngId NCHAR(3) NOT NULL,
+  RoleNameLng NCHAR(254),
+  RoleDscLng NCHAR(254),
+  PRIMARY KEY (RepId, RoleId, RoleLngId)
+);
+
+CREATE TABLE IF NOT EXISTS RoleProp (
+  RepId NUMBER(9) NOT NULL,
+  RoleId NUMBER(12) NOT NULL,
+  RolePropId NCHAR(60) NOT NULL,
+  RolePropToken NCHAR(40) NOT NULL,
+  RolePropValue NVARCHAR2(400),
+  PRIMARY KEY (RepId, RoleId, RolePropId, RolePropToken)
+);
+
+ALTER TABLE AppMenuOption ADD COLUMN IF NOT EXISTS AppMnuOptGUID NCHAR(40);
+ALTER TABLE AppMenuOption ADD COLUMN IF NOT EXISTS AppMnuOptName NCHAR(254);
+ALTER TABLE AppMenuOption ADD COLUMN IF NOT EXISTS AppMnuOptDsc NCHAR(254);
+ALTER TABLE AppMenuOption ADD COLUMN IF NOT EXISTS AppMnuOptRelMnuId NUMBER(12);
+ALTER TABLE AppMenuOption ADD COLUMN IF NOT EXISTS AppMnuOptOrder NUMBER(9);
+ALTER TABLE AppMenuOption ADD COLUMN IF NOT EXISTS AppMnuOptCreDate TIMESTAMP;
+ALTER TABLE AppMenuOption ADD COLUMN IF NOT EXISTS AppMnuOptCreUser NVARCHAR2(250);
+ALTER TABLE AppMenuOption ADD COLUMN IF NOT EXISTS AppMnuOptUpdDate TIMESTAMP;
+ALTER TABLE AppMenuOption ADD COLUMN IF NOT EXISTS AppMnuOptUpdUser NVARCHAR2(250);
+
+CREATE TABLE IF NOT EXISTS AppMenuOptionLanguage (
+  RepId NUMBER(9) NOT NULL,
+  AppId NUMBER(12) NOT NULL,
+  AppMnuId NUMBER(12) NOT NULL,
+  AppMnuOptId NUMBER(12) NOT NULL,
+  AppMnuOptLngId NCHAR(3) NOT NULL,
+  AppMnuOptNameLng NCHAR(254),
+  AppMnuOptDscLng NCHAR(254),
+  PRIMARY KEY (RepId, AppId, AppMnuId, AppMnuOptId, AppMnuOptLngId)
+);
+
+CREATE TABLE IF NOT EXISTS AppMenuOptionProp (
+  RepId NUMBER(9) NOT NULL,
+  AppId NUMBER(12) NOT NULL,
+  AppMnuId NUMBER(12) NOT NULL,
+  AppMnuOptId NUMBER(12) NOT NULL,
+  AppMnuOptPropId NCHAR(60) NOT NULL,
+  AppMnuOptPropToken NCHAR(40) NOT NULL,
+  AppMnuOptPropValue NVARCHAR2(400),
+  PRIMARY KEY (RepId, AppId, AppMnuId, AppMnuOptId, AppMnuOptPropId, AppMnuOptPropToken)
+);
+
+-- A subscription runs the method EveSusMethod of the class EveSusClassName on its event while its
+-- status EveSusSts is 'A' (active).
+CREATE TABLE IF NOT EXISTS EventSuscription (
+  RepId NUMBER(9) NOT NULL,
+  EveSusId NCHAR(40) NOT NULL,
+  PRIMARY KEY (RepId, EveSusId)
+);
+ALTER TABLE EventSuscription ADD COLUMN IF NOT EXISTS EveSusEvent NCHAR(60);
+ALTER TABLE EventSuscription ADD COLUMN IF NOT EXISTS EveSusSts NCHAR(1);
+ALTER TABLE EventSuscription ADD COLUMN IF NOT EXISTS EveSusClassName NVARCHAR2(400);
+ALTER TABLE EventSuscription ADD COLUMN IF NOT EXISTS EveSusMethod NCHAR(254);
