@@ -1,6 +1,6 @@
 -- Repository administration (create, list, update, delete repositories; GAM-wide settings in SysPar).
 -- The repository's settings columns, RepositoryProp, RepositoryConnection, SecurityPolicy and UserMemRole come
--- from schema-helpers.sql; this adds the rest of what those procedures read and write.
+-- from schema.sql; this adds the rest of what those procedures read and write.
 
 ALTER TABLE Repository ADD COLUMN IF NOT EXISTS RepCreDate TIMESTAMP;
 ALTER TABLE Repository ADD COLUMN IF NOT EXISTS RepCreUser NVARCHAR2(250);

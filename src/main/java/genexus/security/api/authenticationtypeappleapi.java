@@ -59,6 +59,7 @@ public final class authenticationtypeappleapi extends GXProcedure
          return;
       }
       AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Name( AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Name() );
+      AV19Settings = AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Apple();
       if ( ( GXutil.strcmp(AV8APIMode, "Insert") == 0 ) || ( GXutil.strcmp(AV8APIMode, "Update") == 0 ) )
       {
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Typeid( "AppleID" );
@@ -68,14 +69,14 @@ public final class authenticationtypeappleapi extends GXProcedure
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Bigimagename( AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Bigimagename() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Description() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Descriptions( AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Descriptions() );
-         if ( GXutil.strcmp("", AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Apple().getgxTv_SdtAuthenticationAppleSDT_Clientid()) == 0 )
+         if ( GXutil.strcmp("", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Clientid()) == 0 )
          {
             AV14Error = new SdtErrorSDT(remoteHandle, context);
             AV14Error.setgxTv_SdtErrorSDT_Code( 243 );
             AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
             AV15Errors.add(AV14Error, 0);
          }
-         if ( GXutil.strcmp("", AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Apple().getgxTv_SdtAuthenticationAppleSDT_Siteurl()) == 0 )
+         if ( GXutil.strcmp("", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Siteurl()) == 0 )
          {
             AV14Error = new SdtErrorSDT(remoteHandle, context);
             AV14Error.setgxTv_SdtErrorSDT_Code( 245 );
@@ -85,17 +86,17 @@ public final class authenticationtypeappleapi extends GXProcedure
          else
          {
             GXv_char4[0] = "";
-            new gamgeturlwithoutlastbar(remoteHandle, context).execute( AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Apple().getgxTv_SdtAuthenticationAppleSDT_Siteurl(), GXv_char4) ;
-            AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Apple().setgxTv_SdtAuthenticationAppleSDT_Siteurl( GXv_char4[0] );
+            new gamgeturlwithoutlastbar(remoteHandle, context).execute( AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Siteurl(), GXv_char4) ;
+            AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Siteurl( GXv_char4[0] );
          }
          addProperty( "Impersonate", GXutil.trim( GXutil.lower( AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Impersonate())) );
-         addProperty( "ClientId", AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Apple().getgxTv_SdtAuthenticationAppleSDT_Clientid() );
-         addProperty( "ClientSecret", AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Apple().getgxTv_SdtAuthenticationAppleSDT_Clientsecret() );
-         addProperty( "ClientSecretDate", ( GXutil.dateCompare(GXutil.nullDate(), AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Apple().getgxTv_SdtAuthenticationAppleSDT_Clientsecretdate()) ? "" : localUtil.ttoc( AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Apple().getgxTv_SdtAuthenticationAppleSDT_Clientsecretdate(), 10, 0, 0, AV16DateFormat, "/", "", "") ) );
-         addProperty( "PrivateKeyFilePath", AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Apple().getgxTv_SdtAuthenticationAppleSDT_Privatekeyfilepath() );
-         addProperty( "SiteURL", AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Apple().getgxTv_SdtAuthenticationAppleSDT_Siteurl() );
-         addProperty( "AdditionalScope", AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Apple().getgxTv_SdtAuthenticationAppleSDT_Additionalscope() );
-         addProperty( "VersionPath", AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Apple().getgxTv_SdtAuthenticationAppleSDT_Versionpath() );
+         addProperty( "ClientId", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Clientid() );
+         addProperty( "ClientSecret", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Clientsecret() );
+         addProperty( "ClientSecretDate", ( GXutil.dateCompare(GXutil.nullDate(), AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Clientsecretdate()) ? "" : localUtil.ttoc( AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Clientsecretdate(), 10, 0, 0, AV16DateFormat, "/", "", "") ) );
+         addProperty( "PrivateKeyFilePath", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Privatekeyfilepath() );
+         addProperty( "SiteURL", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Siteurl() );
+         addProperty( "AdditionalScope", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Additionalscope() );
+         addProperty( "VersionPath", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Versionpath() );
       }
       if ( AV15Errors.size() == 0 )
       {
@@ -124,31 +125,31 @@ public final class authenticationtypeappleapi extends GXProcedure
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "ClientId") == 0 )
                {
-                  AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Apple().setgxTv_SdtAuthenticationAppleSDT_Clientid( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Clientid( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "ClientSecret") == 0 )
                {
-                  AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Apple().setgxTv_SdtAuthenticationAppleSDT_Clientsecret( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Clientsecret( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "ClientSecretDate") == 0 )
                {
-                  AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Apple().setgxTv_SdtAuthenticationAppleSDT_Clientsecretdate( localUtil.ctod( AV18Value, AV16DateFormat) );
+                  AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Clientsecretdate( localUtil.ctod( AV18Value, AV16DateFormat) );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "PrivateKeyFilePath") == 0 )
                {
-                  AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Apple().setgxTv_SdtAuthenticationAppleSDT_Privatekeyfilepath( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Privatekeyfilepath( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "SiteURL") == 0 )
                {
-                  AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Apple().setgxTv_SdtAuthenticationAppleSDT_Siteurl( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Siteurl( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "AdditionalScope") == 0 )
                {
-                  AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Apple().setgxTv_SdtAuthenticationAppleSDT_Additionalscope( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Additionalscope( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "VersionPath") == 0 )
                {
-                  AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Apple().setgxTv_SdtAuthenticationAppleSDT_Versionpath( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Versionpath( AV18Value );
                }
             }
             AV17GXV1 = (int)(AV17GXV1+1);
@@ -202,6 +203,7 @@ public final class authenticationtypeappleapi extends GXProcedure
    private int AV16DateFormat ;
    private String[] GXv_char4 ;
    private SdtErrorSDT AV14Error ;
+   private SdtAuthenticationAppleSDT AV19Settings ;
    private SdtAuthenticationTypeAppleSDT AV10AuthenticationTypeApple ;
    private SdtAuthenticationTypeSDT AV9AuthenticationType ;
    private SdtAuthenticationTypeSDT[] GXv_SdtAuthenticationTypeSDT7 ;

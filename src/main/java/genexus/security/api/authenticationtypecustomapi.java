@@ -56,6 +56,7 @@ public final class authenticationtypecustomapi extends GXProcedure
          return;
       }
       AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Name( AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Name() );
+      AV19Settings = AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Custom();
       if ( ( GXutil.strcmp(AV8APIMode, "Insert") == 0 ) || ( GXutil.strcmp(AV8APIMode, "Update") == 0 ) )
       {
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Typeid( "Custom" );
@@ -66,12 +67,12 @@ public final class authenticationtypecustomapi extends GXProcedure
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Description() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Descriptions( AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Descriptions() );
          addProperty( "Impersonate", GXutil.trim( GXutil.lower( AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Impersonate())) );
-         addProperty( "Version", AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Custom().getgxTv_SdtAuthenticationCustomSDT_Version() );
-         addProperty( "PrivateEncryptKey", AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Custom().getgxTv_SdtAuthenticationCustomSDT_Privateencryptkey() );
-         addProperty( "FileName", AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Custom().getgxTv_SdtAuthenticationCustomSDT_Filename() );
-         addProperty( "Package", AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Custom().getgxTv_SdtAuthenticationCustomSDT_Package() );
-         addProperty( "ClassName", AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Custom().getgxTv_SdtAuthenticationCustomSDT_Classname() );
-         addProperty( "Method", AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Custom().getgxTv_SdtAuthenticationCustomSDT_Method() );
+         addProperty( "Version", AV19Settings.getgxTv_SdtAuthenticationCustomSDT_Version() );
+         addProperty( "PrivateEncryptKey", AV19Settings.getgxTv_SdtAuthenticationCustomSDT_Privateencryptkey() );
+         addProperty( "FileName", AV19Settings.getgxTv_SdtAuthenticationCustomSDT_Filename() );
+         addProperty( "Package", AV19Settings.getgxTv_SdtAuthenticationCustomSDT_Package() );
+         addProperty( "ClassName", AV19Settings.getgxTv_SdtAuthenticationCustomSDT_Classname() );
+         addProperty( "Method", AV19Settings.getgxTv_SdtAuthenticationCustomSDT_Method() );
       }
       if ( AV15Errors.size() == 0 )
       {
@@ -101,27 +102,27 @@ public final class authenticationtypecustomapi extends GXProcedure
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Version") == 0 )
                {
-                  AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Custom().setgxTv_SdtAuthenticationCustomSDT_Version( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationCustomSDT_Version( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "PrivateEncryptKey") == 0 )
                {
-                  AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Custom().setgxTv_SdtAuthenticationCustomSDT_Privateencryptkey( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationCustomSDT_Privateencryptkey( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "FileName") == 0 )
                {
-                  AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Custom().setgxTv_SdtAuthenticationCustomSDT_Filename( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationCustomSDT_Filename( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Package") == 0 )
                {
-                  AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Custom().setgxTv_SdtAuthenticationCustomSDT_Package( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationCustomSDT_Package( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "ClassName") == 0 )
                {
-                  AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Custom().setgxTv_SdtAuthenticationCustomSDT_Classname( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationCustomSDT_Classname( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Method") == 0 )
                {
-                  AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Custom().setgxTv_SdtAuthenticationCustomSDT_Method( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationCustomSDT_Method( AV18Value );
                }
             }
             AV17GXV1 = (int)(AV17GXV1+1);
@@ -169,6 +170,7 @@ public final class authenticationtypecustomapi extends GXProcedure
    private int AV17GXV1 ;
    private String AV18Value ;
    private SdtPropertySDT AV13Property ;
+   private SdtAuthenticationCustomSDT AV19Settings ;
    private SdtAuthenticationTypeCustomSDT AV10AuthenticationTypeCustom ;
    private SdtAuthenticationTypeSDT AV9AuthenticationType ;
    private SdtAuthenticationTypeSDT[] GXv_SdtAuthenticationTypeSDT7 ;

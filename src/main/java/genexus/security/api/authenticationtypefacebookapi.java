@@ -59,6 +59,7 @@ public final class authenticationtypefacebookapi extends GXProcedure
          return;
       }
       AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Name( AV10AuthenticationTypeFacebook.getgxTv_SdtAuthenticationTypeFacebookSDT_Name() );
+      AV19Settings = AV10AuthenticationTypeFacebook.getgxTv_SdtAuthenticationTypeFacebookSDT_Facebook();
       if ( ( GXutil.strcmp(AV8APIMode, "Insert") == 0 ) || ( GXutil.strcmp(AV8APIMode, "Update") == 0 ) )
       {
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Typeid( "Facebook" );
@@ -68,14 +69,14 @@ public final class authenticationtypefacebookapi extends GXProcedure
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Bigimagename( AV10AuthenticationTypeFacebook.getgxTv_SdtAuthenticationTypeFacebookSDT_Bigimagename() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeFacebook.getgxTv_SdtAuthenticationTypeFacebookSDT_Description() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Descriptions( AV10AuthenticationTypeFacebook.getgxTv_SdtAuthenticationTypeFacebookSDT_Descriptions() );
-         if ( GXutil.strcmp("", AV10AuthenticationTypeFacebook.getgxTv_SdtAuthenticationTypeFacebookSDT_Facebook().getgxTv_SdtAuthenticationFacebookSDT_Clientid()) == 0 )
+         if ( GXutil.strcmp("", AV19Settings.getgxTv_SdtAuthenticationFacebookSDT_Clientid()) == 0 )
          {
             AV14Error = new SdtErrorSDT(remoteHandle, context);
             AV14Error.setgxTv_SdtErrorSDT_Code( 243 );
             AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
             AV15Errors.add(AV14Error, 0);
          }
-         if ( GXutil.strcmp("", AV10AuthenticationTypeFacebook.getgxTv_SdtAuthenticationTypeFacebookSDT_Facebook().getgxTv_SdtAuthenticationFacebookSDT_Siteurl()) == 0 )
+         if ( GXutil.strcmp("", AV19Settings.getgxTv_SdtAuthenticationFacebookSDT_Siteurl()) == 0 )
          {
             AV14Error = new SdtErrorSDT(remoteHandle, context);
             AV14Error.setgxTv_SdtErrorSDT_Code( 245 );
@@ -85,15 +86,15 @@ public final class authenticationtypefacebookapi extends GXProcedure
          else
          {
             GXv_char4[0] = "";
-            new gamgeturlwithoutlastbar(remoteHandle, context).execute( AV10AuthenticationTypeFacebook.getgxTv_SdtAuthenticationTypeFacebookSDT_Facebook().getgxTv_SdtAuthenticationFacebookSDT_Siteurl(), GXv_char4) ;
-            AV10AuthenticationTypeFacebook.getgxTv_SdtAuthenticationTypeFacebookSDT_Facebook().setgxTv_SdtAuthenticationFacebookSDT_Siteurl( GXv_char4[0] );
+            new gamgeturlwithoutlastbar(remoteHandle, context).execute( AV19Settings.getgxTv_SdtAuthenticationFacebookSDT_Siteurl(), GXv_char4) ;
+            AV19Settings.setgxTv_SdtAuthenticationFacebookSDT_Siteurl( GXv_char4[0] );
          }
          addProperty( "Impersonate", GXutil.trim( GXutil.lower( AV10AuthenticationTypeFacebook.getgxTv_SdtAuthenticationTypeFacebookSDT_Impersonate())) );
-         addProperty( "ClientId", AV10AuthenticationTypeFacebook.getgxTv_SdtAuthenticationTypeFacebookSDT_Facebook().getgxTv_SdtAuthenticationFacebookSDT_Clientid() );
-         addProperty( "ClientSecret", AV10AuthenticationTypeFacebook.getgxTv_SdtAuthenticationTypeFacebookSDT_Facebook().getgxTv_SdtAuthenticationFacebookSDT_Clientsecret() );
-         addProperty( "SiteURL", AV10AuthenticationTypeFacebook.getgxTv_SdtAuthenticationTypeFacebookSDT_Facebook().getgxTv_SdtAuthenticationFacebookSDT_Siteurl() );
-         addProperty( "AdditionalScope", AV10AuthenticationTypeFacebook.getgxTv_SdtAuthenticationTypeFacebookSDT_Facebook().getgxTv_SdtAuthenticationFacebookSDT_Additionalscope() );
-         addProperty( "VersionPath", AV10AuthenticationTypeFacebook.getgxTv_SdtAuthenticationTypeFacebookSDT_Facebook().getgxTv_SdtAuthenticationFacebookSDT_Versionpath() );
+         addProperty( "ClientId", AV19Settings.getgxTv_SdtAuthenticationFacebookSDT_Clientid() );
+         addProperty( "ClientSecret", AV19Settings.getgxTv_SdtAuthenticationFacebookSDT_Clientsecret() );
+         addProperty( "SiteURL", AV19Settings.getgxTv_SdtAuthenticationFacebookSDT_Siteurl() );
+         addProperty( "AdditionalScope", AV19Settings.getgxTv_SdtAuthenticationFacebookSDT_Additionalscope() );
+         addProperty( "VersionPath", AV19Settings.getgxTv_SdtAuthenticationFacebookSDT_Versionpath() );
       }
       if ( AV15Errors.size() == 0 )
       {
@@ -122,23 +123,23 @@ public final class authenticationtypefacebookapi extends GXProcedure
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "ClientId") == 0 )
                {
-                  AV10AuthenticationTypeFacebook.getgxTv_SdtAuthenticationTypeFacebookSDT_Facebook().setgxTv_SdtAuthenticationFacebookSDT_Clientid( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationFacebookSDT_Clientid( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "ClientSecret") == 0 )
                {
-                  AV10AuthenticationTypeFacebook.getgxTv_SdtAuthenticationTypeFacebookSDT_Facebook().setgxTv_SdtAuthenticationFacebookSDT_Clientsecret( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationFacebookSDT_Clientsecret( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "SiteURL") == 0 )
                {
-                  AV10AuthenticationTypeFacebook.getgxTv_SdtAuthenticationTypeFacebookSDT_Facebook().setgxTv_SdtAuthenticationFacebookSDT_Siteurl( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationFacebookSDT_Siteurl( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "AdditionalScope") == 0 )
                {
-                  AV10AuthenticationTypeFacebook.getgxTv_SdtAuthenticationTypeFacebookSDT_Facebook().setgxTv_SdtAuthenticationFacebookSDT_Additionalscope( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationFacebookSDT_Additionalscope( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "VersionPath") == 0 )
                {
-                  AV10AuthenticationTypeFacebook.getgxTv_SdtAuthenticationTypeFacebookSDT_Facebook().setgxTv_SdtAuthenticationFacebookSDT_Versionpath( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationFacebookSDT_Versionpath( AV18Value );
                }
             }
             AV17GXV1 = (int)(AV17GXV1+1);
@@ -190,6 +191,7 @@ public final class authenticationtypefacebookapi extends GXProcedure
    private SdtPropertySDT AV13Property ;
    private String[] GXv_char4 ;
    private SdtErrorSDT AV14Error ;
+   private SdtAuthenticationFacebookSDT AV19Settings ;
    private SdtAuthenticationTypeFacebookSDT AV10AuthenticationTypeFacebook ;
    private SdtAuthenticationTypeSDT AV9AuthenticationType ;
    private SdtAuthenticationTypeSDT[] GXv_SdtAuthenticationTypeSDT7 ;

@@ -59,6 +59,7 @@ public final class authenticationtypegoogleapi extends GXProcedure
          return;
       }
       AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Name( AV10AuthenticationTypeGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Name() );
+      AV19Settings = AV10AuthenticationTypeGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Google();
       if ( ( GXutil.strcmp(AV8APIMode, "Insert") == 0 ) || ( GXutil.strcmp(AV8APIMode, "Update") == 0 ) )
       {
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Typeid( "Google" );
@@ -68,14 +69,14 @@ public final class authenticationtypegoogleapi extends GXProcedure
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Bigimagename( AV10AuthenticationTypeGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Bigimagename() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Description() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Descriptions( AV10AuthenticationTypeGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Descriptions() );
-         if ( GXutil.strcmp("", AV10AuthenticationTypeGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Google().getgxTv_SdtAuthenticationGoogleSDT_Clientid()) == 0 )
+         if ( GXutil.strcmp("", AV19Settings.getgxTv_SdtAuthenticationGoogleSDT_Clientid()) == 0 )
          {
             AV14Error = new SdtErrorSDT(remoteHandle, context);
             AV14Error.setgxTv_SdtErrorSDT_Code( 243 );
             AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
             AV15Errors.add(AV14Error, 0);
          }
-         if ( GXutil.strcmp("", AV10AuthenticationTypeGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Google().getgxTv_SdtAuthenticationGoogleSDT_Siteurl()) == 0 )
+         if ( GXutil.strcmp("", AV19Settings.getgxTv_SdtAuthenticationGoogleSDT_Siteurl()) == 0 )
          {
             AV14Error = new SdtErrorSDT(remoteHandle, context);
             AV14Error.setgxTv_SdtErrorSDT_Code( 245 );
@@ -85,15 +86,15 @@ public final class authenticationtypegoogleapi extends GXProcedure
          else
          {
             GXv_char4[0] = "";
-            new gamgeturlwithoutlastbar(remoteHandle, context).execute( AV10AuthenticationTypeGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Google().getgxTv_SdtAuthenticationGoogleSDT_Siteurl(), GXv_char4) ;
-            AV10AuthenticationTypeGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Google().setgxTv_SdtAuthenticationGoogleSDT_Siteurl( GXv_char4[0] );
+            new gamgeturlwithoutlastbar(remoteHandle, context).execute( AV19Settings.getgxTv_SdtAuthenticationGoogleSDT_Siteurl(), GXv_char4) ;
+            AV19Settings.setgxTv_SdtAuthenticationGoogleSDT_Siteurl( GXv_char4[0] );
          }
          addProperty( "Impersonate", GXutil.trim( GXutil.lower( AV10AuthenticationTypeGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Impersonate())) );
-         addProperty( "ClientId", AV10AuthenticationTypeGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Google().getgxTv_SdtAuthenticationGoogleSDT_Clientid() );
-         addProperty( "ClientSecret", AV10AuthenticationTypeGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Google().getgxTv_SdtAuthenticationGoogleSDT_Clientsecret() );
-         addProperty( "SiteURL", AV10AuthenticationTypeGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Google().getgxTv_SdtAuthenticationGoogleSDT_Siteurl() );
-         addProperty( "AdditionalScope", AV10AuthenticationTypeGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Google().getgxTv_SdtAuthenticationGoogleSDT_Additionalscope() );
-         addProperty( "VersionPath", AV10AuthenticationTypeGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Google().getgxTv_SdtAuthenticationGoogleSDT_Versionpath() );
+         addProperty( "ClientId", AV19Settings.getgxTv_SdtAuthenticationGoogleSDT_Clientid() );
+         addProperty( "ClientSecret", AV19Settings.getgxTv_SdtAuthenticationGoogleSDT_Clientsecret() );
+         addProperty( "SiteURL", AV19Settings.getgxTv_SdtAuthenticationGoogleSDT_Siteurl() );
+         addProperty( "AdditionalScope", AV19Settings.getgxTv_SdtAuthenticationGoogleSDT_Additionalscope() );
+         addProperty( "VersionPath", AV19Settings.getgxTv_SdtAuthenticationGoogleSDT_Versionpath() );
       }
       if ( AV15Errors.size() == 0 )
       {
@@ -122,23 +123,23 @@ public final class authenticationtypegoogleapi extends GXProcedure
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "ClientId") == 0 )
                {
-                  AV10AuthenticationTypeGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Google().setgxTv_SdtAuthenticationGoogleSDT_Clientid( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationGoogleSDT_Clientid( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "ClientSecret") == 0 )
                {
-                  AV10AuthenticationTypeGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Google().setgxTv_SdtAuthenticationGoogleSDT_Clientsecret( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationGoogleSDT_Clientsecret( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "SiteURL") == 0 )
                {
-                  AV10AuthenticationTypeGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Google().setgxTv_SdtAuthenticationGoogleSDT_Siteurl( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationGoogleSDT_Siteurl( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "AdditionalScope") == 0 )
                {
-                  AV10AuthenticationTypeGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Google().setgxTv_SdtAuthenticationGoogleSDT_Additionalscope( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationGoogleSDT_Additionalscope( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "VersionPath") == 0 )
                {
-                  AV10AuthenticationTypeGoogle.getgxTv_SdtAuthenticationTypeGoogleSDT_Google().setgxTv_SdtAuthenticationGoogleSDT_Versionpath( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationGoogleSDT_Versionpath( AV18Value );
                }
             }
             AV17GXV1 = (int)(AV17GXV1+1);
@@ -190,6 +191,7 @@ public final class authenticationtypegoogleapi extends GXProcedure
    private SdtPropertySDT AV13Property ;
    private String[] GXv_char4 ;
    private SdtErrorSDT AV14Error ;
+   private SdtAuthenticationGoogleSDT AV19Settings ;
    private SdtAuthenticationTypeGoogleSDT AV10AuthenticationTypeGoogle ;
    private SdtAuthenticationTypeSDT AV9AuthenticationType ;
    private SdtAuthenticationTypeSDT[] GXv_SdtAuthenticationTypeSDT7 ;

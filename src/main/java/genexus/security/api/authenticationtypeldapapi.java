@@ -56,22 +56,23 @@ public final class authenticationtypeldapapi extends GXProcedure
          return;
       }
       AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Name( AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Name() );
+      AV19Settings = AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap();
       if ( ( GXutil.strcmp(AV8APIMode, "Insert") == 0 ) || ( GXutil.strcmp(AV8APIMode, "Update") == 0 ) )
       {
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Typeid( "LDAP" );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Functionid( "OnlyAuthentication" );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Isenable( AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Isenable() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Description() );
-         addProperty( "Server.Name", AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_Server().getgxTv_SdtAuthenticationLDAPSDT_Server_Name() );
-         addProperty( "Server.Port", GXutil.trim( GXutil.str( AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_Server().getgxTv_SdtAuthenticationLDAPSDT_Server_Port(), 10, 0)) );
-         addProperty( "User.Path", AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Path() );
-         addProperty( "User.Id", AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Id() );
-         addProperty( "User.FirstName", AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Firstname() );
-         addProperty( "User.LastName", AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Lastname() );
-         addProperty( "User.Email", AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Email() );
-         addProperty( "Role.Path", AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_Role().getgxTv_SdtAuthenticationLDAPSDT_Role_Path() );
-         addProperty( "Role.User", AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_Role().getgxTv_SdtAuthenticationLDAPSDT_Role_User() );
-         addProperty( "Role.Password", AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_Role().getgxTv_SdtAuthenticationLDAPSDT_Role_Password() );
+         addProperty( "Server.Name", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Server().getgxTv_SdtAuthenticationLDAPSDT_Server_Name() );
+         addProperty( "Server.Port", GXutil.trim( GXutil.str( AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Server().getgxTv_SdtAuthenticationLDAPSDT_Server_Port(), 10, 0)) );
+         addProperty( "User.Path", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Path() );
+         addProperty( "User.Id", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Id() );
+         addProperty( "User.FirstName", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Firstname() );
+         addProperty( "User.LastName", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Lastname() );
+         addProperty( "User.Email", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Email() );
+         addProperty( "Role.Path", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Role().getgxTv_SdtAuthenticationLDAPSDT_Role_Path() );
+         addProperty( "Role.User", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Role().getgxTv_SdtAuthenticationLDAPSDT_Role_User() );
+         addProperty( "Role.Password", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Role().getgxTv_SdtAuthenticationLDAPSDT_Role_Password() );
       }
       if ( AV15Errors.size() == 0 )
       {
@@ -93,43 +94,43 @@ public final class authenticationtypeldapapi extends GXProcedure
             {
                if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Server.Name") == 0 )
                {
-                  AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_Server().setgxTv_SdtAuthenticationLDAPSDT_Server_Name( AV18Value );
+                  AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Server().setgxTv_SdtAuthenticationLDAPSDT_Server_Name( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Server.Port") == 0 )
                {
-                  AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_Server().setgxTv_SdtAuthenticationLDAPSDT_Server_Port( (int)(GXutil.lval( AV18Value)) );
+                  AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Server().setgxTv_SdtAuthenticationLDAPSDT_Server_Port( (int)(GXutil.lval( AV18Value)) );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "User.Path") == 0 )
                {
-                  AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Path( AV18Value );
+                  AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Path( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "User.Id") == 0 )
                {
-                  AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Id( AV18Value );
+                  AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Id( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "User.FirstName") == 0 )
                {
-                  AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Firstname( AV18Value );
+                  AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Firstname( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "User.LastName") == 0 )
                {
-                  AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Lastname( AV18Value );
+                  AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Lastname( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "User.Email") == 0 )
                {
-                  AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Email( AV18Value );
+                  AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Email( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Role.Path") == 0 )
                {
-                  AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_Role().setgxTv_SdtAuthenticationLDAPSDT_Role_Path( AV18Value );
+                  AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Role().setgxTv_SdtAuthenticationLDAPSDT_Role_Path( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Role.User") == 0 )
                {
-                  AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_Role().setgxTv_SdtAuthenticationLDAPSDT_Role_User( AV18Value );
+                  AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Role().setgxTv_SdtAuthenticationLDAPSDT_Role_User( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Role.Password") == 0 )
                {
-                  AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Ldap().getgxTv_SdtAuthenticationLDAPSDT_Role().setgxTv_SdtAuthenticationLDAPSDT_Role_Password( AV18Value );
+                  AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Role().setgxTv_SdtAuthenticationLDAPSDT_Role_Password( AV18Value );
                }
             }
             AV17GXV1 = (int)(AV17GXV1+1);
@@ -177,6 +178,7 @@ public final class authenticationtypeldapapi extends GXProcedure
    private int AV17GXV1 ;
    private String AV18Value ;
    private SdtPropertySDT AV13Property ;
+   private SdtAuthenticationLDAPSDT AV19Settings ;
    private SdtAuthenticationTypeLDAPSDT AV10AuthenticationTypeLDAP ;
    private SdtAuthenticationTypeSDT AV9AuthenticationType ;
    private SdtAuthenticationTypeSDT[] GXv_SdtAuthenticationTypeSDT7 ;

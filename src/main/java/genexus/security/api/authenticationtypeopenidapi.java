@@ -56,6 +56,7 @@ public final class authenticationtypeopenidapi extends GXProcedure
          return;
       }
       AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Name( AV10AuthenticationTypeOpenId.getgxTv_SdtAuthenticationTypeOpenIdSDT_Name() );
+      AV19Settings = AV10AuthenticationTypeOpenId.getgxTv_SdtAuthenticationTypeOpenIdSDT_Openid();
       if ( ( GXutil.strcmp(AV8APIMode, "Insert") == 0 ) || ( GXutil.strcmp(AV8APIMode, "Update") == 0 ) )
       {
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Typeid( "OpenID" );
@@ -63,8 +64,8 @@ public final class authenticationtypeopenidapi extends GXProcedure
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Isenable( AV10AuthenticationTypeOpenId.getgxTv_SdtAuthenticationTypeOpenIdSDT_Isenable() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeOpenId.getgxTv_SdtAuthenticationTypeOpenIdSDT_Description() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Descriptions( AV10AuthenticationTypeOpenId.getgxTv_SdtAuthenticationTypeOpenIdSDT_Descriptions() );
-         addProperty( "Version", AV10AuthenticationTypeOpenId.getgxTv_SdtAuthenticationTypeOpenIdSDT_Openid().getgxTv_SdtAuthenticationOpenIdSDT_Version() );
-         addProperty( "Timeout", GXutil.trim( GXutil.str( AV10AuthenticationTypeOpenId.getgxTv_SdtAuthenticationTypeOpenIdSDT_Openid().getgxTv_SdtAuthenticationOpenIdSDT_Timeout(), 10, 0)) );
+         addProperty( "Version", AV19Settings.getgxTv_SdtAuthenticationOpenIdSDT_Version() );
+         addProperty( "Timeout", GXutil.trim( GXutil.str( AV19Settings.getgxTv_SdtAuthenticationOpenIdSDT_Timeout(), 10, 0)) );
       }
       if ( AV15Errors.size() == 0 )
       {
@@ -87,11 +88,11 @@ public final class authenticationtypeopenidapi extends GXProcedure
             {
                if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Version") == 0 )
                {
-                  AV10AuthenticationTypeOpenId.getgxTv_SdtAuthenticationTypeOpenIdSDT_Openid().setgxTv_SdtAuthenticationOpenIdSDT_Version( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationOpenIdSDT_Version( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Timeout") == 0 )
                {
-                  AV10AuthenticationTypeOpenId.getgxTv_SdtAuthenticationTypeOpenIdSDT_Openid().setgxTv_SdtAuthenticationOpenIdSDT_Timeout( (int)(GXutil.lval( AV18Value)) );
+                  AV19Settings.setgxTv_SdtAuthenticationOpenIdSDT_Timeout( (int)(GXutil.lval( AV18Value)) );
                }
             }
             AV17GXV1 = (int)(AV17GXV1+1);
@@ -139,6 +140,7 @@ public final class authenticationtypeopenidapi extends GXProcedure
    private int AV17GXV1 ;
    private String AV18Value ;
    private SdtPropertySDT AV13Property ;
+   private SdtAuthenticationOpenIdSDT AV19Settings ;
    private SdtAuthenticationTypeOpenIdSDT AV10AuthenticationTypeOpenId ;
    private SdtAuthenticationTypeSDT AV9AuthenticationType ;
    private SdtAuthenticationTypeSDT[] GXv_SdtAuthenticationTypeSDT7 ;

@@ -59,6 +59,7 @@ public final class authenticationtypetwitterapi extends GXProcedure
          return;
       }
       AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Name( AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Name() );
+      AV19Settings = AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter();
       if ( ( GXutil.strcmp(AV8APIMode, "Insert") == 0 ) || ( GXutil.strcmp(AV8APIMode, "Update") == 0 ) )
       {
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Typeid( "Twitter" );
@@ -68,14 +69,14 @@ public final class authenticationtypetwitterapi extends GXProcedure
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Bigimagename( AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Bigimagename() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Description() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Descriptions( AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Descriptions() );
-         if ( GXutil.strcmp("", AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter().getgxTv_SdtAuthenticationTwitterSDT_Consumerkey()) == 0 )
+         if ( GXutil.strcmp("", AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Consumerkey()) == 0 )
          {
             AV14Error = new SdtErrorSDT(remoteHandle, context);
             AV14Error.setgxTv_SdtErrorSDT_Code( 243 );
             AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
             AV15Errors.add(AV14Error, 0);
          }
-         if ( GXutil.strcmp("", AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter().getgxTv_SdtAuthenticationTwitterSDT_Callbackurl()) == 0 )
+         if ( GXutil.strcmp("", AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Callbackurl()) == 0 )
          {
             AV14Error = new SdtErrorSDT(remoteHandle, context);
             AV14Error.setgxTv_SdtErrorSDT_Code( 245 );
@@ -85,15 +86,15 @@ public final class authenticationtypetwitterapi extends GXProcedure
          else
          {
             GXv_char4[0] = "";
-            new gamgeturlwithoutlastbar(remoteHandle, context).execute( AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter().getgxTv_SdtAuthenticationTwitterSDT_Callbackurl(), GXv_char4) ;
-            AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter().setgxTv_SdtAuthenticationTwitterSDT_Callbackurl( GXv_char4[0] );
+            new gamgeturlwithoutlastbar(remoteHandle, context).execute( AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Callbackurl(), GXv_char4) ;
+            AV19Settings.setgxTv_SdtAuthenticationTwitterSDT_Callbackurl( GXv_char4[0] );
          }
          addProperty( "Impersonate", GXutil.trim( GXutil.lower( AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Impersonate())) );
-         addProperty( "ConsumerKey", AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter().getgxTv_SdtAuthenticationTwitterSDT_Consumerkey() );
-         addProperty( "ConsumerSecret", AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter().getgxTv_SdtAuthenticationTwitterSDT_Consumersecret() );
-         addProperty( "CallbackURL", AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter().getgxTv_SdtAuthenticationTwitterSDT_Callbackurl() );
-         addProperty( "AdditionalScope", AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter().getgxTv_SdtAuthenticationTwitterSDT_Additionalscope() );
-         addProperty( "VersionPath", AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter().getgxTv_SdtAuthenticationTwitterSDT_Versionpath() );
+         addProperty( "ConsumerKey", AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Consumerkey() );
+         addProperty( "ConsumerSecret", AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Consumersecret() );
+         addProperty( "CallbackURL", AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Callbackurl() );
+         addProperty( "AdditionalScope", AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Additionalscope() );
+         addProperty( "VersionPath", AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Versionpath() );
       }
       if ( AV15Errors.size() == 0 )
       {
@@ -122,23 +123,23 @@ public final class authenticationtypetwitterapi extends GXProcedure
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "ConsumerKey") == 0 )
                {
-                  AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter().setgxTv_SdtAuthenticationTwitterSDT_Consumerkey( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationTwitterSDT_Consumerkey( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "ConsumerSecret") == 0 )
                {
-                  AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter().setgxTv_SdtAuthenticationTwitterSDT_Consumersecret( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationTwitterSDT_Consumersecret( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "CallbackURL") == 0 )
                {
-                  AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter().setgxTv_SdtAuthenticationTwitterSDT_Callbackurl( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationTwitterSDT_Callbackurl( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "AdditionalScope") == 0 )
                {
-                  AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter().setgxTv_SdtAuthenticationTwitterSDT_Additionalscope( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationTwitterSDT_Additionalscope( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "VersionPath") == 0 )
                {
-                  AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Twitter().setgxTv_SdtAuthenticationTwitterSDT_Versionpath( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationTwitterSDT_Versionpath( AV18Value );
                }
             }
             AV17GXV1 = (int)(AV17GXV1+1);
@@ -190,6 +191,7 @@ public final class authenticationtypetwitterapi extends GXProcedure
    private SdtPropertySDT AV13Property ;
    private String[] GXv_char4 ;
    private SdtErrorSDT AV14Error ;
+   private SdtAuthenticationTwitterSDT AV19Settings ;
    private SdtAuthenticationTypeTwitterSDT AV10AuthenticationTypeTwitter ;
    private SdtAuthenticationTypeSDT AV9AuthenticationType ;
    private SdtAuthenticationTypeSDT[] GXv_SdtAuthenticationTypeSDT7 ;

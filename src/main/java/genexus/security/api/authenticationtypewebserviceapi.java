@@ -56,6 +56,7 @@ public final class authenticationtypewebserviceapi extends GXProcedure
          return;
       }
       AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Name( AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Name() );
+      AV19Settings = AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice();
       if ( ( GXutil.strcmp(AV8APIMode, "Insert") == 0 ) || ( GXutil.strcmp(AV8APIMode, "Update") == 0 ) )
       {
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Typeid( "ExternalWebService" );
@@ -66,17 +67,17 @@ public final class authenticationtypewebserviceapi extends GXProcedure
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Description() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Descriptions( AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Descriptions() );
          addProperty( "Impersonate", GXutil.trim( GXutil.lower( AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Impersonate())) );
-         addProperty( "Version", AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().getgxTv_SdtAuthenticationWebServiceSDT_Version() );
-         addProperty( "PrivateEncryptKey", AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().getgxTv_SdtAuthenticationWebServiceSDT_Privateencryptkey() );
-         addProperty( "Timeout", GXutil.trim( GXutil.str( AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().getgxTv_SdtAuthenticationWebServiceSDT_Timeout(), 10, 0)) );
-         addProperty( "Package", AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().getgxTv_SdtAuthenticationWebServiceSDT_Package() );
-         addProperty( "Name", AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().getgxTv_SdtAuthenticationWebServiceSDT_Name() );
-         addProperty( "Extension", AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().getgxTv_SdtAuthenticationWebServiceSDT_Extension() );
-         addProperty( "Method", AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().getgxTv_SdtAuthenticationWebServiceSDT_Method() );
-         addProperty( "Server.Name", AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().getgxTv_SdtAuthenticationWebServiceSDT_Server().getgxTv_SdtAuthenticationWebServiceSDT_Server_Name() );
-         addProperty( "Server.Port", GXutil.trim( GXutil.str( AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().getgxTv_SdtAuthenticationWebServiceSDT_Server().getgxTv_SdtAuthenticationWebServiceSDT_Server_Port(), 10, 0)) );
-         addProperty( "Server.BaseURL", AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().getgxTv_SdtAuthenticationWebServiceSDT_Server().getgxTv_SdtAuthenticationWebServiceSDT_Server_Baseurl() );
-         addProperty( "Server.SecureProtocol", GXutil.trim( GXutil.str( AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().getgxTv_SdtAuthenticationWebServiceSDT_Server().getgxTv_SdtAuthenticationWebServiceSDT_Server_Secureprotocol(), 10, 0)) );
+         addProperty( "Version", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Version() );
+         addProperty( "PrivateEncryptKey", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Privateencryptkey() );
+         addProperty( "Timeout", GXutil.trim( GXutil.str( AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Timeout(), 10, 0)) );
+         addProperty( "Package", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Package() );
+         addProperty( "Name", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Name() );
+         addProperty( "Extension", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Extension() );
+         addProperty( "Method", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Method() );
+         addProperty( "Server.Name", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().getgxTv_SdtAuthenticationWebServiceSDT_Server_Name() );
+         addProperty( "Server.Port", GXutil.trim( GXutil.str( AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().getgxTv_SdtAuthenticationWebServiceSDT_Server_Port(), 10, 0)) );
+         addProperty( "Server.BaseURL", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().getgxTv_SdtAuthenticationWebServiceSDT_Server_Baseurl() );
+         addProperty( "Server.SecureProtocol", GXutil.trim( GXutil.str( AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().getgxTv_SdtAuthenticationWebServiceSDT_Server_Secureprotocol(), 10, 0)) );
       }
       if ( AV15Errors.size() == 0 )
       {
@@ -106,47 +107,47 @@ public final class authenticationtypewebserviceapi extends GXProcedure
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Version") == 0 )
                {
-                  AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().setgxTv_SdtAuthenticationWebServiceSDT_Version( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Version( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "PrivateEncryptKey") == 0 )
                {
-                  AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().setgxTv_SdtAuthenticationWebServiceSDT_Privateencryptkey( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Privateencryptkey( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Timeout") == 0 )
                {
-                  AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().setgxTv_SdtAuthenticationWebServiceSDT_Timeout( (int)(GXutil.lval( AV18Value)) );
+                  AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Timeout( (int)(GXutil.lval( AV18Value)) );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Package") == 0 )
                {
-                  AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().setgxTv_SdtAuthenticationWebServiceSDT_Package( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Package( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Name") == 0 )
                {
-                  AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().setgxTv_SdtAuthenticationWebServiceSDT_Name( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Name( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Extension") == 0 )
                {
-                  AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().setgxTv_SdtAuthenticationWebServiceSDT_Extension( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Extension( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Method") == 0 )
                {
-                  AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().setgxTv_SdtAuthenticationWebServiceSDT_Method( AV18Value );
+                  AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Method( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Server.Name") == 0 )
                {
-                  AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().getgxTv_SdtAuthenticationWebServiceSDT_Server().setgxTv_SdtAuthenticationWebServiceSDT_Server_Name( AV18Value );
+                  AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().setgxTv_SdtAuthenticationWebServiceSDT_Server_Name( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Server.Port") == 0 )
                {
-                  AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().getgxTv_SdtAuthenticationWebServiceSDT_Server().setgxTv_SdtAuthenticationWebServiceSDT_Server_Port( (int)(GXutil.lval( AV18Value)) );
+                  AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().setgxTv_SdtAuthenticationWebServiceSDT_Server_Port( (int)(GXutil.lval( AV18Value)) );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Server.BaseURL") == 0 )
                {
-                  AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().getgxTv_SdtAuthenticationWebServiceSDT_Server().setgxTv_SdtAuthenticationWebServiceSDT_Server_Baseurl( AV18Value );
+                  AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().setgxTv_SdtAuthenticationWebServiceSDT_Server_Baseurl( AV18Value );
                }
                else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Server.SecureProtocol") == 0 )
                {
-                  AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Webservice().getgxTv_SdtAuthenticationWebServiceSDT_Server().setgxTv_SdtAuthenticationWebServiceSDT_Server_Secureprotocol( (byte)(GXutil.lval( AV18Value)) );
+                  AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().setgxTv_SdtAuthenticationWebServiceSDT_Server_Secureprotocol( (byte)(GXutil.lval( AV18Value)) );
                }
             }
             AV17GXV1 = (int)(AV17GXV1+1);
@@ -194,6 +195,7 @@ public final class authenticationtypewebserviceapi extends GXProcedure
    private int AV17GXV1 ;
    private String AV18Value ;
    private SdtPropertySDT AV13Property ;
+   private SdtAuthenticationWebServiceSDT AV19Settings ;
    private SdtAuthenticationTypeWebServiceSDT AV10AuthenticationTypeWebService ;
    private SdtAuthenticationTypeSDT AV9AuthenticationType ;
    private SdtAuthenticationTypeSDT[] GXv_SdtAuthenticationTypeSDT7 ;

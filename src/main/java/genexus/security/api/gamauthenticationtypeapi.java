@@ -67,7 +67,7 @@ public final class gamauthenticationtypeapi extends GXProcedure
       }
       if ( GXutil.strcmp("", AV13Name) == 0 )
       {
-         addError( 331, "" );
+         addError( 1001, "" );
          cleanup();
          return;
       }
@@ -79,7 +79,7 @@ public final class gamauthenticationtypeapi extends GXProcedure
       {
          if ( AV14Exists )
          {
-            addError( 332, AV13Name );
+            addError( 1002, AV13Name );
          }
          else
          {
@@ -188,7 +188,7 @@ public final class gamauthenticationtypeapi extends GXProcedure
       // Status 1: another call inserted the same name since the check.
       if ( pr_default.getStatus(8) == 1 )
       {
-         addError( 332, AV13Name );
+         addError( 1002, AV13Name );
          return;
       }
       S181 ();
@@ -225,7 +225,7 @@ public final class gamauthenticationtypeapi extends GXProcedure
       pr_default.close(0);
       if ( ! AV17Valid || S171() )
       {
-         addError( 333, AV13Name );
+         addError( 1003, AV13Name );
       }
    }
 

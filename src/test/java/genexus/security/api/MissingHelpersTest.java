@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * One cursor of each procedure helper run with real values against gam/schema.sql plus schema-helpers.sql.
+ * One cursor of each procedure helper run with real values against the gam/schema*.sql files.
  * That every cursor prepares is checked by DataHelpersTest, which walks all the helpers.
  */
 class MissingHelpersTest

@@ -7,6 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 
+import com.genexus.Application;
+import com.genexus.GXutil;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,9 +26,11 @@ class RepositoryAdminTest
    private final ModelContext ctx = new ModelContext(RepositoryAdminTest.class);
 
    @BeforeAll
-   static void freshDataStore( )
+   static void freshDataStore( ) throws Exception
    {
       System.setProperty("GAM_JDBC_URL", "jdbc:h2:mem:repoadmintest;MODE=Oracle;DB_CLOSE_DELAY=-1");
+      Application.getConnection(H, "GAM");
+      System.clearProperty("GAM_JDBC_URL");
    }
 
    private SdtRepositoryCreateSDT repository( String namespace )
@@ -113,5 +121,160 @@ class RepositoryAdminTest
       errors = create(repository("used"), ok);
       assertFalse(ok[0]);
       assertEquals("The namespace used is already used by another repository.", errors.item(1).getgxTv_SdtErrorSDT_Message());
+   }
+   /** The administrator's password is stored as the local login checks it. */
+   @Test
+   @SuppressWarnings("unchecked")
+   void administratorLogsInLocally( )
+   {
+      boolean[] ok = new boolean[1];
+      create(repository("login"), ok);
+      GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
+      new setconnection(H, ctx).execute("login_con", ok, errors);
+      SdtCacheRepository[] cache = new SdtCacheRepository[1];
+      new gamgetrepositoryconnection(H, ctx).execute(cache, new SdtCacheConnectionCli[1], errors);
+      SdtCacheRepository_Authentication local = cache[0].getgxTv_SdtCacheRepository_Authentications().item(1);
+      new gamauthenticationlogingamlocal(H, ctx).execute(cache[0], false, local, "admin", "admin123", new SdtUserSDT[] {new SdtUserSDT(H, ctx)}, new SdtSecurityPolicySDT[] {new SdtSecurityPolicySDT(H, ctx)}, errors);
+      assertEquals(0, errors[0].size(), () -> errors[0].toJSonString(false));
+      new gamauthenticationlogingamlocal(H, ctx).execute(cache[0], false, local, "admin", "wrong", new SdtUserSDT[] {new SdtUserSDT(H, ctx)}, new SdtSecurityPolicySDT[] {new SdtSecurityPolicySDT(H, ctx)}, errors);
+      assertEquals(11, errors[0].item(1).getgxTv_SdtErrorSDT_Code());
+   }
+
+   /** Save and Load of the repository object keep its settings and its own properties. */
+   @Test
+   @SuppressWarnings("unchecked")
+   void savedSettingsAndPropertiesLoadBack( )
+   {
+      boolean[] ok = new boolean[1];
+      create(repository("props"), ok);
+      GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
+      SdtRepositorySDT repo = list("props").get(0);
+      repo.setgxTv_SdtRepositorySDT_Cachetimeout(90);
+      SdtPropertySDT property = new SdtPropertySDT(H, ctx);
+      property.setgxTv_SdtPropertySDT_Id("Color");
+      property.setgxTv_SdtPropertySDT_Value("red");
+      repo.getgxTv_SdtRepositorySDT_Properties().add(property);
+      new repositoryapi(H, ctx).execute("Update", repo, errors);
+      SdtRepositorySDT loaded = new SdtRepositorySDT(H, ctx);
+      loaded.setgxTv_SdtRepositorySDT_Id(repo.getgxTv_SdtRepositorySDT_Id());
+      new repositoryapi(H, ctx).execute("Display", loaded, errors);
+      assertEquals(90, loaded.getgxTv_SdtRepositorySDT_Cachetimeout());
+      assertEquals(1, loaded.getgxTv_SdtRepositorySDT_Properties().size());
+      assertEquals("*", loaded.getgxTv_SdtRepositorySDT_Properties().item(1).getgxTv_SdtPropertySDT_Token());
+      loaded.setgxTv_SdtRepositorySDT_Id(-5);
+      new repositoryapi(H, ctx).execute("Display", loaded, errors);
+      assertEquals("Repository -5 not found.", errors[0].item(1).getgxTv_SdtErrorSDT_Message());
+   }
+
+   /** A user is enabled in a repository once; disabling ends it. */
+   @Test
+   @SuppressWarnings("unchecked")
+   void enablesUserOnce( )
+   {
+      boolean[] ok = new boolean[1];
+      SdtRepositoryCreateSDT first = repository("first");
+      create(first, ok);
+      create(repository("second"), ok);
+      GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
+      SdtRepositoryCreateNewSDT[] created = new SdtRepositoryCreateNewSDT[1];
+      first.setgxTv_SdtRepositoryCreateSDT_Namespace("third");
+      first.setgxTv_SdtRepositoryCreateSDT_Guid("");
+      first.setgxTv_SdtRepositoryCreateSDT_Connectionusername("third_con");
+      new gamrepositorynewinternal(H, ctx).execute(first, (short) 0, false, false, created, ok, errors);
+      SdtUserSDT admin = new SdtUserSDT(H, ctx);
+      admin.setgxTv_SdtUserSDT_Guid(created[0].getgxTv_SdtRepositoryCreateNewSDT_Adminuserguid());
+      int second = list("second").get(0).getgxTv_SdtRepositorySDT_Id();
+      new gamrepositoryuserenable(H, ctx).execute(second, admin, 0L, ok, errors);
+      assertTrue(ok[0]);
+      new gamrepositoryuserenable(H, ctx).execute(second, admin, 0L, ok, errors);
+      assertEquals(407, errors[0].item(1).getgxTv_SdtErrorSDT_Code());
+      new gamrepositoryuserdisable(H, ctx).execute(second, admin, ok, errors);
+      assertTrue(ok[0]);
+      new gamrepositoryuserdisable(H, ctx).execute(second, admin, ok, errors);
+      assertFalse(ok[0]);
+   }
+   private static String query( String sql ) throws Exception
+   {
+      try (ResultSet rs = Application.getConnection(H, "GAM").createStatement().executeQuery(sql))
+      {
+         return rs.next() ? rs.getString(1).trim() : null;
+      }
+   }
+
+   /** A repository made from a package gets its applications, role name and connection file entry. */
+   @Test
+   @SuppressWarnings("unchecked")
+   void createsRepositoryFromPackage( ) throws Exception
+   {
+      Path dir = Files.createTempDirectory("package");
+      Files.writeString(dir.resolve("shop.json"), "{\"GUID\":\"shop-guid\",\"Name\":\"Shop\",\"ClientId\":\"shopcli\"}");
+      System.setProperty("GAM_CONNECTION_FILE", dir.resolve("connection.gam").toString());
+      SdtImportRepositoryConfigurationSDT config = new SdtImportRepositoryConfigurationSDT(H, ctx);
+      config.setgxTv_SdtImportRepositoryConfigurationSDT_Packagedirectorypath(dir.toString());
+      config.setgxTv_SdtImportRepositoryConfigurationSDT_Repositorycreate(repository("pkg"));
+      config.setgxTv_SdtImportRepositoryConfigurationSDT_Updateconnectionfile(true);
+      config.setgxTv_SdtImportRepositoryConfigurationSDT_Administratorrole("Boss");
+      boolean[] ok = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
+      new gamcreaterepositoryfrompackage(H, ctx).execute(config, ok, errors);
+      assertTrue(ok[0], () -> errors[0].toJSonString(false));
+      assertEquals("Shop", query("SELECT AppName FROM Application WHERE AppGUID = 'shop-guid'"));
+      assertEquals("Boss", query("SELECT RoleName FROM Role WHERE RoleId = 1 AND RepId = (SELECT RepId FROM Repository WHERE RepNameSpace = 'pkg')"));
+      GXBaseCollection<SdtConnectionInfoSDT>[] connections = new GXBaseCollection[1];
+      new gamgetconnectionsfromfile(H, ctx).execute(connections);
+      assertEquals("pkg_con", connections[0].item(1).getgxTv_SdtConnectionInfoSDT_Name());
+      assertEquals("pkg", connections[0].item(1).getgxTv_SdtConnectionInfoSDT_Repositorynamespace());
+
+      // Without a full import the application already there keeps its name.
+      Files.writeString(dir.resolve("shop.json"), "{\"GUID\":\"shop-guid\",\"Name\":\"Store\"}");
+      SdtUpdateRepositoryConfigurationSDT update = new SdtUpdateRepositoryConfigurationSDT(H, ctx);
+      update.setgxTv_SdtUpdateRepositoryConfigurationSDT_Packagedirectorypath(dir.toString());
+      update.setgxTv_SdtUpdateRepositoryConfigurationSDT_Importallapplications(true);
+      new repositoryupdatefrompackage(H, ctx).execute(list("pkg").get(0), update, ok, errors);
+      assertEquals("Shop", query("SELECT AppName FROM Application WHERE AppGUID = 'shop-guid'"));
+      update.setgxTv_SdtUpdateRepositoryConfigurationSDT_Fullimport(true);
+      new repositoryupdatefrompackage(H, ctx).execute(list("pkg").get(0), update, ok, errors);
+      assertEquals("Store", query("SELECT AppName FROM Application WHERE AppGUID = 'shop-guid'"));
+
+      String[] file = new String[1];
+      new gamrepositoriesconnectionfile(H, ctx).execute(list("pkg").get(0).getgxTv_SdtRepositorySDT_Guid(), "", new GXBaseCollection<SdtRepositoryConnectionFileFilterSDT>(), file, ok, errors);
+      assertTrue(Files.readString(Path.of(file[0])).contains("\"pkg_con\""));
+   }
+
+   /** Only live active sessions count; expired ones are ended, then cleaned with the ended ones. */
+   @Test
+   @SuppressWarnings("unchecked")
+   void processesSessions( ) throws Exception
+   {
+      Application.getConnection(H, "GAM").createStatement().execute("INSERT INTO \"Session\"(RepId, SesToken, SesSts, SesType, SesTimeOut, SesLastAcc) VALUES"
+         + "(77, 'live', 'A', 1, 0, CURRENT_TIMESTAMP), (77, 'idle', 'A', 1, 10, TIMESTAMP '2000-01-01 00:00:00'), (77, 'done', 'F', 1, 10, TIMESTAMP '2000-01-01 00:00:00')");
+      int[] count = new int[1];
+      new gamgetalivesessioncount(H, ctx).execute(count, new GXBaseCollection[1]);
+      assertEquals(1, count[0]);
+      SdtProcessSessionLogFilterSDT filter = new SdtProcessSessionLogFilterSDT(H, ctx);
+      filter.setgxTv_SdtProcessSessionLogFilterSDT_Repositoryid(77);
+      boolean[] ok = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
+      new gamcleansessionlog(H, ctx).execute(filter, ok, errors);
+      assertEquals(409, errors[0].item(1).getgxTv_SdtErrorSDT_Code());
+      new gamupdateexpiredsessionlog(H, ctx).execute(filter, ok, errors);
+      assertEquals("E", query("SELECT SesSts FROM \"Session\" WHERE SesToken = 'idle'"));
+      filter.setgxTv_SdtProcessSessionLogFilterSDT_Cleanuptodate(GXutil.now());
+      new gamcleansessionlog(H, ctx).execute(filter, ok, errors);
+      assertEquals("1", query("SELECT COUNT(*) FROM \"Session\" WHERE RepId = 77"));
+   }
+   /** Creating with migrateToVersion brings a 4.0.2 data store step by step to 4.0.4. */
+   @Test
+   void migratesOlderDataStore( ) throws Exception
+   {
+      Application.getConnection(H, "GAM").createStatement().execute("MERGE INTO SysPar KEY(SysParId) VALUES('GAMVersion', '4.0.2');"
+         + "INSERT INTO AuthenticationType(RepId, AutTypeName, AutTypeType, AutTypeIsEna) VALUES(78, 'facebook', 'Facebook', 1), (78, 'mine', 'GAMLocal', 1)");
+      boolean[] ok = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
+      new gamcreaterepository(H, ctx).execute(repository("migrated"), true, ok, errors);
+      assertTrue(ok[0]);
+      assertEquals("4.0.4", query("SELECT SysParVal FROM SysPar WHERE SysParId = 'GAMVersion'"));
+      assertEquals("facebook", query("SELECT AutTypeName FROM AuthenticationTypeProp WHERE RepId = 78 AND AutTypePropId = 'Impersonate'"));
+      assertEquals("1", query("SELECT COUNT(*) FROM AuthenticationTypeProp WHERE RepId = 78"));
    }
 }

@@ -118,6 +118,26 @@ public final class gxdomaingamerrormessages
       domain.put(602L, "Event subscription %1 not found.");
       domain.put(603L, "An event subscription with id %1 already exists.");
       domain.put(604L, "A connection named %1 already exists.");
+      domain.put(68L, "The country is required.");
+      domain.put(77L, "The photo is required.");
+      domain.put(1001L, "The authentication type name is required.");
+      domain.put(1002L, "An authentication type named %1 already exists.");
+      domain.put(1003L, "The authentication type %1 is in use and cannot be deleted.");
+      domain.put(1004L, "The user info property %1 was not found.");
+      domain.put(1101L, "The password must have at least %1 characters.");
+      domain.put(1102L, "The password must have at least %1 digits.");
+      domain.put(1103L, "The password must have at least %1 upper-case letters.");
+      domain.put(1104L, "The password must have at least %1 special characters.");
+      domain.put(1105L, "The password cannot be changed until %1 hours after its last change.");
+      domain.put(1201L, "The permission name is required.");
+      domain.put(1202L, "The permission %1 already exists in this application.");
+      domain.put(1203L, "Permission %1 not found.");
+      domain.put(1204L, "A permission cannot be a child of itself.");
+      domain.put(1205L, "Role %1 not found.");
+      domain.put(1206L, "Permission %1 is already a child of %2.");
+      domain.put(1207L, "Permission %1 is not a child of %2.");
+      domain.put(1208L, "The role %1 is already in this application.");
+      domain.put(1209L, "The role %1 is not in this application.");
    }
 
    public static String getDescription( IHttpContext httpContext ,

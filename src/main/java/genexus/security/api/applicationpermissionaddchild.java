@@ -1,0 +1,148 @@
+package genexus.security.api;
+
+import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+
+import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
+
+/**
+ * GAMApplication.AddPermissionChild: makes the permission with the child GUID a child of the one with the
+ * parent GUID in the application with the given Id. A permission cannot be its own child (1204), both
+ * must exist (1203) and the child must not be one already (1206).
+ */
+public final  class applicationpermissionaddchild extends GXProcedure
+{
+   public applicationpermissionaddchild( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( applicationpermissionaddchild.class ), "" );
+   }
+
+   public applicationpermissionaddchild( int remoteHandle ,
+                                         ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( long aP0 ,
+                        String aP1 ,
+                        String aP2 ,
+                        boolean[] aP3 ,
+                        GXBaseCollection<SdtErrorSDT>[] aP4 )
+   {
+      execute_int(aP0, aP1, aP2, aP3, aP4);
+   }
+
+   private void execute_int( long aP0 ,
+                             String aP1 ,
+                             String aP2 ,
+                             boolean[] aP3 ,
+                             GXBaseCollection<SdtErrorSDT>[] aP4 )
+   {
+      AV8AppId = aP0;
+      AV16ParentGUID = GXutil.trim( aP1);
+      AV17ChildGUID = GXutil.trim( aP2);
+      this.aP3 = aP3;
+      this.aP4 = aP4;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      GXv_SdtCacheRepository1[0] = new SdtCacheRepository(remoteHandle, context);
+      GXv_SdtCacheConnectionCli2[0] = new SdtCacheConnectionCli(remoteHandle, context);
+      new gamgetrepositoryconnection(remoteHandle, context).execute( GXv_SdtCacheRepository1, GXv_SdtCacheConnectionCli2, GXv_objcol_SdtErrorSDT3) ;
+      AV10Errors = GXv_objcol_SdtErrorSDT3[0];
+      if ( AV10Errors.size() > 0 )
+      {
+         cleanup();
+         return;
+      }
+      AV12RepId = GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Id() ;
+      if ( GXutil.strcmp(AV16ParentGUID, AV17ChildGUID) == 0 )
+      {
+         addError( 1204, "", "") ;
+         cleanup();
+         return;
+      }
+      String[] guids = new String[] {AV16ParentGUID, AV17ChildGUID} ;
+      for ( int i = 0 ; i < 2 ; i++ )
+      {
+         pr_default.execute(0, new Object[] {Integer.valueOf(AV12RepId), Long.valueOf(AV8AppId), guids[i]});
+         if ( pr_default.getStatus(0) == 101 )
+         {
+            addError( 1203, guids[i], "") ;
+         }
+         pr_default.close(0);
+      }
+      if ( AV10Errors.size() == 0 )
+      {
+         java.util.Date now = GXutil.now() ;
+         pr_default.execute(1, new Object[] {Integer.valueOf(AV12RepId), Long.valueOf(AV8AppId), AV16ParentGUID, AV17ChildGUID, now, now});
+         if ( pr_default.getStatus(1) == 1 )
+         {
+            addError( 1206, AV17ChildGUID, AV16ParentGUID) ;
+         }
+         else
+         {
+            Application.commitDataStores(context, remoteHandle, pr_default, "applicationpermissionaddchild");
+            AV11isOK = true ;
+         }
+      }
+      cleanup();
+   }
+
+   private void addError( int code ,
+                          String parm1 ,
+                          String parm2 )
+   {
+      AV15Error = new SdtErrorSDT(remoteHandle, context);
+      AV15Error.setgxTv_SdtErrorSDT_Code( code );
+      AV15Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext, code), parm1, parm2, "", "", "", "", "", "", "") );
+      AV10Errors.add(AV15Error, 0);
+   }
+
+   protected void cleanup( )
+   {
+      this.aP3[0] = AV11isOK;
+      this.aP4[0] = AV10Errors;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      GXv_SdtCacheRepository1 = new SdtCacheRepository[1] ;
+      GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli[1] ;
+      GXv_objcol_SdtErrorSDT3 = new GXBaseCollection[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new applicationpermissionaddchild__default(),
+         new Object[] {
+             new Object[] {new String[1]}
+            ,new Object[] {}
+         }
+      );
+   }
+
+   private int AV12RepId ;
+   private long AV8AppId ;
+   private boolean AV11isOK ;
+   private String AV16ParentGUID ;
+   private String AV17ChildGUID ;
+   private boolean[] aP3 ;
+   private IDataStoreProvider pr_default ;
+   private SdtErrorSDT AV15Error ;
+   private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
+   private SdtCacheConnectionCli[] GXv_SdtCacheConnectionCli2 ;
+   private GXBaseCollection<SdtErrorSDT> AV10Errors ;
+   private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT3 ;
+   private GXBaseCollection<SdtErrorSDT>[] aP4 ;
+}

@@ -1,0 +1,43 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+/**
+ * Revokes the active OAuth grants of a user in a repository.
+ */
+final  class gamrevokeusergrants__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new UpdateCursor("P00RG2", "UPDATE OauthGrantUserApp SET OGUserAppRevokedDate=?, OGUserAppStatus='R'  WHERE (RepId = ? and UserGUID = ?) AND (OGUserAppStatus = N'A')", 16, "OauthGrantUserApp")
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+            stmt.setDateTime(1, (java.util.Date)parms[0], false);
+            stmt.setInt(2, ((Number) parms[1]).intValue());
+            stmt.setString(3, (String)parms[2], 40);
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+}
