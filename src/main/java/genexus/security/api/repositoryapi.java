@@ -135,8 +135,11 @@ public final  class repositoryapi extends GXProcedure
             {
                pr_default.execute(9 + i, new Object[] {Integer.valueOf(AV12RepId)});
             }
-            pr_default.execute(9 + repositoryapi__default.OWNED.length, new Object[] {GXutil.trim( AV13Namespace)});
-            pr_default.execute(10 + repositoryapi__default.OWNED.length, new Object[] {Integer.valueOf(AV12RepId)});
+            int users = 9 + repositoryapi__default.OWNED.length ;
+            pr_default.execute(users, new Object[] {GXutil.trim( AV13Namespace)});
+            pr_default.execute(users + 1, new Object[] {});
+            pr_default.execute(users + 2, new Object[] {});
+            pr_default.execute(users + 3, new Object[] {Integer.valueOf(AV12RepId)});
             Application.commitDataStores(context, remoteHandle, pr_default, "repositoryapi");
             S151() ;
          }
@@ -377,7 +380,7 @@ public final  class repositoryapi extends GXProcedure
       P00RA4 = new Object[] {new String[] {""}, new String[] {""}, new String[] {""}} ;
       P00RA5 = new Object[] {new int[1]} ;
       P00RA6 = new Object[] {new int[1]} ;
-      Object[] buffers = new Object[11 + repositoryapi__default.OWNED.length] ;
+      Object[] buffers = new Object[13 + repositoryapi__default.OWNED.length] ;
       java.util.Arrays.fill(buffers, new Object[] {});
       buffers[0] = P00RA2 ;
       buffers[1] = P00RA3 ;

@@ -21,7 +21,7 @@ final class repositoryapi__default extends DataStoreHelperBase implements ILocal
    static final String SETTINGS = "RepName, RepDsc, RepDefAutTypeName, RepUserIdentification, RepUserTimeToUnblock, RepUserEmailUnique, RepAllowOauthAccess, RepGenAud, RepGenSesSta, RepUserActType, RepUserActTimeOut, RepUserRemMeType, RepUserRemMeTimeOut, RepUserRecPwdKeyTimeOut, RepUserChrMinLog, RepUserAttLogLockUser, RepUserAttLogLockSession, RepUserSessionCacheTimeout, RepUserEmailSecAdm, RepCanRegUser, RepGiveAnoSes, RepKeepSesOnlyOriIP, RepAnoUserGUID, RepDefRoleId, RepDefSecPolId, RepUserReqPwd, RepUserReqEmail, RepUserReqFirstName, RepUserReqLastName, RepUserReqBir, RepUserReqGen, RepUserReqPhone, RepUserReqAddress, RepUserReqCity, RepUserReqState, RepUserReqCountry, RepUserReqPostCode, RepUserReqLng, RepUserReqTimeZone, RepUserReqPhoto, RepUpdDate, RepUpdUser" ;
 
    /** Tables whose rows belong to one repository (RepId), emptied by a Delete before the users and the row itself. */
-   static final String[] OWNED = {"RepositoryProp", "RepositoryLanguage", "RepositoryConnection", "UserMemRole", "UserRepository", "RoleMemRole", "Role", "AuthenticationTypeProp", "AuthenticationType", "SecurityPolicy", "ApplicationProp", "AppEnvironment", "AppPrmMemPrm", "AppPrmTokenTypeEle", "AppPermission", "AppMenuOption", "Application", "\"Session\"", "OauthGrantUserApp"} ;
+   static final String[] OWNED = {"RepositoryProp", "RepositoryLanguage", "RepositoryConnection", "UserMemRole", "UserRepository", "RoleMemRole", "Role", "AuthenticationTypeProp", "AuthenticationType", "SecurityPolicy", "ApplicationProp", "AppEnvironment", "AppPrmMemPrm", "AppPrmTokenTypeEle", "AppPermission", "AppMenuOptionProp", "AppMenuOptionLanguage", "AppMenuOption", "AppMenuProp", "AppMenuLanguage", "AppMenu", "Application", "SecurityPolicyProp", "UserMemRoleProp", "SessionLogAtt", "SessionLog", "\"Session\"", "OauthGrantUserApp"} ;
 
    public Cursor[] getCursors( )
    {
@@ -35,15 +35,17 @@ final class repositoryapi__default extends DataStoreHelperBase implements ILocal
       cursors[6] = new UpdateCursor("P00RA8", "UPDATE Repository SET " + SETTINGS.replace(", ", "=?, ") + "=?  WHERE RepId = ?", 16, "Repository");
       cursors[7] = new UpdateCursor("P00RA9", "INSERT INTO RepositoryProp(RepId, RepPropId, RepPropToken, RepPropVal) VALUES(?, ?, ?, ?)", 16, "RepositoryProp");
       cursors[8] = new UpdateCursor("P00RA10", "INSERT INTO RepositoryLanguage(RepId, RepLngId, RepNameLng, RepDscLng) VALUES(?, ?, ?, ?)", 16, "RepositoryLanguage");
-      // Cursor 9+i empties OWNED[i]; the last two remove the repository's users left without any
-      // repository, then the repository row.
+      // Cursor 9+i empties OWNED[i]; the last four remove the repository's users left without any
+      // repository, the attributes of users that no longer exist, then the repository row.
       for ( int i = 0 ; i < OWNED.length ; i++ )
       {
          cursors[9 + i] = new UpdateCursor("P00RA" + (11 + i), "DELETE FROM " + OWNED[i] + "  WHERE RepId = ?", 16, OWNED[i]);
       }
-      Cursor[] all = java.util.Arrays.copyOf(cursors, cursors.length + 2);
-      all[cursors.length] = new UpdateCursor("P00RA30", "DELETE FROM \"User\"  WHERE UserNameSpace = ? and NOT EXISTS (SELECT 1 FROM UserRepository R WHERE R.UserGUID = \"User\".UserGUID)", 16, "User");
-      all[cursors.length + 1] = new UpdateCursor("P00RA31", "DELETE FROM Repository  WHERE RepId = ?", 16, "Repository");
+      Cursor[] all = java.util.Arrays.copyOf(cursors, cursors.length + 4);
+      all[cursors.length] = new UpdateCursor("P00RA40", "DELETE FROM \"User\"  WHERE UserNameSpace = ? and NOT EXISTS (SELECT 1 FROM UserRepository R WHERE R.UserGUID = \"User\".UserGUID)", 16, "User");
+      all[cursors.length + 1] = new UpdateCursor("P00RA41", "DELETE FROM UserAttributeMultiValue  WHERE NOT EXISTS (SELECT 1 FROM \"User\" U WHERE U.UserGUID = UserAttributeMultiValue.UserGUID)", 16, "UserAttributeMultiValue");
+      all[cursors.length + 2] = new UpdateCursor("P00RA42", "DELETE FROM UserAttribute  WHERE NOT EXISTS (SELECT 1 FROM \"User\" U WHERE U.UserGUID = UserAttribute.UserGUID)", 16, "UserAttribute");
+      all[cursors.length + 3] = new UpdateCursor("P00RA43", "DELETE FROM Repository  WHERE RepId = ?", 16, "Repository");
       return all;
    }
 

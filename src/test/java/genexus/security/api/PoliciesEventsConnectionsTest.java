@@ -111,8 +111,18 @@ class PoliciesEventsConnectionsTest
       }
    }
 
+   /** What userapi does once a user is inserted. */
+   private static void userInserted( )
+   {
+      SdtCacheRepository repository = new SdtCacheRepository(H, CTX);
+      repository.setgxTv_SdtCacheRepository_Id(1);
+      SdtExecuteEventSubscriptions_IN in = new SdtExecuteEventSubscriptions_IN(H, CTX);
+      in.setgxTv_SdtExecuteEventSubscriptions_IN_Event("user-insert");
+      new executeeventsubscriptions(H, CTX).execute(repository, in, new String[1], new boolean[1]);
+   }
+
    @Test
-   void subscriptionIsListedAndUnsubscribed( )
+   void subscriptionRunsOnItsEventUntilUnsubscribed( )
    {
       GAMEventSubscription s = new GAMEventSubscription(CTX, H);
       s.setEvent("user-insert");
@@ -126,12 +136,16 @@ class PoliciesEventsConnectionsTest
       new getalleventsubscriptions(H, CTX).execute(filter, all, new GXBaseCollection[1]);
       assertEquals(1, all[0].size());
       assertEquals("A", all[0].item(1).getgxTv_SdtEventSubscriptionSDT_Status());
+      userInserted();
+      assertEquals(1, Recorder.runs);
 
       boolean[] ok = new boolean[1];
       new repositoryunsubscribeevent(H, CTX).execute(s.getId(), ok, new GXBaseCollection[1]);
       assertTrue(ok[0]);
       s.Load(s.getId());
       assertEquals("I", s.getStatus());
+      userInserted();
+      assertEquals(1, Recorder.runs, "no longer runs");
       GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
       new repositorysubscribeevent(H, CTX).execute("nope", ok, errors);
       assertEquals(602, errors[0].item(1).getgxTv_SdtErrorSDT_Code());
@@ -152,7 +166,7 @@ class PoliciesEventsConnectionsTest
       SdtRepositoryConnectionFilterSDT filter = new SdtRepositoryConnectionFilterSDT(H, CTX);
       filter.setgxTv_SdtRepositoryConnectionFilterSDT_Connectionname("app");
       GXBaseCollection<SdtRepositoryConnectionSDT>[] all = new GXBaseCollection[1];
-      GXBaseCollection<SdtErrorSDT>[] ee = new GXBaseCollection[1]; new getallrepositoryconnections(H, CTX).execute(filter, all, ee); System.out.println("ERR " + ee[0].toJSonString(false)); try { java.sql.ResultSet rs = Application.getConnection(H, "GAM").createStatement().executeQuery("SELECT RepId, RepConName, RepConType, RepConUser FROM RepositoryConnection"); java.sql.PreparedStatement ps = Application.getConnection(H, "GAM").prepareStatement("SELECT RepConName FROM RepositoryConnection WHERE RepId = ? and (RepConName like ?) and (NVL(RepConType, ' ') like ?) and (NVL(RepConUser, ' ') like ?) ORDER BY RepConName OFFSET ? ROWS FETCH NEXT ? ROWS ONLY"); ps.setInt(5,0); ps.setInt(6,Integer.MAX_VALUE); ps.setInt(1,1); ps.setString(2,"app%"); ps.setString(3,"%"); ps.setString(4,"%"); java.sql.ResultSet r2 = ps.executeQuery(); System.out.println("Q " + r2.next()); while (rs.next()) System.out.println("ROW " + rs.getInt(1) + "[" + rs.getString(2).trim() + "][" + rs.getString(3) + "][" + rs.getString(4) + "]"); } catch (Exception x) { throw new RuntimeException(x); }
+      new getallrepositoryconnections(H, CTX).execute(filter, all, new GXBaseCollection[1]);
       assertEquals(2, all[0].size());
       assertEquals("app2user", all[0].item(2).getgxTv_SdtRepositoryConnectionSDT_Username());
 

@@ -239,6 +239,7 @@ class RepositoryAdminTest
       String[] file = new String[1];
       new gamrepositoriesconnectionfile(H, ctx).execute(list("pkg").get(0).getgxTv_SdtRepositorySDT_Guid(), "", new GXBaseCollection<SdtRepositoryConnectionFileFilterSDT>(), file, ok, errors);
       assertTrue(Files.readString(Path.of(file[0])).contains("\"pkg_con\""));
+      System.clearProperty("GAM_CONNECTION_FILE");
    }
 
    /** Only live active sessions count; expired ones are ended, then cleaned with the ended ones. */

@@ -1,0 +1,43 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * The menus of an application by Id (0 for any), GUID (or any, when the flag is 1) and name prefix, then one
+ * page (offset, count).
+ */
+final  class applicationgetmenus__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+         new ForEachCursor("P00GM2", "SELECT AppMnuId FROM AppMenu WHERE RepId = ? and AppId = ? and (AppMnuId = ? or ? = 0) and (AppMnuGUID = ? or ? = 1) and (AppMnuName like ?) ORDER BY RepId, AppId, AppMnuId OFFSET ? ROWS FETCH NEXT ? ROWS ONLY", false, 16, false, this, 100, 0, false )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      repositoryadmin__fields.read(rslt, buf);
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      repositoryadmin__fields.bind(stmt, parms);
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+}

@@ -1,0 +1,42 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * The menus that the submenu options of a menu lead to, in option order.
+ */
+final  class applicationgetsubmenus__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+         new ForEachCursor("P00SM2", "SELECT AppMnuOptRelMnuId FROM AppMenuOption WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptType = 'M' ORDER BY RepId, AppId, AppMnuId, AppMnuOptOrder, AppMnuOptId", false, 16, false, this, 100, 0, false )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      repositoryadmin__fields.read(rslt, buf);
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      repositoryadmin__fields.bind(stmt, parms);
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+}

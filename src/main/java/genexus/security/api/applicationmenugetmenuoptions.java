@@ -1,0 +1,51 @@
+package genexus.security.api;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * GAMApplicationMenu.GetMenuOptions: the options that match the filter of this menu (its Id) in the application whose id
+ * is aP1, as applicationgetmenuoptions does it.
+ */
+public final  class applicationmenugetmenuoptions extends GXProcedure
+{
+   public applicationmenugetmenuoptions( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( applicationmenugetmenuoptions.class ), "" );
+   }
+
+   public applicationmenugetmenuoptions( int remoteHandle ,
+                                         ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( SdtApplicationMenuSDT aP0 ,
+                        long aP1 ,
+                        SdtApplicationMenuOptionFilterSDT aP2 ,
+                        GXBaseCollection<SdtApplicationMenuOptionSDT>[] aP3 ,
+                        GXBaseCollection<SdtErrorSDT>[] aP4 )
+   {
+      AV8Application = new SdtApplicationSDT(remoteHandle, context);
+      AV8Application.setgxTv_SdtApplicationSDT_Id( aP1 );
+      new applicationgetmenuoptions(remoteHandle, context).execute( AV8Application, aP0.getgxTv_SdtApplicationMenuSDT_Id(), aP2, aP3, aP4) ;
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+   }
+
+   private SdtApplicationSDT AV8Application ;
+}

@@ -1,0 +1,51 @@
+package genexus.security.api;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * GAMApplicationMenu.UpdateMenuOption: rewrites the option among the options of this menu (its Id) in the application whose id
+ * is aP1, as applicationupdatemenuoption does it.
+ */
+public final  class applicationmenuupdatemenuoption extends GXProcedure
+{
+   public applicationmenuupdatemenuoption( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( applicationmenuupdatemenuoption.class ), "" );
+   }
+
+   public applicationmenuupdatemenuoption( int remoteHandle ,
+                                           ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( SdtApplicationMenuSDT aP0 ,
+                        long aP1 ,
+                        SdtApplicationMenuOptionSDT aP2 ,
+                        boolean[] aP3 ,
+                        GXBaseCollection<SdtErrorSDT>[] aP4 )
+   {
+      AV8Application = new SdtApplicationSDT(remoteHandle, context);
+      AV8Application.setgxTv_SdtApplicationSDT_Id( aP1 );
+      new applicationupdatemenuoption(remoteHandle, context).execute( AV8Application, aP0.getgxTv_SdtApplicationMenuSDT_Id(), aP2, aP3, aP4) ;
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+   }
+
+   private SdtApplicationSDT AV8Application ;
+}
