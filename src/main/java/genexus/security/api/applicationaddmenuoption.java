@@ -9,7 +9,7 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * GAMApplication.AddMenuOption: adds the option to the menu (aP1) of the application (its Id), through
- * applicationmenuoptionapi "Insert". The menu must exist (applicationgetmenubyid, error 853); an option
+ * applicationmenuoptionapi "Insert". The menu must exist (applicationgetmenubyid, error 1253); an option
  * without id gets the next id of the menu and one without order goes last, both written back into
  * the option. applicationupdatemenuoption and applicationdeletemenuoption run the "Update" and
  * "Delete" modes, which go to applicationmenuoptionapi as they are. aP3[0] is true when no error was

@@ -17,8 +17,8 @@ import java.util.Date;
  * that is set. Modes: "Display" loads the application whose Id the SDT holds (error 39 when there
  * is none), "Insert" stores a new one (next free Id; GUID and client id generated when empty),
  * "Update" rewrites its settings, properties, descriptions and environment, "Delete" removes it
- * with its menus, permissions and token types. Insert and Update refuse an empty name (851) and a
- * GUID that another application of the repository has (852); other modes give error 48.
+ * with its menus, permissions, roles and token types. Insert and Update refuse an empty name (1251) and a
+ * GUID that another application of the repository has (1252); other modes give error 48.
  */
 public final  class applicationapi extends GXProcedure
 {
@@ -262,12 +262,12 @@ public final  class applicationapi extends GXProcedure
    {
       if ( GXutil.strcmp("", GXutil.trim( AV9Application.getgxTv_SdtApplicationSDT_Name())) == 0 )
       {
-         addError(851, "");
+         addError(1251, "");
       }
       pr_default.execute(5, new Object[] {Integer.valueOf(AV12RepId), AV9Application.getgxTv_SdtApplicationSDT_Guid(), Long.valueOf(AV13AppId)});
       if ( pr_default.getStatus(5) != 101 )
       {
-         addError(852, AV9Application.getgxTv_SdtApplicationSDT_Guid());
+         addError(1252, AV9Application.getgxTv_SdtApplicationSDT_Guid());
       }
       pr_default.close(5);
       return AV10Errors.size() == 0 ;

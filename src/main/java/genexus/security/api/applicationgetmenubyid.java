@@ -13,7 +13,7 @@ import java.util.Date;
 
 /**
  * GAMApplication.GetMenu: the menu with the given id of the application (its Id), in the repository of
- * the connection that is set, with its properties and descriptions; error 853 when there is none.
+ * the connection that is set, with its properties and descriptions; error 1253 when there is none.
  */
 public final  class applicationgetmenubyid extends GXProcedure
 {
@@ -67,8 +67,8 @@ public final  class applicationgetmenubyid extends GXProcedure
       {
          pr_default.close(0);
          AV12Error = new SdtErrorSDT(remoteHandle, context);
-         AV12Error.setgxTv_SdtErrorSDT_Code( 853 );
-         AV12Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext, 853), GXutil.trim( GXutil.str( AV9MenuId, 12, 0)), "", "", "", "", "", "", "", "") );
+         AV12Error.setgxTv_SdtErrorSDT_Code( 1253 );
+         AV12Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext, 1253), GXutil.trim( GXutil.str( AV9MenuId, 12, 0)), "", "", "", "", "", "", "", "") );
          AV11Errors.add(AV12Error, 0);
          cleanup();
          return;

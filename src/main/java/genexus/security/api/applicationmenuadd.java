@@ -18,7 +18,7 @@ import java.util.Date;
  * a GUID generated when it has none, its properties and descriptions. applicationmenuupdate and
  * applicationmenudelete run the "Update" and "Delete" modes of this procedure: Update rewrites the
  * name, description, token, properties and descriptions, Delete removes the menu with its options;
- * both give error 853 when the menu is not there. aP2[0] is true when no error was raised.
+ * both give error 1253 when the menu is not there. aP2[0] is true when no error was raised.
  */
 public final  class applicationmenuadd extends GXProcedure
 {
@@ -106,8 +106,8 @@ public final  class applicationmenuadd extends GXProcedure
          if ( ! found )
          {
             AV12Error = new SdtErrorSDT(remoteHandle, context);
-            AV12Error.setgxTv_SdtErrorSDT_Code( 853 );
-            AV12Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext, 853), GXutil.trim( GXutil.str( AV10Menu.getgxTv_SdtApplicationMenuSDT_Id(), 12, 0)), "", "", "", "", "", "", "", "") );
+            AV12Error.setgxTv_SdtErrorSDT_Code( 1253 );
+            AV12Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext, 1253), GXutil.trim( GXutil.str( AV10Menu.getgxTv_SdtApplicationMenuSDT_Id(), 12, 0)), "", "", "", "", "", "", "", "") );
             AV11Errors.add(AV12Error, 0);
          }
          else if ( GXutil.strcmp(AV8Mode, "Update") == 0 )

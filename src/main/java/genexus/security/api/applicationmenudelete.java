@@ -6,7 +6,7 @@ import com.genexus.ModelContext;
 
 /**
  * GAMApplication.DeleteMenu: removes the menu (its Id) of the application with its options; the "Delete" mode
- * of applicationmenuadd (error 853 when the menu is not there). aP2[0] is true when no error was raised.
+ * of applicationmenuadd (error 1253 when the menu is not there). aP2[0] is true when no error was raised.
  */
 public final  class applicationmenudelete extends GXProcedure
 {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * GAMApplicationMenuOption.MoveUp: the option (its Id) changes places with the one before it among the
  * options of its menu (aP3) of the application (aP2), in the repository of the connection that is set
  * (aP1 names it too). The options are then numbered 1, 2, ... in their new order, and the option gets
- * its new order. The first option stays first; error 854 when the menu has no such option.
+ * its new order. The first option stays first; error 1254 when the menu has no such option.
  * applicationmenuoptionmovedown runs this with the one after it.
  */
 public final  class applicationmenuoptionmoveup extends GXProcedure
@@ -91,8 +91,8 @@ public final  class applicationmenuoptionmoveup extends GXProcedure
       if ( from < 0 )
       {
          AV13Error = new SdtErrorSDT(remoteHandle, context);
-         AV13Error.setgxTv_SdtErrorSDT_Code( 854 );
-         AV13Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext, 854), GXutil.trim( GXutil.str( AV9Option.getgxTv_SdtApplicationMenuOptionSDT_Id(), 12, 0)), "", "", "", "", "", "", "", "") );
+         AV13Error.setgxTv_SdtErrorSDT_Code( 1254 );
+         AV13Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext, 1254), GXutil.trim( GXutil.str( AV9Option.getgxTv_SdtApplicationMenuOptionSDT_Id(), 12, 0)), "", "", "", "", "", "", "", "") );
          AV12Errors.add(AV13Error, 0);
          cleanup();
          return;

@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 /**
  * GAMApplication.UpdateMenu: rewrites the menu (its Id) of the application (name, description, token,
  * properties and descriptions); the "Update" mode of applicationmenuadd
- * (error 853 when the menu is not there). aP2[0] is true when no error was raised.
+ * (error 1253 when the menu is not there). aP2[0] is true when no error was raised.
  */
 public final  class applicationmenuupdate extends GXProcedure
 {

@@ -10,8 +10,8 @@ import com.genexus.db.IDataStoreProvider;
 import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
 /**
- * The role of the repository (of the connection that is set) with the given external id, loaded as roleapi
- * "Display" loads it; error 1205 when there is none.
+ * The role of the repository (of the connection that is set) with the given external id, loaded as
+ * roleapi "Display" loads it; error 1205 when there is none.
  */
 public final  class rolegetbyexternalid extends GXProcedure
 {
@@ -56,7 +56,7 @@ public final  class rolegetbyexternalid extends GXProcedure
          pr_default.execute(0, new Object[] {Integer.valueOf(GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Id()), GXutil.trim( AV8Key)});
          if ( pr_default.getStatus(0) != 101 )
          {
-            AV9Role.setgxTv_SdtRoleSDT_Id( P00Re2_A2RoleId[0] );
+            AV9Role.setgxTv_SdtRoleSDT_Id( P00RE2_A2RoleId[0] );
             new roleapi(remoteHandle, context).execute( "Display", AV9Role, GXv_objcol_SdtErrorSDT3) ;
             AV10Errors = GXv_objcol_SdtErrorSDT3[0];
          }
@@ -91,17 +91,17 @@ public final  class rolegetbyexternalid extends GXProcedure
       GXv_SdtCacheRepository1 = new SdtCacheRepository[1] ;
       GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli[1] ;
       GXv_objcol_SdtErrorSDT3 = new GXBaseCollection[1] ;
-      P00Re2_A2RoleId = new long[1] ;
+      P00RE2_A2RoleId = new long[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new rolegetbyexternalid__default(),
          new Object[] {
              new Object[] {
-            P00Re2_A2RoleId
+            P00RE2_A2RoleId
             }
          }
       );
    }
 
-   private long[] P00Re2_A2RoleId ;
+   private long[] P00RE2_A2RoleId ;
    private String AV8Key ;
    private IDataStoreProvider pr_default ;
    private SdtRoleSDT AV9Role ;

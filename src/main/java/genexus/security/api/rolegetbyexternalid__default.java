@@ -10,14 +10,14 @@ import com.genexus.db.ILocalDataStoreHelper;
 import java.sql.SQLException;
 
 /**
- * The id of the role of a repository with a external id.
+ * The id of the role of a repository with an external id.
  */
 final  class rolegetbyexternalid__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("P00Re2", "SELECT RoleId FROM Role WHERE RepId = ? and RoleExtId = ? ", false, 16, false, this, 1, 0, true )
+         new ForEachCursor("P00RE2", "SELECT RoleId FROM Role WHERE RepId = ? and RoleExtId = ? ", false, 16, false, this, 1, 0, true )
       };
    }
 

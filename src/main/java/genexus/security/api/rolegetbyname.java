@@ -56,7 +56,7 @@ public final  class rolegetbyname extends GXProcedure
          pr_default.execute(0, new Object[] {Integer.valueOf(GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Id()), GXutil.trim( AV8Key)});
          if ( pr_default.getStatus(0) != 101 )
          {
-            AV9Role.setgxTv_SdtRoleSDT_Id( P00Rn2_A2RoleId[0] );
+            AV9Role.setgxTv_SdtRoleSDT_Id( P00RN2_A2RoleId[0] );
             new roleapi(remoteHandle, context).execute( "Display", AV9Role, GXv_objcol_SdtErrorSDT3) ;
             AV10Errors = GXv_objcol_SdtErrorSDT3[0];
          }
@@ -91,17 +91,17 @@ public final  class rolegetbyname extends GXProcedure
       GXv_SdtCacheRepository1 = new SdtCacheRepository[1] ;
       GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli[1] ;
       GXv_objcol_SdtErrorSDT3 = new GXBaseCollection[1] ;
-      P00Rn2_A2RoleId = new long[1] ;
+      P00RN2_A2RoleId = new long[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new rolegetbyname__default(),
          new Object[] {
              new Object[] {
-            P00Rn2_A2RoleId
+            P00RN2_A2RoleId
             }
          }
       );
    }
 
-   private long[] P00Rn2_A2RoleId ;
+   private long[] P00RN2_A2RoleId ;
    private String AV8Key ;
    private IDataStoreProvider pr_default ;
    private SdtRoleSDT AV9Role ;

@@ -17,7 +17,7 @@ final  class rolegetbyname__default extends DataStoreHelperBase implements ILoca
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("P00Rn2", "SELECT RoleId FROM Role WHERE RepId = ? and RoleName = ? ", false, 16, false, this, 1, 0, true )
+         new ForEachCursor("P00RN2", "SELECT RoleId FROM Role WHERE RepId = ? and RoleName = ? ", false, 16, false, this, 1, 0, true )
       };
    }
 

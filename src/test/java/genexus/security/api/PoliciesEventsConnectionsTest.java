@@ -34,7 +34,8 @@ class PoliciesEventsConnectionsTest
       System.setProperty("GAM_JDBC_URL", "jdbc:h2:mem:policieseventsconnections;MODE=Oracle;DB_CLOSE_DELAY=-1");
       Connection conn = Application.getConnection(H, "GAM");
       System.clearProperty("GAM_JDBC_URL");
-      conn.createStatement().execute("INSERT INTO Repository (RepId, RepGUID, RepName, RepNameSpace, RepVer, RepUpg, RepDefSecPolId, RepAnoUserGUID) VALUES (1, 'rep1', 'Main', 'ns', 'v', 'u', 1, 'anon')");
+      conn.createStatement().execute("INSERT INTO Repository (RepId, RepGUID, RepName, RepNameSpace, RepVer, RepUpg, RepDefSecPolId, RepAnoUserGUID, RepDefAutTypeName, RepUserActType) VALUES (1, 'rep1', 'Main', 'ns', 'v', 'u', 1, 'anon', 'local', 'A')");
+      conn.createStatement().execute("INSERT INTO AuthenticationType (RepId, AutTypeName, AutTypeType, AutTypeIsEna) VALUES (1, 'local', 'GAMLocal', 1)");
       conn.createStatement().execute("INSERT INTO UserRepository (UserGUID, RepId) VALUES ('anon', 1)");
       conn.createStatement().execute("INSERT INTO SecurityPolicy (RepId, SecPolId, SecPolGUID, SecPolName) VALUES (1, 1, 'sp1', 'Default')");
       conn.createStatement().execute("INSERT INTO RepositoryConnection (RepId, RepConName, RepConUser, RepConKey) VALUES (1, 'admin', 'admin', 'k')");
@@ -111,7 +112,7 @@ class PoliciesEventsConnectionsTest
       }
    }
 
-   /** What userapi does once a user is inserted. */
+   /** What userapi does once it has inserted a user (userapi needs usergetbyguid, not written yet). */
    private static void userInserted( )
    {
       SdtCacheRepository repository = new SdtCacheRepository(H, CTX);

@@ -138,6 +138,18 @@ public final class gxdomaingamerrormessages
       domain.put(1207L, "Permission %1 is not a child of %2.");
       domain.put(1208L, "The role %1 is already in this application.");
       domain.put(1209L, "The role %1 is not in this application.");
+      domain.put(1301L, "The role %1 is already a child of the role %2.");
+      domain.put(1302L, "The role %1 is not a child of the role %2.");
+      domain.put(1303L, "The permission %1 is already assigned to the role %2.");
+      domain.put(1304L, "The permission %1 is not assigned to the role %2.");
+      domain.put(1251L, "The application name is required.");
+      domain.put(1252L, "An application with GUID %1 already exists.");
+      domain.put(1253L, "Menu %1 not found.");
+      domain.put(1254L, "Menu option %1 not found.");
+      domain.put(1255L, "Application token %1 not found.");
+      domain.put(1256L, "The token element %1 already exists.");
+      domain.put(1257L, "Token element %1 not found.");
+      domain.put(1258L, "An application token with GUID %1 already exists.");
    }
 
    public static String getDescription( IHttpContext httpContext ,
