@@ -211,7 +211,9 @@ public class OAuthHelper {
    public String getAuthenticateURL() { return authenticateURL; }
    public void setAuthenticateURL(String v) { authenticateURL = v; }
    public String getRequestToken() { return requestToken; }
+   public void setRequestToken(String v) { requestToken = v; }
    public String getRequestTokenSecret() { return requestTokenSecret; }
+   public void setRequestTokenSecret(String v) { requestTokenSecret = v; }
    public String getCallBackConfirmed() { return callBackConfirmed; }
    public String getAuthorizationToken() { return authorizationToken; }
    public String getAccessToken() { return accessToken; }

@@ -66,7 +66,9 @@ public class Application {
 			String url = setting(dataStore + "_JDBC_URL");
 			if (url == null)
 				url = "jdbc:h2:mem:" + dataStore.toLowerCase() + ";MODE=Oracle;DB_CLOSE_DELAY=-1";
-			conn = DriverManager.getConnection(url);
+			// H2 turns "c = N'x' OR c = N'y'" on a CHAR column into an IN list that loses the blank padding, so
+			// the Oracle semantics of the generated SQL need that rewriting off.
+			conn = DriverManager.getConnection(url.startsWith("jdbc:h2:") && !url.contains("OPTIMIZE_OR") ? url + ";OPTIMIZE_OR=FALSE" : url);
 			if (schemaApplied.add(url))
 				applySchema(conn, dataStore.toLowerCase());
 			conn.setAutoCommit(false);

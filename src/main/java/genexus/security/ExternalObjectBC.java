@@ -51,9 +51,26 @@ public abstract class ExternalObjectBC<T, K> extends ExternalObject<T>
 
 	public void Save( )
 	{
-		if ( execute( stored ? "Update" : "Insert" ) )
+		if ( execute( stored || HasId() ? "Update" : "Insert" ) )
 		{
 			stored = true;
+		}
+	}
+
+	/**
+	 * A facade wrapping a record that a Get procedure returned was not loaded through Load, but a
+	 * numeric Id other than 0 (the procedures assign it on insert) shows the record is stored.
+	 */
+	private boolean HasId( )
+	{
+		try
+		{
+			Object id = getClass().getMethod("getId").invoke(this);
+			return ( id instanceof Number ) && ( ((Number) id).longValue() != 0 );
+		}
+		catch ( ReflectiveOperationException e )
+		{
+			return false;
 		}
 	}
 

@@ -183,6 +183,12 @@ public final class SdtAppEnvironment extends GxSilentTrnSdt implements Cloneable
 	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
+		appenvironment_bc obj;
+		obj = new appenvironment_bc(remoteHandle, context);
+		obj.initialize();
+		obj.SetSDT(this, (byte)(1));
+		setTransaction( obj) ;
+		obj.SetMode("INS");
 	}
 
 	public void initialize( )

@@ -183,6 +183,12 @@ public final class SdtAppMenu extends GxSilentTrnSdt implements Cloneable, java.
 	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
+		appmenu_bc obj;
+		obj = new appmenu_bc(remoteHandle, context);
+		obj.initialize();
+		obj.SetSDT(this, (byte)(1));
+		setTransaction( obj) ;
+		obj.SetMode("INS");
 	}
 
 	public void initialize( )

@@ -790,6 +790,12 @@ public final class SdtAppMenuOption extends GxSilentTrnSdt implements Cloneable,
 	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
+		appmenuoptionbc obj;
+		obj = new appmenuoptionbc(remoteHandle, context);
+		obj.initialize();
+		obj.SetSDT(this, (byte)(1));
+		setTransaction( obj) ;
+		obj.SetMode("INS");
 	}
 
 	public void initialize( )

@@ -183,6 +183,12 @@ public final class SdtAppPermission extends GxSilentTrnSdt implements Cloneable,
 	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
+		apppermission_bc obj;
+		obj = new apppermission_bc(remoteHandle, context);
+		obj.initialize();
+		obj.SetSDT(this, (byte)(1));
+		setTransaction( obj) ;
+		obj.SetMode("INS");
 	}
 
 	public void initialize( )

@@ -183,6 +183,12 @@ public final class SdtAppPrmMemPrm extends GxSilentTrnSdt implements Cloneable, 
 	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
+		appprmmemprm_bc obj;
+		obj = new appprmmemprm_bc(remoteHandle, context);
+		obj.initialize();
+		obj.SetSDT(this, (byte)(1));
+		setTransaction( obj) ;
+		obj.SetMode("INS");
 	}
 
 	public void initialize( )

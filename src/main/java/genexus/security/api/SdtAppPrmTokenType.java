@@ -183,6 +183,12 @@ public final class SdtAppPrmTokenType extends GxSilentTrnSdt implements Cloneabl
 	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
+		appprmtokentype_bc obj;
+		obj = new appprmtokentype_bc(remoteHandle, context);
+		obj.initialize();
+		obj.SetSDT(this, (byte)(1));
+		setTransaction( obj) ;
+		obj.SetMode("INS");
 	}
 
 	public void initialize( )

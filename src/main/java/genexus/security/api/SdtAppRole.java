@@ -183,6 +183,12 @@ public final class SdtAppRole extends GxSilentTrnSdt implements Cloneable, java.
 	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
+		approle_bc obj;
+		obj = new approle_bc(remoteHandle, context);
+		obj.initialize();
+		obj.SetSDT(this, (byte)(1));
+		setTransaction( obj) ;
+		obj.SetMode("INS");
 	}
 
 	public void initialize( )

@@ -165,6 +165,12 @@ public final class SdtAppType extends GxSilentTrnSdt implements Cloneable, java.
 	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
+		apptype_bc obj;
+		obj = new apptype_bc(remoteHandle, context);
+		obj.initialize();
+		obj.SetSDT(this, (byte)(1));
+		setTransaction( obj) ;
+		obj.SetMode("INS");
 	}
 
 	public void initialize( )

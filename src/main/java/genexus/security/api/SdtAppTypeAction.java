@@ -165,6 +165,12 @@ public final class SdtAppTypeAction extends GxSilentTrnSdt implements Cloneable,
 	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
+		apptypeaction_bc obj;
+		obj = new apptypeaction_bc(remoteHandle, context);
+		obj.initialize();
+		obj.SetSDT(this, (byte)(1));
+		setTransaction( obj) ;
+		obj.SetMode("INS");
 	}
 
 	public void initialize( )

@@ -165,6 +165,12 @@ public final class SdtAppTypePermission extends GxSilentTrnSdt implements Clonea
 	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
+		apptypepermission_bc obj;
+		obj = new apptypepermission_bc(remoteHandle, context);
+		obj.initialize();
+		obj.SetSDT(this, (byte)(1));
+		setTransaction( obj) ;
+		obj.SetMode("INS");
 	}
 
 	public void initialize( )

@@ -165,6 +165,12 @@ public final class SdtAppTypePrmMemPrm extends GxSilentTrnSdt implements Cloneab
 	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
+		apptypeprmmemprm_bc obj;
+		obj = new apptypeprmmemprm_bc(remoteHandle, context);
+		obj.initialize();
+		obj.SetSDT(this, (byte)(1));
+		setTransaction( obj) ;
+		obj.SetMode("INS");
 	}
 
 	public void initialize( )

@@ -165,6 +165,12 @@ public final class SdtAppTypeResource extends GxSilentTrnSdt implements Cloneabl
 	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
+		apptyperesource_bc obj;
+		obj = new apptyperesource_bc(remoteHandle, context);
+		obj.initialize();
+		obj.SetSDT(this, (byte)(1));
+		setTransaction( obj) ;
+		obj.SetMode("INS");
 	}
 
 	public void initialize( )

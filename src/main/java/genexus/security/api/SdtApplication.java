@@ -183,6 +183,12 @@ public final class SdtApplication extends GxSilentTrnSdt implements Cloneable, j
 	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
+		application_bc obj;
+		obj = new application_bc(remoteHandle, context);
+		obj.initialize();
+		obj.SetSDT(this, (byte)(1));
+		setTransaction( obj) ;
+		obj.SetMode("INS");
 	}
 
 	public void initialize( )

@@ -183,6 +183,12 @@ public final class SdtAuthenticationType extends GxSilentTrnSdt implements Clone
 	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
+		authenticationtype_bc obj;
+		obj = new authenticationtype_bc(remoteHandle, context);
+		obj.initialize();
+		obj.SetSDT(this, (byte)(1));
+		setTransaction( obj) ;
+		obj.SetMode("INS");
 	}
 
 	public void initialize( )

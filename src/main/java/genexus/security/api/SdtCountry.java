@@ -172,6 +172,12 @@ public final class SdtCountry extends GxSilentTrnSdt implements Cloneable, java.
    public void initialize( int remoteHandle )
    {
       initialize( );
+      country_bc obj;
+      obj = new country_bc(remoteHandle, context);
+      obj.initialize();
+      obj.SetSDT(this, (byte)(1));
+      setTransaction( obj) ;
+      obj.SetMode("INS");
    }
 
    public void initialize( )

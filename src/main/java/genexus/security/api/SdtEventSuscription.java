@@ -172,6 +172,12 @@ public final class SdtEventSuscription extends GxSilentTrnSdt implements Cloneab
    public void initialize( int remoteHandle )
    {
       initialize( );
+      eventsuscription_bc obj;
+      obj = new eventsuscription_bc(remoteHandle, context);
+      obj.initialize();
+      obj.SetSDT(this, (byte)(1));
+      setTransaction( obj) ;
+      obj.SetMode("INS");
    }
 
    public void initialize( )

@@ -256,6 +256,10 @@ public final class SdtGAMExternalAuthenticationOutputSDT extends GXXMLSerializab
       }
       AddObjectProperty("Isusersavecustominfo", gxTv_SdtGAMExternalAuthenticationOutputSDT_Isusersavecustominfo, false, false);
       AddObjectProperty("refresh_token", gxTv_SdtGAMExternalAuthenticationOutputSDT_Refresh_token, false, false);
+      if ( gxTv_SdtGAMExternalAuthenticationOutputSDT_Roles != null )
+      {
+         AddObjectProperty("roles", gxTv_SdtGAMExternalAuthenticationOutputSDT_Roles, false, false);
+      }
       AddObjectProperty("Scope", gxTv_SdtGAMExternalAuthenticationOutputSDT_Scope, false, false);
       AddObjectProperty("token_type", gxTv_SdtGAMExternalAuthenticationOutputSDT_Token_type, false, false);
       AddObjectProperty("user_id", gxTv_SdtGAMExternalAuthenticationOutputSDT_User_id, false, false);
@@ -450,6 +454,22 @@ public final class SdtGAMExternalAuthenticationOutputSDT extends GXXMLSerializab
       gxTv_SdtGAMExternalAuthenticationOutputSDT_Userupdatepasswordneverexpires = value;
    }
 
+   /** The role names or external ids the identity provider gives the user (empty when it gives none). */
+   public com.genexus.GXSimpleCollection<String> getgxTv_SdtGAMExternalAuthenticationOutputSDT_Roles( )
+   {
+      if ( gxTv_SdtGAMExternalAuthenticationOutputSDT_Roles == null )
+      {
+         gxTv_SdtGAMExternalAuthenticationOutputSDT_Roles = new com.genexus.GXSimpleCollection<String>(String.class, "internal", "");
+      }
+      return gxTv_SdtGAMExternalAuthenticationOutputSDT_Roles;
+   }
+
+   public void setgxTv_SdtGAMExternalAuthenticationOutputSDT_Roles( com.genexus.GXSimpleCollection<String> value )
+   {
+      SetDirty("Roles");
+      gxTv_SdtGAMExternalAuthenticationOutputSDT_Roles = value;
+   }
+
    public void initialize( int remoteHandle )
    {
       initialize( );
@@ -486,6 +506,7 @@ public final class SdtGAMExternalAuthenticationOutputSDT extends GXXMLSerializab
    protected GXBaseCollection<SdtPropertySDT> gxTv_SdtGAMExternalAuthenticationOutputSDT_Initial_properties = null;
    protected boolean gxTv_SdtGAMExternalAuthenticationOutputSDT_Isusersavecustominfo;
    protected String gxTv_SdtGAMExternalAuthenticationOutputSDT_Refresh_token;
+   protected com.genexus.GXSimpleCollection<String> gxTv_SdtGAMExternalAuthenticationOutputSDT_Roles = null;
    protected String gxTv_SdtGAMExternalAuthenticationOutputSDT_Scope;
    protected String gxTv_SdtGAMExternalAuthenticationOutputSDT_Token_type;
    protected String gxTv_SdtGAMExternalAuthenticationOutputSDT_User_id;

@@ -171,6 +171,12 @@ public final class SdtOauthGrantUserApp extends GxSilentTrnSdt implements Clonea
    public void initialize( int remoteHandle )
    {
       initialize( );
+      oauthgrantuserapp_bc obj;
+      obj = new oauthgrantuserapp_bc(remoteHandle, context);
+      obj.initialize();
+      obj.SetSDT(this, (byte)(1));
+      setTransaction( obj) ;
+      obj.SetMode("INS");
    }
 
    public void initialize( )

@@ -171,6 +171,12 @@ public final class SdtOperatingSystem extends GxSilentTrnSdt implements Cloneabl
    public void initialize( int remoteHandle )
    {
       initialize( );
+      operatingsystem_bc obj;
+      obj = new operatingsystem_bc(remoteHandle, context);
+      obj.initialize();
+      obj.SetSDT(this, (byte)(1));
+      setTransaction( obj) ;
+      obj.SetMode("INS");
    }
 
    public void initialize( )

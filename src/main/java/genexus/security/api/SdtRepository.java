@@ -172,6 +172,12 @@ public final class SdtRepository extends GxSilentTrnSdt implements Cloneable, ja
    public void initialize( int remoteHandle )
    {
       initialize( );
+      repository_bc obj;
+      obj = new repository_bc(remoteHandle, context);
+      obj.initialize();
+      obj.SetSDT(this, (byte)(1));
+      setTransaction( obj) ;
+      obj.SetMode("INS");
    }
 
    public void initialize( )

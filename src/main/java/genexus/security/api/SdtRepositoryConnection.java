@@ -172,6 +172,12 @@ public final class SdtRepositoryConnection extends GxSilentTrnSdt implements Clo
    public void initialize( int remoteHandle )
    {
       initialize( );
+      repositoryconnection_bc obj;
+      obj = new repositoryconnection_bc(remoteHandle, context);
+      obj.initialize();
+      obj.SetSDT(this, (byte)(1));
+      setTransaction( obj) ;
+      obj.SetMode("INS");
    }
 
    public void initialize( )

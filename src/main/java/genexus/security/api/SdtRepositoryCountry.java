@@ -171,6 +171,12 @@ public final class SdtRepositoryCountry extends GxSilentTrnSdt implements Clonea
    public void initialize( int remoteHandle )
    {
       initialize( );
+      repositorycountry_bc obj;
+      obj = new repositorycountry_bc(remoteHandle, context);
+      obj.initialize();
+      obj.SetSDT(this, (byte)(1));
+      setTransaction( obj) ;
+      obj.SetMode("INS");
    }
 
    public void initialize( )

@@ -172,6 +172,12 @@ public final class SdtRepositoryQuestionUser extends GxSilentTrnSdt implements C
    public void initialize( int remoteHandle )
    {
       initialize( );
+      repositoryquestionuser_bc obj;
+      obj = new repositoryquestionuser_bc(remoteHandle, context);
+      obj.initialize();
+      obj.SetSDT(this, (byte)(1));
+      setTransaction( obj) ;
+      obj.SetMode("INS");
    }
 
    public void initialize( )

@@ -171,6 +171,12 @@ public final class SdtRoleAppPrm extends GxSilentTrnSdt implements Cloneable, ja
    public void initialize( int remoteHandle )
    {
       initialize( );
+      roleappprm_bc obj;
+      obj = new roleappprm_bc(remoteHandle, context);
+      obj.initialize();
+      obj.SetSDT(this, (byte)(1));
+      setTransaction( obj) ;
+      obj.SetMode("INS");
    }
 
    public void initialize( )

@@ -171,6 +171,12 @@ public final class SdtRoleAppTypePrm extends GxSilentTrnSdt implements Cloneable
    public void initialize( int remoteHandle )
    {
       initialize( );
+      roleapptypeprm_bc obj;
+      obj = new roleapptypeprm_bc(remoteHandle, context);
+      obj.initialize();
+      obj.SetSDT(this, (byte)(1));
+      setTransaction( obj) ;
+      obj.SetMode("INS");
    }
 
    public void initialize( )

@@ -171,6 +171,12 @@ public final class SdtRoleMemRole extends GxSilentTrnSdt implements Cloneable, j
    public void initialize( int remoteHandle )
    {
       initialize( );
+      rolememrole_bc obj;
+      obj = new rolememrole_bc(remoteHandle, context);
+      obj.initialize();
+      obj.SetSDT(this, (byte)(1));
+      setTransaction( obj) ;
+      obj.SetMode("INS");
    }
 
    public void initialize( )

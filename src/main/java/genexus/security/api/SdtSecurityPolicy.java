@@ -172,6 +172,12 @@ public final class SdtSecurityPolicy extends GxSilentTrnSdt implements Cloneable
    public void initialize( int remoteHandle )
    {
       initialize( );
+      securitypolicy_bc obj;
+      obj = new securitypolicy_bc(remoteHandle, context);
+      obj.initialize();
+      obj.SetSDT(this, (byte)(1));
+      setTransaction( obj) ;
+      obj.SetMode("INS");
    }
 
    public void initialize( )

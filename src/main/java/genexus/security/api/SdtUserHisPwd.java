@@ -171,6 +171,12 @@ public final class SdtUserHisPwd extends GxSilentTrnSdt implements Cloneable, ja
    public void initialize( int remoteHandle )
    {
       initialize( );
+      userhispwd_bc obj;
+      obj = new userhispwd_bc(remoteHandle, context);
+      obj.initialize();
+      obj.SetSDT(this, (byte)(1));
+      setTransaction( obj) ;
+      obj.SetMode("INS");
    }
 
    public void initialize( )

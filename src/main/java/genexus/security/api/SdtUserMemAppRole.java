@@ -172,6 +172,12 @@ public final class SdtUserMemAppRole extends GxSilentTrnSdt implements Cloneable
    public void initialize( int remoteHandle )
    {
       initialize( );
+      usermemapprole_bc obj;
+      obj = new usermemapprole_bc(remoteHandle, context);
+      obj.initialize();
+      obj.SetSDT(this, (byte)(1));
+      setTransaction( obj) ;
+      obj.SetMode("INS");
    }
 
    public void initialize( )

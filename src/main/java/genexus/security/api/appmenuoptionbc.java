@@ -9,6 +9,7 @@ import com.genexus.ModelContext;
 import com.genexus.SdtMessages_Message;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.search.FullTextIndex;
 
 import java.util.Date;
 
@@ -242,9 +243,17 @@ public final class appmenuoptionbc extends GXProcedure implements IGxSilentTrn
       load();
    }
 
-   /** No full-text index is kept for menu options, so there is nothing to rebuild. */
+   /** Replaces the AppMenuOption entries of the full-text index with one per row: its key and its character attributes. */
    public void Reindex( )
    {
+      FullTextIndex.drop("AppMenuOption");
+      pr_default.execute(11);
+      while ( pr_default.getStatus(11) != 101 )
+      {
+         FullTextIndex.add("AppMenuOption", indexKey[0], indexText[0]);
+         pr_default.readNext(11);
+      }
+      pr_default.close(11);
    }
 
    protected void cleanup( )
@@ -274,6 +283,8 @@ public final class appmenuoptionbc extends GXProcedure implements IGxSilentTrn
       propId = new String[] {""};
       propToken = new String[] {""};
       propValue = new String[] {""};
+      indexKey = new String[] {""};
+      indexText = new String[] {""};
       pr_default = new DataStoreProvider(context, remoteHandle, new appmenuoptionbc__default(),
          new Object[] {
              new Object[] {texts, numbers, dates}
@@ -287,6 +298,7 @@ public final class appmenuoptionbc extends GXProcedure implements IGxSilentTrn
             ,new Object[] {}
             ,new Object[] {}
             ,new Object[] {}
+            ,new Object[] {indexKey, indexText}
          }
       );
    }
@@ -313,5 +325,7 @@ public final class appmenuoptionbc extends GXProcedure implements IGxSilentTrn
    private GXBaseCollection<SdtMessages_Message> messages ;
    private GXBaseCollection<SdtMessages_Message>[] aP2 ;
    private boolean[] aP3 ;
+   private String[] indexKey ;
+   private String[] indexText ;
    private IDataStoreProvider pr_default ;
 }

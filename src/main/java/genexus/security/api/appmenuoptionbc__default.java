@@ -17,6 +17,7 @@ import java.util.Date;
  * 6 read, 7 and 8 delete, 9 and 10 insert). The row's values go as 9 texts (5 CHAR, then 4
  * VARCHAR), the related application and menu ids, the order and the two audit dates; insert and
  * update bind them alike, the key (RepId, AppId, AppMnuId, AppMnuOptId) last.
+ * Cursor 11 lists every row as its full-text key and text (Reindex).
  */
 final  class appmenuoptionbc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -34,6 +35,7 @@ final  class appmenuoptionbc__default extends DataStoreHelperBase implements ILo
          ,new UpdateCursor("BC00O10", "DELETE FROM AppMenuOptionProp  WHERE RepId = ? and AppId = ? and AppMnuId = ? and AppMnuOptId = ?", 0, "AppMenuOptionProp")
          ,new UpdateCursor("BC00O11", "INSERT INTO AppMenuOptionLanguage(RepId, AppId, AppMnuId, AppMnuOptId, AppMnuOptLngId, AppMnuOptNameLng, AppMnuOptDscLng) VALUES(?, ?, ?, ?, ?, ?, ?)", 0, "AppMenuOptionLanguage")
          ,new UpdateCursor("BC00O12", "INSERT INTO AppMenuOptionProp(RepId, AppId, AppMnuId, AppMnuOptId, AppMnuOptPropId, AppMnuOptPropToken, AppMnuOptPropValue) VALUES(?, ?, ?, ?, ?, ?, ?)", 0, "AppMenuOptionProp")
+         ,new ForEachCursor("BC00O13", "SELECT RepId || ',' || AppId || ',' || AppMnuId || ',' || AppMnuOptId, RTRIM(AppMnuOptType) || ' ' || RTRIM(AppMnuOptResource) || ' ' || RTRIM(AppMnuOptRelPrmGUID) || ' ' || RTRIM(AppMnuOptRelPrmPar) || ' ' || RTRIM(AppMnuOptName) || ' ' || RTRIM(AppMnuOptDsc) || ' ' || RTRIM(AppMnuOptGUID) || ' ' || RTRIM(AppMnuOptCreUser) || ' ' || RTRIM(AppMnuOptUpdUser) FROM AppMenuOption ORDER BY RepId, AppId, AppMnuId, AppMnuOptId ", true, 0, false, this, 100, 0, false )
       };
    }
 
@@ -63,6 +65,10 @@ final  class appmenuoptionbc__default extends DataStoreHelperBase implements ILo
             ((String[]) buf[1])[0] = rslt.getString(2, 254) ;
             ((String[]) buf[2])[0] = ( cursor == 5 ) ? rslt.getString(3, 254) : rslt.getVarchar(3) ;
             return;
+         case 11 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1) ;
+            ((String[]) buf[1])[0] = rslt.getVarchar(2) ;
+            return;
       }
    }
 
@@ -70,6 +76,10 @@ final  class appmenuoptionbc__default extends DataStoreHelperBase implements ILo
                               IFieldSetter stmt ,
                               Object[] parms ) throws SQLException
    {
+      if ( cursor == 11 )
+      {
+         return;
+      }
       int next = 1 ;
       if ( ( cursor == 1 ) || ( cursor == 2 ) )
       {

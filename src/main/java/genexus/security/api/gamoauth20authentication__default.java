@@ -6,12 +6,13 @@ import com.genexus.db.ForEachCursor;
 import com.genexus.db.IFieldGetter;
 import com.genexus.db.IFieldSetter;
 import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
 
 import java.sql.SQLException;
 
 /**
- * Data-store helper with a single cursor that finds a session by RepId and token, joined to its
- * user.
+ * Data-store helper with a cursor that finds a session by RepId and token, joined to its
+ * user, and one that records an access code granted to an application.
  */
 final  class gamoauth20authentication__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -21,6 +22,8 @@ final  class gamoauth20authentication__default extends DataStoreHelperBase imple
 		// session without a user row is dropped by the UserIsDevice filter.
 		return new Cursor [] {
 				new ForEachCursor("P00FB2", "SELECT T1.SesSharedData, T1.SesJson, T1.SesSts, T2.UserIsDevice, T1.SesToken, T1.RepId, T1.UserGUID, T1.SesLogin FROM (\"Session\" T1 LEFT JOIN \"User\" T2 ON T2.UserGUID = T1.UserGUID) WHERE (T1.RepId = ? and T1.SesToken = ?) AND (T1.SesSts = N'A' or T1.SesSts = N'P' or T1.SesSts = N'D') AND (T2.UserIsDevice = 0) ORDER BY T1.RepId, T1.SesToken ", false, 16, false, this,1,0,true )
+				// The grant of an access code to the application, pointing at its temporary session.
+				,new UpdateCursor("P00FB3", "INSERT INTO OauthGrantUserApp(RepId, OGUserAppCode, AppId, UserGUID, OGUserAppStatus, OGUserAppExpire, OGUserAppSesToken) VALUES(?, ?, ?, ?, 'A', ?, ?)", 16, "OauthGrantUserApp")
 			};
 	}
 
@@ -56,6 +59,14 @@ final  class gamoauth20authentication__default extends DataStoreHelperBase imple
 			case 0 :
 				stmt.setInt(1, ((Number) buf[0]).intValue());
 				stmt.setString(2, (String)buf[1], 120);
+				return;
+			case 1 :
+				stmt.setInt(1, ((Number) buf[0]).intValue());
+				stmt.setString(2, (String)buf[1], 120);
+				stmt.setLong(3, ((Number) buf[2]).longValue());
+				stmt.setString(4, (String)buf[3], 40);
+				stmt.setDateTime(5, (java.util.Date)buf[4], false);
+				stmt.setString(6, (String)buf[5], 120);
 				return;
 		}
 	}

@@ -16,7 +16,7 @@ public final  class getrolebyexternalid extends GXProcedure
    }
 
    public getrolebyexternalid( int remoteHandle ,
-                         ModelContext context )
+                               ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

@@ -9,6 +9,7 @@ import com.genexus.ModelContext;
 import com.genexus.SdtMessages_Message;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.search.FullTextIndex;
 
 import java.util.Date;
 
@@ -226,9 +227,17 @@ public final class rolebc extends GXProcedure implements IGxSilentTrn
       load();
    }
 
-   /** No full-text index is kept for roles, so there is nothing to rebuild. */
+   /** Replaces the Role entries of the full-text index with one per row: its key and its character attributes. */
    public void Reindex( )
    {
+      FullTextIndex.drop("Role");
+      pr_default.execute(11);
+      while ( pr_default.getStatus(11) != 101 )
+      {
+         FullTextIndex.add("Role", indexKey[0], indexText[0]);
+         pr_default.readNext(11);
+      }
+      pr_default.close(11);
    }
 
    protected void cleanup( )
@@ -258,6 +267,8 @@ public final class rolebc extends GXProcedure implements IGxSilentTrn
       propId = new String[] {""};
       propToken = new String[] {""};
       propValue = new String[] {""};
+      indexKey = new String[] {""};
+      indexText = new String[] {""};
       pr_default = new DataStoreProvider(context, remoteHandle, new rolebc__default(),
          new Object[] {
              new Object[] {texts, secPolId, dates}
@@ -271,6 +282,7 @@ public final class rolebc extends GXProcedure implements IGxSilentTrn
             ,new Object[] {}
             ,new Object[] {}
             ,new Object[] {}
+            ,new Object[] {indexKey, indexText}
          }
       );
    }
@@ -297,5 +309,7 @@ public final class rolebc extends GXProcedure implements IGxSilentTrn
    private GXBaseCollection<SdtMessages_Message> messages ;
    private GXBaseCollection<SdtMessages_Message>[] aP2 ;
    private boolean[] aP3 ;
+   private String[] indexKey ;
+   private String[] indexText ;
    private IDataStoreProvider pr_default ;
 }

@@ -16,6 +16,7 @@ import java.util.Date;
  * highest role id of a repository (4), and the role's languages and properties (5 and 6 read, 7 and
  * 8 delete, 9 and 10 insert). Insert and update bind the row's values alike, the key (RepId, RoleId)
  * last.
+ * Cursor 11 lists every row as its full-text key and text (Reindex).
  */
 final  class rolebc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -33,6 +34,7 @@ final  class rolebc__default extends DataStoreHelperBase implements ILocalDataSt
          ,new UpdateCursor("BC00R10", "DELETE FROM RoleProp  WHERE RepId = ? and RoleId = ?", 0, "RoleProp")
          ,new UpdateCursor("BC00R11", "INSERT INTO RoleLanguage(RepId, RoleId, RoleLngId, RoleNameLng, RoleDscLng) VALUES(?, ?, ?, ?, ?)", 0, "RoleLanguage")
          ,new UpdateCursor("BC00R12", "INSERT INTO RoleProp(RepId, RoleId, RolePropId, RolePropToken, RolePropValue) VALUES(?, ?, ?, ?, ?)", 0, "RoleProp")
+         ,new ForEachCursor("BC00R13", "SELECT RepId || ',' || RoleId, RTRIM(RoleExtId) || ' ' || RTRIM(RoleName) || ' ' || RTRIM(RoleGUID) || ' ' || RTRIM(RoleDsc) || ' ' || RTRIM(RoleCreUser) || ' ' || RTRIM(RoleUpdUser) FROM Role ORDER BY RepId, RoleId ", true, 0, false, this, 100, 0, false )
       };
    }
 
@@ -59,6 +61,10 @@ final  class rolebc__default extends DataStoreHelperBase implements ILocalDataSt
             ((String[]) buf[0])[0] = rslt.getString(1, 60) ;
             ((String[]) buf[1])[0] = ( cursor == 5 ) ? rslt.getString(2, 254) : rslt.getString(2, 40) ;
             ((String[]) buf[2])[0] = ( cursor == 5 ) ? rslt.getString(3, 254) : rslt.getVarchar(3) ;
+            return;
+         case 11 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1) ;
+            ((String[]) buf[1])[0] = rslt.getVarchar(2) ;
             return;
       }
    }

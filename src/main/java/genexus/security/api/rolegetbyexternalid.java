@@ -21,7 +21,7 @@ public final  class rolegetbyexternalid extends GXProcedure
    }
 
    public rolegetbyexternalid( int remoteHandle ,
-                         ModelContext context )
+                               ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

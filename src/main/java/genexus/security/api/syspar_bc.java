@@ -5,6 +5,7 @@ import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.search.FullTextIndex;
 
 /**
  * Business component of the SysPar transaction: loads, inserts, updates and deletes the system
@@ -124,9 +125,18 @@ public final class syspar_bc implements IGxSilentTrn
       SetMode( "INS" );
    }
 
-   /** SysPar has no attribute in a full-text index, so there is nothing to rebuild. */
+   /** Replaces the SysPar entries of the full-text index with one per row: its id and its value. */
    public void Reindex( )
    {
+      FullTextIndex.drop("SysPar");
+      /* Using cursor BC000412 */
+      pr_default.execute(10);
+      while ( pr_default.getStatus(10) != 101 )
+      {
+         FullTextIndex.add("SysPar", BC000412_SysParId[0], BC000412_SysParVal[0]);
+         pr_default.readNext(10);
+      }
+      pr_default.close(10);
    }
 
    private void AfterSave( )
@@ -145,12 +155,15 @@ public final class syspar_bc implements IGxSilentTrn
       BC00046_A37SysParVal = new String[] {""} ;
       BC000411_A36SysParId = new String[] {""} ;
       BC000411_A37SysParVal = new String[] {""} ;
+      BC000412_SysParId = new String[] {""} ;
+      BC000412_SysParVal = new String[] {""} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new syspar_bc__default(),
          new Object[] {
              new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {},
              new Object[] {BC00046_A36SysParId, BC00046_A37SysParVal},
              new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {},
-             new Object[] {BC000411_A36SysParId, BC000411_A37SysParVal}
+             new Object[] {BC000411_A36SysParId, BC000411_A37SysParVal},
+             new Object[] {BC000412_SysParId, BC000412_SysParVal}
          }
       );
    }
@@ -167,4 +180,6 @@ public final class syspar_bc implements IGxSilentTrn
    private String[] BC00046_A37SysParVal ;
    private String[] BC000411_A36SysParId ;
    private String[] BC000411_A37SysParVal ;
+   private String[] BC000412_SysParId ;
+   private String[] BC000412_SysParVal ;
 }

@@ -32,6 +32,7 @@ final  class syspar_bc__default extends DataStoreHelperBase implements ILocalDat
 		,new UpdateCursor("BC00049", "UPDATE SysPar SET SysParVal=?  WHERE SysParId = ?", 0,"SysPar")
 		,new UpdateCursor("BC000410", "DELETE FROM SysPar  WHERE SysParId = ?", 0,"SysPar")
 		,new ForEachCursor("BC000411", "SELECT /*+ FIRST_ROWS(100) */ TM1.SysParId, TM1.SysParVal FROM SysPar TM1 WHERE TM1.SysParId = ? ORDER BY TM1.SysParId ",true, 0, false, this, 100 , 0 ,false)
+		,new ForEachCursor("BC000412", "SELECT RTRIM(SysParId), RTRIM(SysParVal) FROM SysPar ORDER BY SysParId ",true, 0, false, this, 100 , 0 ,false)
 	};
 }
 
@@ -66,6 +67,11 @@ public  void getResults( int cursor , IFieldGetter ifxresults, Object [] buf) th
 	case 9 :
 		((String[]) buf[0])[0] = ifxresults.getString(1, 30) ;
 		((String[]) buf[1])[0] = ifxresults.getString(2, 254) ;
+		return;
+	// Cursor 10 lists every row as its full-text key and text (Reindex).
+	case 10 :
+		((String[]) buf[0])[0] = ifxresults.getVarchar(1) ;
+		((String[]) buf[1])[0] = ifxresults.getVarchar(2) ;
 		return;
 }
 }

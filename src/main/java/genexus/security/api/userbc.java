@@ -9,6 +9,7 @@ import com.genexus.ModelContext;
 import com.genexus.SdtMessages_Message;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.search.FullTextIndex;
 
 import java.util.Date;
 
@@ -256,9 +257,17 @@ public final class userbc extends GXProcedure implements IGxSilentTrn
       load();
    }
 
-   /** No full-text index is kept for users, so there is nothing to rebuild. */
+   /** Replaces the User entries of the full-text index with one per row: its key and its character attributes. */
    public void Reindex( )
    {
+      FullTextIndex.drop("User");
+      pr_default.execute(9);
+      while ( pr_default.getStatus(9) != 101 )
+      {
+         FullTextIndex.add("User", indexKey[0], indexText[0]);
+         pr_default.readNext(9);
+      }
+      pr_default.close(9);
    }
 
    protected void cleanup( )
@@ -288,6 +297,8 @@ public final class userbc extends GXProcedure implements IGxSilentTrn
       attVal = new String[] {""};
       mvId = new String[] {""};
       mvVal = new String[] {""};
+      indexKey = new String[] {""};
+      indexText = new String[] {""};
       pr_default = new DataStoreProvider(context, remoteHandle, new userbc__default(),
          new Object[] {
              new Object[] {texts, dates, flags}
@@ -299,6 +310,7 @@ public final class userbc extends GXProcedure implements IGxSilentTrn
             ,new Object[] {}
             ,new Object[] {}
             ,new Object[] {}
+            ,new Object[] {indexKey, indexText}
          }
       );
    }
@@ -325,5 +337,7 @@ public final class userbc extends GXProcedure implements IGxSilentTrn
    private GXBaseCollection<SdtMessages_Message> messages ;
    private GXBaseCollection<SdtMessages_Message>[] aP2 ;
    private boolean[] aP3 ;
+   private String[] indexKey ;
+   private String[] indexText ;
    private IDataStoreProvider pr_default ;
 }

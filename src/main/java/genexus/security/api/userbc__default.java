@@ -16,6 +16,7 @@ import java.util.Date;
  * attributes with their multiple values (3 and 4 read, 5 and 6 delete, 7 and 8 insert). The row's
  * columns go in three groups, in this order: 26 texts (19 CHAR, then 7 VARCHAR), 7 dates (the
  * birthday, then 6 date-times) and 9 flags; insert and update bind them alike, the GUID last.
+ * Cursor 9 lists every row as its full-text key and text (Reindex).
  */
 final  class userbc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -36,6 +37,7 @@ final  class userbc__default extends DataStoreHelperBase implements ILocalDataSt
          ,new UpdateCursor("BC00U8", "DELETE FROM UserAttribute  WHERE UserGUID = ?", 0, "UserAttribute")
          ,new UpdateCursor("BC00U9", "INSERT INTO UserAttribute(UserGUID, UserAttId, UserAttToken, UserAttIsMV, UserAttVal) VALUES(?, ?, ?, ?, ?)", 0, "UserAttribute")
          ,new UpdateCursor("BC00U10", "INSERT INTO UserAttributeMultiValue(UserGUID, UserAttId, UserAttMVId, UserAttMVVal) VALUES(?, ?, ?, ?)", 0, "UserAttributeMultiValue")
+         ,new ForEachCursor("BC00U11", "SELECT RTRIM(UserGUID), RTRIM(UserNameSpace) || ' ' || RTRIM(UserAutTypeName) || ' ' || RTRIM(UserEMail) || ' ' || RTRIM(UserFirstName) || ' ' || RTRIM(UserLastName) || ' ' || RTRIM(UserGender) || ' ' || RTRIM(UserPhone) || ' ' || RTRIM(UserAddress) || ' ' || RTRIM(UserCity) || ' ' || RTRIM(UserState) || ' ' || RTRIM(UserPostCode) || ' ' || RTRIM(CountryId) || ' ' || RTRIM(UserLng) || ' ' || RTRIM(UserTimeZone) || ' ' || RTRIM(UserURLImage) || ' ' || RTRIM(UserName) || ' ' || RTRIM(UserExtId) || ' ' || RTRIM(UserURLProf) || ' ' || RTRIM(UserAddress2) || ' ' || RTRIM(UserCreUser) || ' ' || RTRIM(UserUpdUser) FROM \"User\" ORDER BY UserGUID ", true, 0, false, this, 100, 0, false )
       };
    }
 
@@ -68,6 +70,10 @@ final  class userbc__default extends DataStoreHelperBase implements ILocalDataSt
             return;
          case 4 :
             ((String[]) buf[0])[0] = rslt.getString(1, 40) ;
+            ((String[]) buf[1])[0] = rslt.getVarchar(2) ;
+            return;
+         case 9 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1) ;
             ((String[]) buf[1])[0] = rslt.getVarchar(2) ;
             return;
       }

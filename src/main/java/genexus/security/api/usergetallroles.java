@@ -5,7 +5,8 @@ import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
 
 /**
- * GAMUser.GetAllRoles: the roles the user was given in the repository and, after them, the roles they hold.
+ * GAMUser.GetAllRoles: the roles the user was given in the repository and, after them, the roles
+ * they hold.
  */
 public final class usergetallroles extends GXProcedure
 {
@@ -15,7 +16,7 @@ public final class usergetallroles extends GXProcedure
    }
 
    public usergetallroles( int remoteHandle ,
-                ModelContext context )
+                           ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

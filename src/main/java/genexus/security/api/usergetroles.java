@@ -15,7 +15,7 @@ public final class usergetroles extends GXProcedure
    }
 
    public usergetroles( int remoteHandle ,
-                ModelContext context )
+                        ModelContext context )
    {
       super( remoteHandle , context, "" );
    }

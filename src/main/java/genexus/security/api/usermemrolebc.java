@@ -9,6 +9,7 @@ import com.genexus.ModelContext;
 import com.genexus.SdtMessages_Message;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.search.FullTextIndex;
 
 /**
  * Business component of the UserMemRole transaction (a role that a user has in a repository).
@@ -134,9 +135,17 @@ public final class usermemrolebc extends GXProcedure implements IGxSilentTrn
       load();
    }
 
-   /** No full-text index is kept for memberships, so there is nothing to rebuild. */
+   /** Replaces the UserMemRole entries of the full-text index with one per row: its key and its character attributes. */
    public void Reindex( )
    {
+      FullTextIndex.drop("UserMemRole");
+      pr_default.execute(2);
+      while ( pr_default.getStatus(2) != 101 )
+      {
+         FullTextIndex.add("UserMemRole", indexKey[0], indexText[0]);
+         pr_default.readNext(2);
+      }
+      pr_default.close(2);
    }
 
    protected void cleanup( )
@@ -157,10 +166,13 @@ public final class usermemrolebc extends GXProcedure implements IGxSilentTrn
       success = false;
       messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
       userGuid = new String[] {""};
+      indexKey = new String[] {""};
+      indexText = new String[] {""};
       pr_default = new DataStoreProvider(context, remoteHandle, new usermemrolebc__default(),
          new Object[] {
              new Object[] {userGuid}
             ,new Object[] {}
+            ,new Object[] {indexKey, indexText}
          }
       );
    }
@@ -174,5 +186,7 @@ public final class usermemrolebc extends GXProcedure implements IGxSilentTrn
    private GXBaseCollection<SdtMessages_Message> messages ;
    private GXBaseCollection<SdtMessages_Message>[] aP2 ;
    private boolean[] aP3 ;
+   private String[] indexKey ;
+   private String[] indexText ;
    private IDataStoreProvider pr_default ;
 }

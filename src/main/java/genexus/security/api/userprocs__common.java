@@ -90,4 +90,31 @@ final class userprocs__common
       new gamhash(remoteHandle, context).execute( "sh5", GXutil.trim( guid)+GXutil.trim( password), hash) ;
       return hash[0];
    }
+
+   /**
+    * The current session when it belongs to a user and, for a status other than "", is in that
+    * status ("P" waits for a password change, "D" for the user's required data); else null with
+    * the session's error (16 when there is none) or 104.
+    */
+   static SdtSessionSDT session( int remoteHandle ,
+                                 ModelContext context ,
+                                 SdtCacheRepository repository ,
+                                 String status ,
+                                 GXBaseCollection<SdtErrorSDT>[] errors )
+   {
+      SdtSessionSDT[] session = new SdtSessionSDT[1];
+      GXBaseCollection<SdtErrorSDT>[] sessionErrors = new GXBaseCollection[1];
+      new gamloadsession(remoteHandle, context).execute( repository, session, sessionErrors) ;
+      if ( sessionErrors[0].size() > 0 )
+      {
+         errors[0] = sessionErrors[0];
+         return null;
+      }
+      if ( session[0].getgxTv_SdtSessionSDT_Isanonymous() || ( GXutil.strcmp("", GXutil.trim( session[0].getgxTv_SdtSessionSDT_User().getgxTv_SdtUserSDT_Guid())) == 0 ) || ( ( GXutil.strcmp("", status) != 0 ) && ( GXutil.strcmp(GXutil.trim( session[0].getgxTv_SdtSessionSDT_Status()), status) != 0 ) ) )
+      {
+         error( remoteHandle, context, errors[0], 104, "") ;
+         return null;
+      }
+      return session[0];
+   }
 }

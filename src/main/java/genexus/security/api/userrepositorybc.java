@@ -9,6 +9,7 @@ import com.genexus.ModelContext;
 import com.genexus.SdtMessages_Message;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.search.FullTextIndex;
 
 /**
  * Business component of the UserRepository transaction (a user enabled in a repository, with the
@@ -148,9 +149,17 @@ public final class userrepositorybc extends GXProcedure implements IGxSilentTrn
       load();
    }
 
-   /** No full-text index is kept for these links, so there is nothing to rebuild. */
+   /** Replaces the UserRepository entries of the full-text index with one per row: its key and its character attributes. */
    public void Reindex( )
    {
+      FullTextIndex.drop("UserRepository");
+      pr_default.execute(3);
+      while ( pr_default.getStatus(3) != 101 )
+      {
+         FullTextIndex.add("UserRepository", indexKey[0], indexText[0]);
+         pr_default.readNext(3);
+      }
+      pr_default.close(3);
    }
 
    protected void cleanup( )
@@ -172,11 +181,14 @@ public final class userrepositorybc extends GXProcedure implements IGxSilentTrn
       messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
       secPolId = new int[1];
       mainRoleId = new long[1];
+      indexKey = new String[] {""};
+      indexText = new String[] {""};
       pr_default = new DataStoreProvider(context, remoteHandle, new userrepositorybc__default(),
          new Object[] {
              new Object[] {secPolId, mainRoleId}
             ,new Object[] {}
             ,new Object[] {}
+            ,new Object[] {indexKey, indexText}
          }
       );
    }
@@ -192,5 +204,7 @@ public final class userrepositorybc extends GXProcedure implements IGxSilentTrn
    private GXBaseCollection<SdtMessages_Message> messages ;
    private GXBaseCollection<SdtMessages_Message>[] aP2 ;
    private boolean[] aP3 ;
+   private String[] indexKey ;
+   private String[] indexText ;
    private IDataStoreProvider pr_default ;
 }

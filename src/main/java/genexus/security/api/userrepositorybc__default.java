@@ -14,6 +14,7 @@ import java.util.Date;
 /**
  * Cursors of the UserRepository business component: the link of a user to a repository (0 read,
  * 1 insert, 2 update).
+ * Cursor 3 lists every row as its full-text key and text (Reindex).
  */
 final  class userrepositorybc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -23,6 +24,7 @@ final  class userrepositorybc__default extends DataStoreHelperBase implements IL
           new ForEachCursor("BC00P2", "SELECT UserRepSecPolId, UserRepMainRoleId FROM UserRepository WHERE UserGUID = ? and RepId = ? ", true, 0, false, this, 1, 0, false )
          ,new UpdateCursor("BC00P3", "INSERT INTO UserRepository(UserRepSecPolId, UserRepMainRoleId, UserRepCreDate, UserGUID, RepId) VALUES(?, ?, ?, ?, ?)", 0, "UserRepository")
          ,new UpdateCursor("BC00P4", "UPDATE UserRepository SET UserRepSecPolId=?, UserRepMainRoleId=?  WHERE UserGUID = ? and RepId = ?", 0, "UserRepository")
+         ,new ForEachCursor("BC00P5", "SELECT RTRIM(UserGUID) || ',' || RepId, '' FROM UserRepository ORDER BY UserGUID, RepId ", true, 0, false, this, 100, 0, false )
       };
    }
 
@@ -35,6 +37,10 @@ final  class userrepositorybc__default extends DataStoreHelperBase implements IL
          case 0 :
             ((int[]) buf[0])[0] = rslt.getInt(1) ;
             ((long[]) buf[1])[0] = rslt.getLong(2) ;
+            return;
+         case 3 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1) ;
+            ((String[]) buf[1])[0] = rslt.getVarchar(2) ;
             return;
       }
    }

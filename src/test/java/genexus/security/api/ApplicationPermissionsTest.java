@@ -33,7 +33,7 @@ class ApplicationPermissionsTest
    {
       System.setProperty("GAM_JDBC_URL", "jdbc:h2:mem:apppermissionstest;MODE=Oracle;DB_CLOSE_DELAY=-1");
       conn = Application.getConnection(H, "GAM");
-      conn.createStatement().execute("INSERT INTO Repository (RepId, RepGUID, RepNameSpace, RepName, RepAnoUserGUID) VALUES (51, 'rep-51', 'shop', 'Shop', 'anon-shop')");
+      conn.createStatement().execute("INSERT INTO Repository (RepId, RepGUID, RepNameSpace, RepName, RepAnoUserGUID) VALUES (51, 'rep-shop', 'shop', 'Shop', 'anon-shop')");
       conn.createStatement().execute("INSERT INTO UserRepository (UserGUID, RepId) VALUES ('anon-shop', 51)");
       conn.createStatement().execute("INSERT INTO RepositoryConnection (RepId, RepConName, RepConKey) VALUES (51, 'shop-con', 'k')");
       conn.commit();

@@ -175,6 +175,59 @@ class ApplicationsTest
       assertEquals(1254, code());
    }
 
+   private void addOption( SdtApplicationSDT app, long menuId, String name, String permissionGuid )
+   {
+      SdtApplicationMenuOptionSDT option = option(name);
+      option.setgxTv_SdtApplicationMenuOptionSDT_Permissionresourceguid(permissionGuid);
+      new applicationaddmenuoption(H, ctx).execute(app, menuId, option, ok, errors);
+   }
+
+   @Test
+   void aUserSeesTheOptionsWhosePermissionOneOfTheirRolesHolds( )
+   {
+      SdtApplicationSDT app = save("Shop");
+      long appId = app.getgxTv_SdtApplicationSDT_Id();
+      List<String> guids = new ArrayList<>();
+      for (String name : List.of("sell", "buy"))
+      {
+         SdtApplicationPermissionSDT permission = new SdtApplicationPermissionSDT(H, ctx);
+         permission.setgxTv_SdtApplicationPermissionSDT_Name(name);
+         new applicationpermissionadd(H, ctx).execute(appId, permission, ok, errors);
+         guids.add(permission.getgxTv_SdtApplicationPermissionSDT_Guid());
+      }
+      SdtApplicationMenuSDT menu = new SdtApplicationMenuSDT(H, ctx);
+      new applicationmenuadd(H, ctx).execute(app, menu, ok, errors);
+      long menuId = menu.getgxTv_SdtApplicationMenuSDT_Id();
+      addOption(app, menuId, "Sell", guids.get(0));
+      addOption(app, menuId, "Buy", guids.get(1));
+      addOption(app, menuId, "Help", "");
+      app.setgxTv_SdtApplicationSDT_Mainmenuid(menuId);
+      app.setgxTv_SdtApplicationSDT_Accessrequirespermission(true);
+      new applicationapi(H, ctx).execute("Update", app, errors);
+
+      SdtRoleSDT seller = new SdtRoleSDT(H, ctx);
+      seller.setgxTv_SdtRoleSDT_Name("seller");
+      new roleapi(H, ctx).execute("Insert", seller, errors);
+      SdtPermissionSDT sell = new SdtPermissionSDT(H, ctx);
+      sell.setgxTv_SdtPermissionSDT_Applicationid(appId);
+      sell.setgxTv_SdtPermissionSDT_Guid(guids.get(0));
+      sell.setgxTv_SdtPermissionSDT_Type("A");
+      new roleaddpermission(H, ctx).execute(seller.getgxTv_SdtRoleSDT_Id(), sell, ok, errors);
+      SdtSessionSDT session = new SdtSessionSDT(H, ctx);
+      SdtSessionRoleSDT role = new SdtSessionRoleSDT(H, ctx);
+      role.setgxTv_SdtSessionRoleSDT_Id(seller.getgxTv_SdtRoleSDT_Id());
+      session.getgxTv_SdtSessionSDT_Roles().add(role);
+      new gamsavewebsessionsession(H, ctx).execute(new SdtCacheRepository(H, ctx), true, session, errors);
+
+      SdtMenuOptionListSDT[] seen = new SdtMenuOptionListSDT[1];
+      new applicationusergetmainmenu(H, ctx).execute(app, new SdtMenuAdditionalParametersSDT(H, ctx), seen, errors);
+      List<String> names = new ArrayList<>();
+      seen[0].getgxTv_SdtMenuOptionListSDT_Nodes().forEach(n -> names.add(n.getgxTv_SdtMenuOptionListSDT_Name()));
+      assertEquals(List.of("Sell", "Help"), names);
+      new getapplicationmenu(H, ctx).execute(app.getgxTv_SdtApplicationSDT_Guid(), menu.getgxTv_SdtApplicationMenuSDT_Guid(), seen, errors);
+      assertEquals(2, seen[0].getgxTv_SdtMenuOptionListSDT_Nodes().size());
+   }
+
    private SdtApplicationTokenElementSDT element( String name, int order )
    {
       SdtApplicationTokenElementSDT element = new SdtApplicationTokenElementSDT(H, ctx);

@@ -150,6 +150,18 @@ public final class gxdomaingamerrormessages
       domain.put(1256L, "The token element %1 already exists.");
       domain.put(1257L, "Token element %1 not found.");
       domain.put(1258L, "An application token with GUID %1 already exists.");
+      domain.put(1401L, "The user already has the role %1.");
+      domain.put(1402L, "The user does not have the role %1.");
+      domain.put(1403L, "The user cannot change the password.");
+      domain.put(1404L, "The current password is not valid.");
+      domain.put(1405L, "The key is not valid or has expired.");
+      domain.put(1406L, "The user is already active.");
+      domain.put(1407L, "The attribute %1 was not found.");
+      domain.put(1408L, "The permission %1 is already assigned to the user.");
+      domain.put(1409L, "The permission %1 is not assigned to the user.");
+      domain.put(1410L, "The answer to the question is not valid.");
+      domain.put(1501L, "The application does not let devices log in.");
+      domain.put(1601L, "The redirect URL %1 is not registered for the client application.");
    }
 
    public static String getDescription( IHttpContext httpContext ,

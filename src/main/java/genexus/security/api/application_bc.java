@@ -1,0 +1,78 @@
+package genexus.security.api;
+
+import com.genexus.IGxSilentTrn;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.search.FullTextIndex;
+
+/**
+ * Business component of the Application transaction, bound to each SdtApplication: LoadKey finds the row of a key
+ * {RepId, AppId}, Reindex rebuilds the transaction's entries of the full-text index.
+ */
+public final class application_bc implements IGxSilentTrn
+{
+   public application_bc( int remoteHandle ,
+                          ModelContext context )
+   {
+      this.remoteHandle = remoteHandle;
+      this.context = context;
+   }
+
+   public void SetSDT( SdtApplication sdt ,
+                       byte sdtToBc )
+   {
+      bcApplication = sdt;
+   }
+
+   public void SetMode( String mode )
+   {
+      bcApplication.setgxTv_SdtApplication_Mode( mode );
+   }
+
+   /** The SDT is in update mode when the row is there, else in insert mode (initialized). */
+   public void LoadKey( Object[] key )
+   {
+      /* Using cursor BC00APPLICATION2 */
+      pr_default.execute(0, key);
+      Gx_mode = ( pr_default.getStatus(0) != 101 ) ? "UPD" : "INS" ;
+      pr_default.close(0);
+      bcApplication.setgxTv_SdtApplication_Initialized( (short)(Gx_mode.equals("INS") ? 1 : 0) );
+      SetMode( Gx_mode );
+   }
+
+   /** Replaces the Application entries of the index with one per row: its key and its character attributes. */
+   public void Reindex( )
+   {
+      FullTextIndex.drop("Application");
+      /* Using cursor BC00APPLICATION3 */
+      pr_default.execute(1);
+      while ( pr_default.getStatus(1) != 101 )
+      {
+         FullTextIndex.add("Application", BC00APPLICATION3_Key[0], BC00APPLICATION3_Text[0]);
+         pr_default.readNext(1);
+      }
+      pr_default.close(1);
+   }
+
+   public void initialize( )
+   {
+      Gx_mode = "" ;
+      BC00APPLICATION3_Key = new String[] {""} ;
+      BC00APPLICATION3_Text = new String[] {""} ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new application_bc__default(),
+         new Object[] {
+             new Object[] {}
+            ,new Object[] {BC00APPLICATION3_Key, BC00APPLICATION3_Text}
+         }
+      );
+   }
+
+   private final int remoteHandle ;
+   private final ModelContext context ;
+   private String Gx_mode ;
+   private String[] BC00APPLICATION3_Key ;
+   private String[] BC00APPLICATION3_Text ;
+   private SdtApplication bcApplication ;
+   private IDataStoreProvider pr_default ;
+}

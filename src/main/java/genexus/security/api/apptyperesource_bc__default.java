@@ -1,0 +1,57 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Cursors of the AppTypeResource business component: the row of a key (0), and every row as its key (values joined
+ * by commas) and its character attributes (joined by blanks) (1).
+ */
+final  class apptyperesource_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("BC00APPTYPERESOURCE2", "SELECT RepId, AppTypeId, AppTypeResId FROM AppTypeResource WHERE RepId = ? and AppTypeId = ? and AppTypeResId = ? ", true, 0, false, this, 1, 0, false )
+         ,new ForEachCursor("BC00APPTYPERESOURCE3", "SELECT RepId || ',' || AppTypeId || ',' || AppTypeResId, '' FROM AppTypeResource ORDER BY RepId, AppTypeId, AppTypeResId ", true, 0, false, this, 100, 0, false )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 1 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1) ;
+            ((String[]) buf[1])[0] = rslt.getVarchar(2) ;
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            stmt.setInt(1, ((Number) parms[0]).intValue());
+            stmt.setLong(2, ((Number) parms[1]).longValue());
+            stmt.setLong(3, ((Number) parms[2]).longValue());
+            return;
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+}

@@ -1,0 +1,78 @@
+package genexus.security.api;
+
+import com.genexus.IGxSilentTrn;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.search.FullTextIndex;
+
+/**
+ * Business component of the AuthenticationType transaction, bound to each SdtAuthenticationType: LoadKey finds the row of a key
+ * {RepId, AutTypeName}, Reindex rebuilds the transaction's entries of the full-text index.
+ */
+public final class authenticationtype_bc implements IGxSilentTrn
+{
+   public authenticationtype_bc( int remoteHandle ,
+                                 ModelContext context )
+   {
+      this.remoteHandle = remoteHandle;
+      this.context = context;
+   }
+
+   public void SetSDT( SdtAuthenticationType sdt ,
+                       byte sdtToBc )
+   {
+      bcAuthenticationType = sdt;
+   }
+
+   public void SetMode( String mode )
+   {
+      bcAuthenticationType.setgxTv_SdtAuthenticationType_Mode( mode );
+   }
+
+   /** The SDT is in update mode when the row is there, else in insert mode (initialized). */
+   public void LoadKey( Object[] key )
+   {
+      /* Using cursor BC00AUTHENTICATIONTYPE2 */
+      pr_default.execute(0, key);
+      Gx_mode = ( pr_default.getStatus(0) != 101 ) ? "UPD" : "INS" ;
+      pr_default.close(0);
+      bcAuthenticationType.setgxTv_SdtAuthenticationType_Initialized( (short)(Gx_mode.equals("INS") ? 1 : 0) );
+      SetMode( Gx_mode );
+   }
+
+   /** Replaces the AuthenticationType entries of the index with one per row: its key and its character attributes. */
+   public void Reindex( )
+   {
+      FullTextIndex.drop("AuthenticationType");
+      /* Using cursor BC00AUTHENTICATIONTYPE3 */
+      pr_default.execute(1);
+      while ( pr_default.getStatus(1) != 101 )
+      {
+         FullTextIndex.add("AuthenticationType", BC00AUTHENTICATIONTYPE3_Key[0], BC00AUTHENTICATIONTYPE3_Text[0]);
+         pr_default.readNext(1);
+      }
+      pr_default.close(1);
+   }
+
+   public void initialize( )
+   {
+      Gx_mode = "" ;
+      BC00AUTHENTICATIONTYPE3_Key = new String[] {""} ;
+      BC00AUTHENTICATIONTYPE3_Text = new String[] {""} ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new authenticationtype_bc__default(),
+         new Object[] {
+             new Object[] {}
+            ,new Object[] {BC00AUTHENTICATIONTYPE3_Key, BC00AUTHENTICATIONTYPE3_Text}
+         }
+      );
+   }
+
+   private final int remoteHandle ;
+   private final ModelContext context ;
+   private String Gx_mode ;
+   private String[] BC00AUTHENTICATIONTYPE3_Key ;
+   private String[] BC00AUTHENTICATIONTYPE3_Text ;
+   private SdtAuthenticationType bcAuthenticationType ;
+   private IDataStoreProvider pr_default ;
+}

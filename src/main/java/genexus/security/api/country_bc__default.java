@@ -1,0 +1,55 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Cursors of the Country business component: the row of a key (0), and every row as its key (values joined
+ * by commas) and its character attributes (joined by blanks) (1).
+ */
+final  class country_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("BC00COUNTRY2", "SELECT CountryId FROM Country WHERE CountryId = ? ", true, 0, false, this, 1, 0, false )
+         ,new ForEachCursor("BC00COUNTRY3", "SELECT RTRIM(CountryId), '' FROM Country ORDER BY CountryId ", true, 0, false, this, 100, 0, false )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 1 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1) ;
+            ((String[]) buf[1])[0] = rslt.getVarchar(2) ;
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            stmt.setString(1, (String)parms[0], 9);
+            return;
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+}

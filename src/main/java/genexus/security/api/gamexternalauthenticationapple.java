@@ -1,0 +1,355 @@
+package genexus.security.api;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpClient;
+
+import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Date;
+
+/**
+ * Sign in with Apple. Step 1 sends the browser to Apple's authorize page with a new state (Apple posts the code
+ * back); step 3 trades the code for tokens and reads the user from the identity token's claims (and, on the first
+ * authorization, the name Apple posts as "user"); step 4 reads the user from an identity token a device already
+ * holds; step 5 renews the session's external token with its refresh
+ * token. Apple's host is the setting GAM_APPLE_URL when it is given, else Apple's own.
+ */
+public final class gamexternalauthenticationapple extends GXProcedure
+{
+   public gamexternalauthenticationapple( int remoteHandle )
+   {
+      super( remoteHandle, new ModelContext( gamexternalauthenticationapple.class ), "" );
+   }
+
+   public gamexternalauthenticationapple( int remoteHandle ,
+                                             ModelContext context )
+   {
+      super( remoteHandle, context, "" );
+   }
+
+   public void execute( short aP0 ,
+                        SdtCacheRepository aP1 ,
+                        SdtCacheRepository_Authentication aP2 ,
+                        SdtLoginTmpParSDT[] aP3 ,
+                        SdtGAMExternalAuthenticatinInputSDT[] aP4 ,
+                        SdtValidRequiredDataParSDT[] aP5 ,
+                        SdtUserSDT[] aP6 ,
+                        SdtSessionSDT[] aP7 ,
+                        String[] aP8 ,
+                        SdtGAMExternalAuthenticationOutputSDT[] aP9 ,
+                        GXBaseCollection<SdtErrorSDT>[] aP10 )
+   {
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, aP10);
+   }
+
+   private void execute_int( short aP0 ,
+                             SdtCacheRepository aP1 ,
+                             SdtCacheRepository_Authentication aP2 ,
+                             SdtLoginTmpParSDT[] aP3 ,
+                             SdtGAMExternalAuthenticatinInputSDT[] aP4 ,
+                             SdtValidRequiredDataParSDT[] aP5 ,
+                             SdtUserSDT[] aP6 ,
+                             SdtSessionSDT[] aP7 ,
+                             String[] aP8 ,
+                             SdtGAMExternalAuthenticationOutputSDT[] aP9 ,
+                             GXBaseCollection<SdtErrorSDT>[] aP10 )
+   {
+      AV8Step = aP0;
+      AV9CacheRepository = aP1;
+      AV10AuthenticationType = aP2;
+      AV11LoginTmpPar = aP3[0];
+      this.aP3 = aP3;
+      AV12Input = aP4[0];
+      this.aP4 = aP4;
+      AV13ValidRequiredDataPar = aP5[0];
+      this.aP5 = aP5;
+      AV14User = aP6[0];
+      this.aP6 = aP6;
+      AV7Session = aP7[0];
+      this.aP7 = aP7;
+      this.aP8 = aP8;
+      this.aP9 = aP9;
+      this.aP10 = aP10;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      AV15Apple = AV10AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Apple();
+      AV16Now = GXutil.now();
+      String host = System.getProperty("GAM_APPLE_URL", System.getenv("GAM_APPLE_URL"));
+      AV17AppleURL = (host == null ? "https://appleid.apple.com" : GXutil.trim( host)) ;
+      /* The URL Apple posts the code back to */
+      AV19RedirURL = GXutil.trim( AV15Apple.getgxTv_SdtAuthenticationAppleSDT_Siteurl()) + "/oauth/gam/callback";
+      GXv_char1[0] = AV19RedirURL;
+      new changeurltocurrentvirtualdir(remoteHandle, context).execute( AV9CacheRepository, GXv_char1) ;
+      new gamgenurlreturnfromextauth(remoteHandle, context).execute( "", GXv_char1) ;
+      AV19RedirURL = GXv_char1[0];
+      if ( AV8Step == 1 )
+      {
+         S111 ();
+      }
+      else if ( AV8Step == 3 )
+      {
+         S121 ();
+      }
+      else if ( AV8Step == 4 )
+      {
+         /* The identity token the device already holds */
+         AV25Token.setgxTv_SdtGAMappleTokenSDT_Id_token( AV12Input.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_token() );
+         AV26Output.setgxTv_SdtGAMExternalAuthenticationOutputSDT_Access_token( AV12Input.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_token() );
+         S171 ();
+      }
+      else if ( AV8Step == 5 )
+      {
+         S151 ();
+      }
+      cleanup();
+   }
+
+   public void S111( )
+   {
+      /* 'GOTOIP' Routine */
+      GXv_dtime2[0] = AV16Now;
+      GXv_char1[0] = "";
+      new gamgeneratetoken(remoteHandle, context).execute( AV9CacheRepository, (short)(32), GXv_dtime2, GXv_char1) ;
+      if ( AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Sessiontype() == 3 )
+      {
+         GXv_char3[0] = "";
+         new gamgetredirect_urlscheme(remoteHandle, context).execute( GXv_char3) ;
+         AV11LoginTmpPar.setgxTv_SdtLoginTmpParSDT_Redirect_urlscheme( GXv_char3[0] );
+         AV11LoginTmpPar.setgxTv_SdtLoginTmpParSDT_Gamtokenstate( "APPOAU" + GXutil.substring( GXv_char1[0], 1, 24) );
+      }
+      else
+      {
+         AV11LoginTmpPar.setgxTv_SdtLoginTmpParSDT_Gamtokenstate( "APPSTD" + GXutil.substring( GXv_char1[0], 1, 24) );
+      }
+      AV20Scope = "name email" ;
+      if ( GXutil.strcmp("", AV15Apple.getgxTv_SdtAuthenticationAppleSDT_Additionalscope()) != 0 )
+      {
+         AV20Scope += " " + GXutil.trim( AV15Apple.getgxTv_SdtAuthenticationAppleSDT_Additionalscope()) ;
+      }
+      AV21RedirToURL = AV17AppleURL + "/auth/authorize?response_type=code&response_mode=form_post&client_id=" + enc( AV15Apple.getgxTv_SdtAuthenticationAppleSDT_Clientid()) + "&redirect_uri=" + enc( AV19RedirURL) + "&state=" + AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate() + "&scope=" + enc( AV20Scope) ;
+   }
+
+   public void S121( )
+   {
+      /* 'RETURNFROMIP' Routine: the code for the tokens */
+      AV22HttpClient.addVariable("code", AV12Input.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_accesscode());
+      AV22HttpClient.addVariable("grant_type", "authorization_code");
+      AV22HttpClient.addVariable("redirect_uri", AV19RedirURL);
+      S161 ();
+      if ( AV24Errors.size() > 0 )
+      {
+         return;
+      }
+      S171 ();
+   }
+
+   public void S171( )
+   {
+      /* 'GETUSERIP' Routine: the user, from the identity token's claims */
+      String[] parts = AV25Token.getgxTv_SdtGAMappleTokenSDT_Id_token().split("\\.");
+      AV23Result = parts.length == 3 ? new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8) : "";
+      S141 ("getuserinfo");
+      GXv_char1[0] = "";
+      if ( ! new gamsearchjsonlabel(remoteHandle, context).executeUdp( AV9CacheRepository, AV23Result, "sub", GXv_char1) )
+      {
+         addError( 283, AV23Result);
+         return;
+      }
+      AV14User.setgxTv_SdtUserSDT_Externalid( GXutil.trim( GXv_char1[0]) );
+      GXv_char1[0] = "";
+      if ( new gamsearchjsonlabel(remoteHandle, context).executeUdp( AV9CacheRepository, AV23Result, "email_verified", GXv_char1) && ! GXutil.boolval( GXv_char1[0]) )
+      {
+         addError( 284, "");
+         return;
+      }
+      GXv_char1[0] = "";
+      if ( new gamsearchjsonlabel(remoteHandle, context).executeUdp( AV9CacheRepository, AV23Result, "email", GXv_char1) && ( GXutil.strcmp("", GXv_char1[0]) != 0 ) )
+      {
+         AV14User.setgxTv_SdtUserSDT_Email( GXv_char1[0] );
+         AV13ValidRequiredDataPar.setgxTv_SdtValidRequiredDataParSDT_Hasemail( true );
+      }
+      /* Apple posts the name only on the first authorization */
+      AV23Result = httpContext.getHttpRequest().getVariable("user");
+      GXv_char1[0] = "";
+      if ( new gamsearchjsonlabel(remoteHandle, context).executeUdp( AV9CacheRepository, AV23Result, "firstName", GXv_char1) )
+      {
+         AV14User.setgxTv_SdtUserSDT_Firstname( GXv_char1[0] );
+         AV13ValidRequiredDataPar.setgxTv_SdtValidRequiredDataParSDT_Hasfirstname( true );
+      }
+      GXv_char1[0] = "";
+      if ( new gamsearchjsonlabel(remoteHandle, context).executeUdp( AV9CacheRepository, AV23Result, "lastName", GXv_char1) )
+      {
+         AV14User.setgxTv_SdtUserSDT_Lastname( GXv_char1[0] );
+         AV13ValidRequiredDataPar.setgxTv_SdtValidRequiredDataParSDT_Haslastname( true );
+      }
+      AV21RedirToURL = AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Fromurl();
+   }
+
+   public void S151( )
+   {
+      /* 'GETREFRESHTOKEN' Routine */
+      if ( GXutil.strcmp("", AV7Session.getgxTv_SdtSessionSDT_Externalrefreshtoken()) == 0 )
+      {
+         AV29Error = new SdtErrorSDT(remoteHandle, context);
+         AV29Error.setgxTv_SdtErrorSDT_Code( 101 );
+         AV29Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext, 101) );
+         AV24Errors.add(AV29Error, 0);
+         return;
+      }
+      AV22HttpClient.addVariable("grant_type", "refresh_token");
+      AV22HttpClient.addVariable("refresh_token", GXutil.trim( AV7Session.getgxTv_SdtSessionSDT_Externalrefreshtoken()));
+      S161 ();
+      if ( ( AV24Errors.size() == 0 ) && ( GXutil.strcmp("", AV26Output.getgxTv_SdtGAMExternalAuthenticationOutputSDT_Refresh_token()) == 0 ) )
+      {
+         AV26Output.setgxTv_SdtGAMExternalAuthenticationOutputSDT_Refresh_token( AV7Session.getgxTv_SdtSessionSDT_Externalrefreshtoken() );
+      }
+   }
+
+   public void S161( )
+   {
+      /* 'CALLTOKEN' Routine: posts the grant with the client's credentials and keeps the tokens */
+      AV22HttpClient.addHeader("Content-Type", "application/x-www-form-urlencoded");
+      AV22HttpClient.addVariable("client_id", GXutil.trim( AV15Apple.getgxTv_SdtAuthenticationAppleSDT_Clientid()));
+      AV22HttpClient.addVariable("client_secret", GXutil.trim( AV15Apple.getgxTv_SdtAuthenticationAppleSDT_Clientsecret()));
+      AV22HttpClient.execute("POST", AV17AppleURL + "/auth/token");
+      AV23Result = AV22HttpClient.getString();
+      S131 ();
+      if ( AV24Errors.size() > 0 )
+      {
+         return;
+      }
+      S141 (AV8Step == 3 ? "gettoken" : "getrefreshtoken");
+      AV25Token.fromJSonString(AV23Result, null);
+      if ( GXutil.strcmp("", AV25Token.getgxTv_SdtGAMappleTokenSDT_Access_token()) == 0 )
+      {
+         addError( 282, "");
+         return;
+      }
+      AV26Output.setgxTv_SdtGAMExternalAuthenticationOutputSDT_Access_token( AV25Token.getgxTv_SdtGAMappleTokenSDT_Access_token() );
+      AV26Output.setgxTv_SdtGAMExternalAuthenticationOutputSDT_Token_type( AV25Token.getgxTv_SdtGAMappleTokenSDT_Token_type() );
+      AV26Output.setgxTv_SdtGAMExternalAuthenticationOutputSDT_Refresh_token( AV25Token.getgxTv_SdtGAMappleTokenSDT_Refresh_token() );
+      if ( AV25Token.getgxTv_SdtGAMappleTokenSDT_Expires_in() > 0 )
+      {
+         AV26Output.setgxTv_SdtGAMExternalAuthenticationOutputSDT_Expires_in( GXutil.dtadd( AV16Now, AV25Token.getgxTv_SdtGAMappleTokenSDT_Expires_in()) );
+      }
+   }
+
+   public void S131( )
+   {
+      /* 'CHECKRESPONSE' Routine: a refused call gives the provider's error description, else the HTTP status */
+      if ( AV22HttpClient.getStatusCode() != 200 )
+      {
+         GXv_char1[0] = "";
+         if ( new gamsearchjsonlabel(remoteHandle, context).executeUdp( AV9CacheRepository, AV23Result, "error_description", GXv_char1) )
+         {
+            addError( 283, GXv_char1[0]);
+         }
+         else
+         {
+            addError( 280, "HTTP " + AV22HttpClient.getStatusCode() + " " + GXutil.trim( AV22HttpClient.getErrDescription()));
+         }
+      }
+   }
+
+   public void S141( String methodName )
+   {
+      /* 'ADDEVENT' Routine: the provider's answer goes to the externalauthentication-response subscribers */
+      AV28Event = new SdtExternalAuthenticationResponseSDT(remoteHandle, context);
+      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_Authenticationtypeid( "AppleID" );
+      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_Autenticationtypename( AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Authenticationtypename() );
+      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_Methodname( methodName );
+      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_String( AV23Result );
+      AV26Output.getgxTv_SdtGAMExternalAuthenticationOutputSDT_Events().add(AV28Event, 0);
+   }
+
+   private void addError( long code ,
+                          String text )
+   {
+      AV29Error = new SdtErrorSDT(remoteHandle, context);
+      AV29Error.setgxTv_SdtErrorSDT_Code( code );
+      AV29Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext, code), AV10AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Description(), text) );
+      AV24Errors.add(AV29Error, 0);
+   }
+
+   private static String enc( String value )
+   {
+      return URLEncoder.encode(GXutil.trim( value), StandardCharsets.UTF_8);
+   }
+
+   protected void cleanup( )
+   {
+      this.aP3[0] = AV11LoginTmpPar;
+      this.aP4[0] = AV12Input;
+      this.aP5[0] = AV13ValidRequiredDataPar;
+      this.aP6[0] = AV14User;
+      this.aP8[0] = AV21RedirToURL;
+      this.aP9[0] = AV26Output;
+      this.aP10[0] = AV24Errors;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV16Now = GXutil.nullDate();
+      AV17AppleURL = "";
+      AV19RedirURL = "";
+      AV20Scope = "";
+      AV21RedirToURL = "";
+      AV22HttpClient = new HttpClient();
+      AV23Result = "";
+      AV24Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
+      AV25Token = new SdtGAMappleTokenSDT(remoteHandle, context);
+      AV26Output = new SdtGAMExternalAuthenticationOutputSDT(remoteHandle, context);
+      GXv_char1 = new String[1];
+      GXv_dtime2 = new Date[1];
+      GXv_char3 = new String[1];
+   }
+
+   private short AV8Step ;
+   private Date AV16Now ;
+   private String AV17AppleURL ;
+   private String AV19RedirURL ;
+   private String AV20Scope ;
+   private String AV21RedirToURL ;
+   private String AV23Result ;
+   private String[] GXv_char1 ;
+   private Date[] GXv_dtime2 ;
+   private String[] GXv_char3 ;
+   private HttpClient AV22HttpClient ;
+   private SdtCacheRepository AV9CacheRepository ;
+   private SdtCacheRepository_Authentication AV10AuthenticationType ;
+   private SdtAuthenticationAppleSDT AV15Apple ;
+   private SdtLoginTmpParSDT AV11LoginTmpPar ;
+   private SdtGAMExternalAuthenticatinInputSDT AV12Input ;
+   private SdtValidRequiredDataParSDT AV13ValidRequiredDataPar ;
+   private SdtUserSDT AV14User ;
+   private SdtSessionSDT AV7Session ;
+   private SdtGAMappleTokenSDT AV25Token ;
+   private SdtGAMExternalAuthenticationOutputSDT AV26Output ;
+   private SdtExternalAuthenticationResponseSDT AV28Event ;
+   private SdtErrorSDT AV29Error ;
+   private GXBaseCollection<SdtErrorSDT> AV24Errors ;
+   private SdtLoginTmpParSDT[] aP3 ;
+   private SdtGAMExternalAuthenticatinInputSDT[] aP4 ;
+   private SdtValidRequiredDataParSDT[] aP5 ;
+   private SdtUserSDT[] aP6 ;
+   private SdtSessionSDT[] aP7 ;
+   private String[] aP8 ;
+   private SdtGAMExternalAuthenticationOutputSDT[] aP9 ;
+   private GXBaseCollection<SdtErrorSDT>[] aP10 ;
+}

@@ -1,0 +1,66 @@
+package genexus.security.api;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+
+/**
+ * OAuth login of the client application named by its client id with the user's name and password,
+ * without the client's secret: the application is found in the repository of the current
+ * connection and the login runs as gamgxoauthauthentication with the application's own secret and
+ * no scope.
+ */
+public final class gamloginoauth extends GXProcedure
+{
+   public gamloginoauth( int remoteHandle )
+   {
+      super(remoteHandle, new ModelContext(gamloginoauth.class), "");
+   }
+
+   public gamloginoauth( int remoteHandle ,
+                         ModelContext context )
+   {
+      super(remoteHandle, context, "");
+   }
+
+   public void execute( String aP0 ,
+                        String aP1 ,
+                        String aP2 ,
+                        String aP3 ,
+                        SdtGAMOauthAuthentication_in aP4 ,
+                        SdtGAMOauthAuthentication_out[] aP5 ,
+                        String[] aP6 ,
+                        boolean[] aP7 ,
+                        GXBaseCollection<SdtErrorSDT>[] aP8 )
+   {
+      GXv_SdtCacheRepository1[0] = new SdtCacheRepository(remoteHandle, context);
+      GXv_objcol_SdtErrorSDT2[0] = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
+      new gamgetrepositoryconnection(remoteHandle, context).execute( GXv_SdtCacheRepository1, new SdtCacheConnectionCli[1], GXv_objcol_SdtErrorSDT2) ;
+      GXv_SdtApplicationSDT3[0] = new SdtApplicationSDT(remoteHandle, context);
+      if ( GXv_objcol_SdtErrorSDT2[0].size() == 0 )
+      {
+         new gamgetapplicationbyclientid(remoteHandle, context).execute( GXv_SdtCacheRepository1[0], aP3, GXv_SdtApplicationSDT3, GXv_objcol_SdtErrorSDT2) ;
+      }
+      if ( GXv_objcol_SdtErrorSDT2[0].size() == 0 )
+      {
+         new gamgxoauthauthentication(remoteHandle, context).execute( aP0, aP1, aP2, aP3, GXutil.trim( GXv_SdtApplicationSDT3[0].getgxTv_SdtApplicationSDT_Clientsecret()), "", aP4, aP5, aP6, aP7, aP8) ;
+      }
+      else
+      {
+         aP5[0] = new SdtGAMOauthAuthentication_out(remoteHandle, context);
+         aP6[0] = "";
+         aP7[0] = false;
+         aP8[0] = GXv_objcol_SdtErrorSDT2[0];
+      }
+      exitApplication();
+   }
+
+   public void initialize( )
+   {
+   }
+
+   private final SdtCacheRepository[] GXv_SdtCacheRepository1 = new SdtCacheRepository[1];
+   private final GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT2 = new GXBaseCollection[1];
+   private final SdtApplicationSDT[] GXv_SdtApplicationSDT3 = new SdtApplicationSDT[1];
+}

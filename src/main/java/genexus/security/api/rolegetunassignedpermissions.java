@@ -1,0 +1,131 @@
+package genexus.security.api;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+
+/**
+ * The application permissions a role of the current repository does not have, with their default
+ * access type: those of the filter's application (all when it is 0) whose name starts with the
+ * filter's name, by name, one page of them (Start, Limit).
+ */
+public final  class rolegetunassignedpermissions extends GXProcedure
+{
+   public rolegetunassignedpermissions( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( rolegetunassignedpermissions.class ), "" );
+   }
+
+   public rolegetunassignedpermissions( int remoteHandle ,
+                                        ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( long aP0 ,
+                        SdtPermissionFilterSDT aP1 ,
+                        GXBaseCollection<SdtPermissionSDT>[] aP2 ,
+                        GXBaseCollection<SdtErrorSDT>[] aP3 )
+   {
+      execute_int(aP0, aP1, aP2, aP3);
+   }
+
+   private void execute_int( long aP0 ,
+                             SdtPermissionFilterSDT aP1 ,
+                             GXBaseCollection<SdtPermissionSDT>[] aP2 ,
+                             GXBaseCollection<SdtErrorSDT>[] aP3 )
+   {
+      AV8RoleId = aP0;
+      AV9Filter = aP1;
+      this.aP2 = aP2;
+      this.aP3 = aP3;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      GXv_SdtCacheRepository1[0] = new SdtCacheRepository(remoteHandle, context);
+      GXv_SdtCacheConnectionCli2[0] = new SdtCacheConnectionCli(remoteHandle, context);
+      GXv_objcol_SdtErrorSDT3[0] = AV11Errors;
+      new gamgetrepositoryconnection(remoteHandle, context).execute( GXv_SdtCacheRepository1, GXv_SdtCacheConnectionCli2, GXv_objcol_SdtErrorSDT3) ;
+      AV11Errors = GXv_objcol_SdtErrorSDT3[0];
+      if ( AV11Errors.size() == 0 )
+      {
+         AV13Start = ( AV9Filter.getgxTv_SdtPermissionFilterSDT_Start() == 1 ) ? 0 : AV9Filter.getgxTv_SdtPermissionFilterSDT_Start() ;
+         AV14Limit = ( AV9Filter.getgxTv_SdtPermissionFilterSDT_Limit() > 0 ) ? AV9Filter.getgxTv_SdtPermissionFilterSDT_Limit() : Integer.MAX_VALUE ;
+         pr_default.execute(0, new Object[] {Integer.valueOf(GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Id()), Long.valueOf(AV8RoleId), Long.valueOf(AV9Filter.getgxTv_SdtPermissionFilterSDT_Applicationid()), Long.valueOf(AV9Filter.getgxTv_SdtPermissionFilterSDT_Applicationid()), GXutil.trim( AV9Filter.getgxTv_SdtPermissionFilterSDT_Name())+"%", Integer.valueOf(AV13Start), Integer.valueOf(AV14Limit)});
+         while ( pr_default.getStatus(0) != 101 )
+         {
+            AV12Permission = new SdtPermissionSDT(remoteHandle, context);
+            AV12Permission.setgxTv_SdtPermissionSDT_Applicationid( P00RV2_A131AppId[0] );
+            AV12Permission.setgxTv_SdtPermissionSDT_Guid( P00RV2_Texts[0] );
+            AV12Permission.setgxTv_SdtPermissionSDT_Name( P00RV2_Texts[1] );
+            AV12Permission.setgxTv_SdtPermissionSDT_Description( P00RV2_Texts[2] );
+            AV12Permission.setgxTv_SdtPermissionSDT_Token( P00RV2_Texts[3] );
+            AV12Permission.setgxTv_SdtPermissionSDT_Type( P00RV2_Texts[4] );
+            AV12Permission.setgxTv_SdtPermissionSDT_Isautomaticpermission( P00RV2_Flags[0] );
+            AV12Permission.setgxTv_SdtPermissionSDT_Inherited( P00RV2_Flags[1] );
+            AV12Permission.setgxTv_SdtPermissionSDT_Datecreated( P00RV2_Dates[0] );
+            AV12Permission.setgxTv_SdtPermissionSDT_Dateupdated( P00RV2_Dates[1] );
+            AV10Permissions.add(AV12Permission, 0);
+            pr_default.readNext(0);
+         }
+         pr_default.close(0);
+      }
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP2[0] = AV10Permissions;
+      this.aP3[0] = AV11Errors;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      AV10Permissions = new GXBaseCollection<SdtPermissionSDT>(SdtPermissionSDT.class, "PermissionSDT", "genexus.security", remoteHandle);
+      AV11Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
+      GXv_SdtCacheRepository1 = new SdtCacheRepository[1] ;
+      GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli[1] ;
+      GXv_objcol_SdtErrorSDT3 = new GXBaseCollection[1] ;
+      P00RV2_A131AppId = new long[1] ;
+      P00RV2_Texts = new String[5] ;
+      P00RV2_Flags = new boolean[2] ;
+      P00RV2_Dates = new java.util.Date[2] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new rolegetunassignedpermissions__default(),
+         new Object[] {
+             new Object[] {
+            P00RV2_A131AppId, P00RV2_Texts, P00RV2_Flags, P00RV2_Dates
+            }
+         }
+      );
+   }
+
+   private int AV13Start ;
+   private int AV14Limit ;
+   private long AV8RoleId ;
+   private long[] P00RV2_A131AppId ;
+   private String[] P00RV2_Texts ;
+   private boolean[] P00RV2_Flags ;
+   private java.util.Date[] P00RV2_Dates ;
+   private IDataStoreProvider pr_default ;
+   private SdtPermissionFilterSDT AV9Filter ;
+   private SdtPermissionSDT AV12Permission ;
+   private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
+   private SdtCacheConnectionCli[] GXv_SdtCacheConnectionCli2 ;
+   private GXBaseCollection<SdtPermissionSDT> AV10Permissions ;
+   private GXBaseCollection<SdtPermissionSDT>[] aP2 ;
+   private GXBaseCollection<SdtErrorSDT> AV11Errors ;
+   private GXBaseCollection<SdtErrorSDT>[] aP3 ;
+   private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT3 ;
+}

@@ -1,0 +1,51 @@
+package genexus.security.api;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/** Reads the application data of a stored session. */
+final class sessiongetapplicationdata__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+         new ForEachCursor("P00SG2", "SELECT SesSharedData FROM \"Session\" WHERE RepId = ? and SesToken = ? ", false, 16, false, this, 1, 0, true )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            ((String[]) buf[0])[0] = rslt.getLongVarchar(1);
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            stmt.setInt(1, ((Number) parms[0]).intValue());
+            stmt.setString(2, (String)parms[1], 120);
+            return;
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+}
