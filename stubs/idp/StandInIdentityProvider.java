@@ -310,7 +310,8 @@ public final class StandInIdentityProvider implements AutoCloseable {
             r.put("guid", u.id);
             r.put("username", u.login);
             r.put("verified_email", true);
-            copy(a, r, "email", "first_name", "last_name", "gender", "language");
+            copy(a, r, "email", "first_name", "last_name", "language");
+            if (a.containsKey("gender")) r.put("gender", "male".equals(a.get("gender")) ? "M" : "female".equals(a.get("gender")) ? "F" : "N");
             r.put("roles", a.containsKey("roles") ? List.of(a.get("roles").split(",")) : List.of());
             break;
          default:

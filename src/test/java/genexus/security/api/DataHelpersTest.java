@@ -81,7 +81,7 @@ class DataHelpersTest
             byte.class, (byte) 1, short.class, (short) 1, int.class, 1, long.class, 1L);
       Object[] args = new Object[m.getParameterCount()];
       for (int i = 0; i < args.length; i++)
-         args[i] = on.get(m.getParameterTypes()[i]);
+         args[i] = m.getParameterTypes()[i] == Object[].class ? java.util.Collections.nCopies(32, 1).toArray() : on.get(m.getParameterTypes()[i]);
       m.setAccessible(true);
       return (Object[]) m.invoke(helper, args);
    }

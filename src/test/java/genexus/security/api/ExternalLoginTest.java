@@ -165,9 +165,8 @@ class ExternalLoginTest
       new loginoauth20(H, ctx).execute("acme");
       String url = ctx.getHttpContext().wjLoc;
       assertTrue(url.startsWith(idp.url() + "/oauth2/authorize?"), url);
-      String loc = idp.signIn(url, "alice", "pw-a");
-      callback(ctx, loc);
-      assertEquals(HOME, ctx.getHttpContext().wjLoc, url + " | " + loc + " | " + lastErrors(ctx) + ctx.getHttpContext().getHttpResponse().getString());
+      callback(ctx, idp.signIn(url, "alice", "pw-a"));
+      assertEquals(HOME, ctx.getHttpContext().wjLoc);
       return sessionUser(ctx);
    }
 
