@@ -26,22 +26,48 @@ public final class gamoauthgetuser extends GXProcedure
    public void execute( SdtUserSDT[] aP0 ,
                         boolean[] aP1 )
    {
-      GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[] {new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle)};
-      SdtCacheRepository[] repository = new SdtCacheRepository[] {new SdtCacheRepository(remoteHandle, context)};
-      SdtSessionSDT[] session = new SdtSessionSDT[] {new SdtSessionSDT(remoteHandle, context)};
-      new gamgetrepositoryconnection(remoteHandle, context).execute( repository, new SdtCacheConnectionCli[1], errors) ;
-      if ( errors[0].size() == 0 )
+      execute_int(aP0, aP1);
+   }
+
+   private void execute_int( SdtUserSDT[] aP0 ,
+                             boolean[] aP1 )
+   {
+      this.aP0 = aP0;
+      this.aP1 = aP1;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      new gamgetrepositoryconnection(remoteHandle, context).execute( GXv_SdtCacheRepository1, new SdtCacheConnectionCli[1], GXv_objcol_SdtErrorSDT2) ;
+      if ( GXv_objcol_SdtErrorSDT2[0].size() == 0 )
       {
-         SdtAPISessionParSDT sessionPar = new SdtAPISessionParSDT(remoteHandle, context);
-         sessionPar.setgxTv_SdtAPISessionParSDT_Type( (byte)(3) );
-         new gamsessionapiread(remoteHandle, context).execute( repository[0], sessionPar, session, errors) ;
+         AV8SessionPar.setgxTv_SdtAPISessionParSDT_Type( (byte)(3) );
+         new gamsessionapiread(remoteHandle, context).execute( GXv_SdtCacheRepository1[0], AV8SessionPar, GXv_SdtSessionSDT3, GXv_objcol_SdtErrorSDT2) ;
       }
-      aP0[0] = session[0].getgxTv_SdtSessionSDT_User();
-      aP1[0] = ( errors[0].size() == 0 ) && ( GXutil.strcmp("", aP0[0].getgxTv_SdtUserSDT_Guid()) != 0 );
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      this.aP0[0] = GXv_SdtSessionSDT3[0].getgxTv_SdtSessionSDT_User();
+      this.aP1[0] = ( GXv_objcol_SdtErrorSDT2[0].size() == 0 ) && ( GXutil.strcmp("", aP0[0].getgxTv_SdtUserSDT_Guid()) != 0 );
       exitApplication();
    }
 
    public void initialize( )
    {
+      AV8SessionPar = new SdtAPISessionParSDT(remoteHandle, context);
+      GXv_SdtCacheRepository1 = new SdtCacheRepository[] {new SdtCacheRepository(remoteHandle, context)};
+      GXv_objcol_SdtErrorSDT2 = new GXBaseCollection[] {new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle)};
+      GXv_SdtSessionSDT3 = new SdtSessionSDT[] {new SdtSessionSDT(remoteHandle, context)};
    }
+
+   private SdtAPISessionParSDT AV8SessionPar ;
+   private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
+   private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT2 ;
+   private SdtSessionSDT[] GXv_SdtSessionSDT3 ;
+   private SdtUserSDT[] aP0 ;
+   private boolean[] aP1 ;
 }

@@ -81,6 +81,7 @@ public final class gamvalidcreategrantaccess extends GXProcedure
             pr_default.execute(0, new Object[] {GXutil.now( ), Integer.valueOf(AV8CacheRepository.getgxTv_SdtCacheRepository_Id()), AV15User.getgxTv_SdtUserSDT_Guid(), Long.valueOf(AV10Par.getgxTv_SdtValidCreateGrantAccessParSDT_Applicationid())});
          }
          AV16SessionPar.setgxTv_SdtAPISessionParSDT_Mode( "LOGIN");
+         AV16SessionPar.setgxTv_SdtAPISessionParSDT_Loginoauthonestep( true);
          AV16SessionPar.setgxTv_SdtAPISessionParSDT_Type( AV10Par.getgxTv_SdtValidCreateGrantAccessParSDT_Sessiontype());
          AV16SessionPar.setgxTv_SdtAPISessionParSDT_User( AV15User);
          AV16SessionPar.setgxTv_SdtAPISessionParSDT_Applicationid( AV10Par.getgxTv_SdtValidCreateGrantAccessParSDT_Applicationid());

@@ -1,5 +1,6 @@
 package genexus.security.api;
 
+import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
@@ -41,7 +42,8 @@ public final class repositoryisremoteauthentication extends GXProcedure
       if ( AV10isRemote && ( GXutil.strcmp("", AV8AuthenticationTypeName) != 0 ) )
       {
          GXv_SdtCacheRepository2[0] = AV11CacheRepository;
-         new gamgetrepositoryconnection(remoteHandle, context).execute( GXv_SdtCacheRepository2, new SdtCacheConnectionCli[1], new com.genexus.GXBaseCollection[] {new com.genexus.GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle)}) ;
+         GXv_objcol_SdtErrorSDT4[0] = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
+         new gamgetrepositoryconnection(remoteHandle, context).execute( GXv_SdtCacheRepository2, new SdtCacheConnectionCli[1], GXv_objcol_SdtErrorSDT4) ;
          AV11CacheRepository = GXv_SdtCacheRepository2[0];
          GXv_SdtCacheRepository_Authentication3[0] = AV12AuthenticationType;
          AV10isRemote = new gamvalidrepositoryauthenticationtype(remoteHandle, context).executeUdp( AV11CacheRepository, AV8AuthenticationTypeName, GXv_SdtCacheRepository_Authentication3) ;
@@ -66,6 +68,7 @@ public final class repositoryisremoteauthentication extends GXProcedure
       GXv_SdtWebSessionGAMRemoteSDT1 = new SdtWebSessionGAMRemoteSDT[1];
       GXv_SdtCacheRepository2 = new SdtCacheRepository[1];
       GXv_SdtCacheRepository_Authentication3 = new SdtCacheRepository_Authentication[1];
+      GXv_objcol_SdtErrorSDT4 = new GXBaseCollection[1];
    }
 
    private String AV8AuthenticationTypeName ;
@@ -77,4 +80,5 @@ public final class repositoryisremoteauthentication extends GXProcedure
    private SdtWebSessionGAMRemoteSDT[] GXv_SdtWebSessionGAMRemoteSDT1 ;
    private SdtCacheRepository[] GXv_SdtCacheRepository2 ;
    private SdtCacheRepository_Authentication[] GXv_SdtCacheRepository_Authentication3 ;
+   private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT4 ;
 }

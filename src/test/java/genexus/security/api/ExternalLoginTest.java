@@ -158,7 +158,7 @@ class ExternalLoginTest
       return rs.next() ? rs.getString(1).trim() : "";
    }
 
-   /** LoginOauth20 through the provider and back, twice: the user is created, then updated. */
+   /** One LoginOauth20 of alice, to the provider and back; the session's user. */
    private static SdtUserSDT oauthLogin( ) throws Exception
    {
       ModelContext ctx = browser();

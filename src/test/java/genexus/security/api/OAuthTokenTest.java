@@ -12,6 +12,7 @@ import com.genexus.internet.HttpContext;
 import com.genexus.internet.HttpRequest;
 import com.genexus.internet.HttpResponse;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -68,6 +69,14 @@ class OAuthTokenTest
       // The default policy allows no renewals, so no refresh tokens would be given.
       Application.getConnection(H, "GAM").createStatement().execute("UPDATE SecurityPolicy SET SecPolOauthTokenMaxRenew = 3");
       Application.getConnection(H, "GAM").commit();
+   }
+
+   /** The web handle's connection goes back to whatever database the next test class names. */
+   @AfterAll
+   static void closeWebConnection( ) throws Exception
+   {
+      Application.getConnection(WEB, "GAM").close();
+      System.clearProperty("GAM_JDBC_URL");
    }
 
    /** POSTs the form to the token endpoint; pairs of name and value. */
@@ -247,8 +256,11 @@ class OAuthTokenTest
    @Test
    void theAgamapiOAuthCallsRefreshReadAndEndTheSession( )
    {
-      SdtGAMOauthAuthentication_out login = passwordLogin("admin123");
       SdtGAMOauthAuthentication_out[] out = new SdtGAMOauthAuthentication_out[1];
+      // The login without the client's secret.
+      new gamloginoauth(H, new ModelContext(OAuthTokenTest.class)).execute("", "admin", "admin123", "cli", new SdtGAMOauthAuthentication_in(H, new ModelContext(OAuthTokenTest.class)), out, new String[1], ok, errors);
+      assertTrue(ok[0], () -> errors[0].toJSonString(false));
+      SdtGAMOauthAuthentication_out login = out[0];
       new gamrefreshtoken(H, new ModelContext(OAuthTokenTest.class)).execute("cli", "sec", login.getgxTv_SdtGAMOauthAuthentication_out_Refresh_token(), out, ok, errors);
       assertTrue(ok[0], () -> errors[0].toJSonString(false));
       String token = out[0].getgxTv_SdtGAMOauthAuthentication_out_Access_token();
