@@ -35,6 +35,7 @@ import genexus.security.api.userdeleterolebyid;
 import genexus.security.api.userdeleterolebyrole;
 import genexus.security.api.userdeletetmultivaluedattribute;
 import genexus.security.api.usergetactivationkey;
+import genexus.security.api.usergetallapplicationroles;
 import genexus.security.api.usergetallpermissions;
 import genexus.security.api.usergetallroles;
 import genexus.security.api.usergetapplicationroles;
@@ -1333,7 +1334,7 @@ public class GAMUser
         Long aP1 = ApplicationId;
         GXBaseCollection<SdtRoleSDT>[] aP2 = new GXBaseCollection[1];
         GXBaseCollection<SdtErrorSDT>[] aP3 = new GXBaseCollection[1];
-        new usergetapplicationroles(getRemoteHandle(), Context).execute(getInnerSdt(), aP1, aP2, aP3);
+        new usergetallapplicationroles(getRemoteHandle(), Context).execute(getInnerSdt(), aP1, aP2, aP3);
         new GAMRole(Context, getRemoteHandle()).MapGxCollectionToList(Context, aP2[0], result);
         new GAMError(Context, getRemoteHandle()).MapGxCollectionToList(Context, aP3[0], ErrorExps);
         if (ErrorExps.size() > 0) {

@@ -337,6 +337,19 @@ public final class authenticationtypesaml20api extends GXProcedure
 				AV15Property.setgxTv_SdtPropertySDT_Value( "" );
 				AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().add(AV15Property, 0);
 			}
+			// Each user property set through SetUserInfoProperty is stored as a "UserInfoRes-UserProperty"
+			// entry, its id in the token, the form S111 reads back.
+			AV22GXV1 = 1 ;
+			while ( AV22GXV1 <= AV16AuthenticationTypeSaml.getgxTv_SdtAuthenticationTypeSaml20SDT_Saml20().getgxTv_SdtAuthenticationSaml20SDT_Userinfo().getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserproperties().size() )
+			{
+				AV17PropertySimpleSDT = (SdtPropertySimpleSDT)AV16AuthenticationTypeSaml.getgxTv_SdtAuthenticationTypeSaml20SDT_Saml20().getgxTv_SdtAuthenticationSaml20SDT_Userinfo().getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserproperties().elementAt(-1+AV22GXV1);
+				AV15Property = new SdtPropertySDT(remoteHandle, context);
+				AV15Property.setgxTv_SdtPropertySDT_Id( "UserInfoRes-UserProperty" );
+				AV15Property.setgxTv_SdtPropertySDT_Token( AV17PropertySimpleSDT.getgxTv_SdtPropertySimpleSDT_Id() );
+				AV15Property.setgxTv_SdtPropertySDT_Value( AV17PropertySimpleSDT.getgxTv_SdtPropertySimpleSDT_Value() );
+				AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().add(AV15Property, 0);
+				AV22GXV1 = (int)(AV22GXV1+1) ;
+			}
 		}
 		// Display with an empty name goes to S121, which does nothing, so the caller's object
 		// comes back unchanged. In every other case the repository call runs only if no errors

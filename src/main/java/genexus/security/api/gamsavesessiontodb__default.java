@@ -93,12 +93,13 @@ final  class gamsavesessiontodb__default extends DataStoreHelperBase implements 
             stmt.setShort(1, ((Number) parms[0]).shortValue());
             stmt.setInt(2, ((Number) parms[1]).intValue());
             stmt.setString(3, (String) parms[2], 120);
-            stmt.setVarchar(4, (String) parms[3], 250);
+            // SesAttUserLog is a key: an empty login (a refused empty user name) goes in as a blank, not NULL.
+            stmt.setString(4, (String) parms[3], 250);
             return;
          case 1 : case 6 :
             stmt.setInt(1, ((Number) parms[0]).intValue());
             stmt.setString(2, (String) parms[1], 120);
-            stmt.setVarchar(3, (String) parms[2], 250);
+            stmt.setString(3, (String) parms[2], 250);
             stmt.setShort(4, ((Number) parms[3]).shortValue());
             return;
          case 2 :

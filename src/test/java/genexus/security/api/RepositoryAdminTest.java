@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Repository administration through the procedures the GAM facade calls. */
+/** Rules of repository administration beyond the facade jobs of RepositoryFacadeTest. */
 class RepositoryAdminTest
 {
    private static final int H = 9401 ;
@@ -63,93 +63,45 @@ class RepositoryAdminTest
       return new ArrayList<>(out[0]);
    }
 
-   private List<String> names( List<SdtRepositorySDT> repositories )
-   {
-      List<String> names = new ArrayList<>();
-      repositories.forEach(r -> names.add(r.getgxTv_SdtRepositorySDT_Name()));
-      return names;
-   }
-
+   /** Delete empties every table that holds rows of the repository (a RepId column). */
    @Test
    @SuppressWarnings("unchecked")
-   void administersRepositories( )
+   void deleteLeavesNoRowOfTheRepository( ) throws Exception
    {
       boolean[] ok = new boolean[1];
-      SdtRepositoryCreateSDT acme = repository("acme");
-      assertEquals(0, create(acme, ok).size());
-      assertTrue(ok[0]);
-      create(repository("demo"), ok);
-      assertTrue(ok[0]);
-      assertTrue(names(list("")).containsAll(List.of("acme", "demo")));
-      assertEquals(List.of("demo"), names(list("de")));
-
+      create(repository("gone"), ok);
+      SdtRepositorySDT gone = list("gone").get(0);
+      int id = gone.getgxTv_SdtRepositorySDT_Id();
+      Application.getConnection(H, "GAM").createStatement().execute("INSERT INTO EventSuscription(RepId, EveSusId) VALUES(" + id + ", 'e');"
+         + "INSERT INTO RoleLanguage(RepId, RoleId, RoleLngId) VALUES(" + id + ", 1, 'es')");
       GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
-      new setconnection(H, ctx).execute("acme_con", ok, errors);
-      assertTrue(ok[0], () -> errors[0].toJSonString(false));
-      new gamcheckconnection(H, ctx).execute(ok);
+      new gamdeleterepository(H, ctx).execute(gone.getgxTv_SdtRepositorySDT_Guid(), ok, errors);
       assertTrue(ok[0]);
-
-      SdtRepositorySDT repo = list("acme").get(0);
-      repo.setgxTv_SdtRepositorySDT_Description("ACME Inc.");
-      new gamupdaterepository(H, ctx).execute(repo, ok, errors);
-      assertTrue(ok[0]);
-      assertEquals("ACME Inc.", list("acme").get(0).getgxTv_SdtRepositorySDT_Description());
-
-      String[] guid = new String[1];
-      new gamsetdefaultrepository(H, ctx).execute(acme.getgxTv_SdtRepositoryCreateSDT_Guid(), ok);
-      new gamgetdefaultrepository(H, ctx).execute(guid, ok);
-      assertEquals(acme.getgxTv_SdtRepositoryCreateSDT_Guid(), guid[0]);
-      short[] tracing = new short[1];
-      new gamsetenabletracing(H, ctx).execute((short) 1, ok);
-      new gamgetenabletracing(H, ctx).execute(tracing, ok);
-      assertEquals(1, tracing[0]);
-
-      new gamdeleterepository(H, ctx).execute(list("demo").get(0).getgxTv_SdtRepositorySDT_Guid(), ok, errors);
-      assertTrue(ok[0]);
-      assertFalse(names(list("")).contains("demo"));
-      assertTrue(names(list("")).contains("acme"));
+      ResultSet tables = Application.getConnection(H, "GAM").createStatement().executeQuery("SELECT TABLE_NAME FROM INFORMATION_SCHEMA.COLUMNS WHERE COLUMN_NAME = 'REPID' AND TABLE_SCHEMA = 'PUBLIC'");
+      while ( tables.next() )
+      {
+         assertEquals("0", query("SELECT COUNT(*) FROM \"" + tables.getString(1) + "\" WHERE RepId = " + id), tables.getString(1));
+      }
    }
 
    @Test
-   void refusesEmptyOrUsedNamespace( )
+   void refusesEmptyNamespace( )
    {
       boolean[] ok = new boolean[1];
       GXBaseCollection<SdtErrorSDT> errors = create(repository(""), ok);
       assertFalse(ok[0]);
       assertEquals(401, errors.item(1).getgxTv_SdtErrorSDT_Code());
-      create(repository("used"), ok);
-      errors = create(repository("used"), ok);
-      assertFalse(ok[0]);
-      assertEquals("The namespace used is already used by another repository.", errors.item(1).getgxTv_SdtErrorSDT_Message());
-   }
-   /** The administrator's password is stored as the local login checks it. */
-   @Test
-   @SuppressWarnings("unchecked")
-   void administratorLogsInLocally( )
-   {
-      boolean[] ok = new boolean[1];
-      create(repository("login"), ok);
-      GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
-      new setconnection(H, ctx).execute("login_con", ok, errors);
-      SdtCacheRepository[] cache = new SdtCacheRepository[1];
-      new gamgetrepositoryconnection(H, ctx).execute(cache, new SdtCacheConnectionCli[1], errors);
-      SdtCacheRepository_Authentication local = cache[0].getgxTv_SdtCacheRepository_Authentications().item(1);
-      new gamauthenticationlogingamlocal(H, ctx).execute(cache[0], false, local, "admin", "admin123", new SdtUserSDT[] {new SdtUserSDT(H, ctx)}, new SdtSecurityPolicySDT[] {new SdtSecurityPolicySDT(H, ctx)}, errors);
-      assertEquals(0, errors[0].size(), () -> errors[0].toJSonString(false));
-      new gamauthenticationlogingamlocal(H, ctx).execute(cache[0], false, local, "admin", "wrong", new SdtUserSDT[] {new SdtUserSDT(H, ctx)}, new SdtSecurityPolicySDT[] {new SdtSecurityPolicySDT(H, ctx)}, errors);
-      assertEquals(11, errors[0].item(1).getgxTv_SdtErrorSDT_Code());
    }
 
-   /** Save and Load of the repository object keep its settings and its own properties. */
+   /** Save and Load of the repository object keep its own properties; an unknown Id is an error. */
    @Test
    @SuppressWarnings("unchecked")
-   void savedSettingsAndPropertiesLoadBack( )
+   void savedPropertiesLoadBack( )
    {
       boolean[] ok = new boolean[1];
       create(repository("props"), ok);
       GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
       SdtRepositorySDT repo = list("props").get(0);
-      repo.setgxTv_SdtRepositorySDT_Cachetimeout(90);
       SdtPropertySDT property = new SdtPropertySDT(H, ctx);
       property.setgxTv_SdtPropertySDT_Id("Color");
       property.setgxTv_SdtPropertySDT_Value("red");
@@ -158,7 +110,6 @@ class RepositoryAdminTest
       SdtRepositorySDT loaded = new SdtRepositorySDT(H, ctx);
       loaded.setgxTv_SdtRepositorySDT_Id(repo.getgxTv_SdtRepositorySDT_Id());
       new repositoryapi(H, ctx).execute("Display", loaded, errors);
-      assertEquals(90, loaded.getgxTv_SdtRepositorySDT_Cachetimeout());
       assertEquals(1, loaded.getgxTv_SdtRepositorySDT_Properties().size());
       assertEquals("*", loaded.getgxTv_SdtRepositorySDT_Properties().item(1).getgxTv_SdtPropertySDT_Token());
       loaded.setgxTv_SdtRepositorySDT_Id(-5);

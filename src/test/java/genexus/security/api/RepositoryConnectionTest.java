@@ -11,7 +11,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The connection that is set per remote handle, the repository cache and the last errors. */
+/** Branches of the connection that is set per remote handle and of the repository cache beyond RepositoryFacadeTest. */
 class RepositoryConnectionTest
 {
    private static final String ACME = "6f1c2a4e-0000-4000-8000-00000000ac3e" ;
@@ -54,17 +54,6 @@ class RepositoryConnectionTest
    }
 
    @Test
-   void theConnectionSetLeadsToItsRepository( )
-   {
-      setConnection(9201, "acme-con", true);
-      Object[] got = current(9201);
-      assertEquals(0, ((GXBaseCollection<?>) got[2]).size());
-      assertEquals(41, ((SdtCacheRepository) got[0]).getgxTv_SdtCacheRepository_Id());
-      assertEquals("acme", ((SdtCacheRepository) got[0]).getgxTv_SdtCacheRepository_Namespace());
-      assertEquals("acme-con", ((SdtCacheConnectionCli) got[1]).getgxTv_SdtCacheConnectionCli_Name());
-   }
-
-   @Test
    void noConnectionSetIsAnError( )
    {
       GXBaseCollection<SdtErrorSDT> errors = (GXBaseCollection<SdtErrorSDT>) current(9202)[2];
@@ -103,19 +92,5 @@ class RepositoryConnectionTest
       assertEquals(ACME, guid[0]);
       assertEquals(0, errors[0].size());
       assertEquals("acme-con", ((SdtCacheConnectionCli) current(9205)[1]).getgxTv_SdtCacheConnectionCli_Name());
-   }
-
-   @Test
-   void savedErrorsAreTheLastErrors( )
-   {
-      GXBaseCollection<SdtErrorSDT> saved = setConnection(9206, "nowhere", false);
-      new gamsaverepositoryerror(9206).execute(saved);
-      GXBaseCollection<SdtErrorSDT>[] last = new GXBaseCollection[1];
-      new repositorygetlasterrors(9206).execute(last);
-      assertEquals(1, last[0].size());
-      assertEquals(302, last[0].item(1).getgxTv_SdtErrorSDT_Code());
-      assertEquals(saved.item(1).getgxTv_SdtErrorSDT_Message(), last[0].item(1).getgxTv_SdtErrorSDT_Message());
-      new repositorygetlasterrors(9207).execute(last);
-      assertEquals(0, last[0].size());
    }
 }

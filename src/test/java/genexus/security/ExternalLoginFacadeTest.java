@@ -1,0 +1,349 @@
+package genexus.security;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.Application;
+import com.genexus.GXBaseCollection;
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+
+import genexus.security.api.SdtCacheConnectionCli;
+import genexus.security.api.SdtCacheRepository;
+import genexus.security.api.SdtErrorSDT;
+import genexus.security.api.SdtGAMOauthAuthentication_in;
+import genexus.security.api.SdtGAMOauthAuthentication_out;
+import genexus.security.api.SdtSessionSDT;
+import genexus.security.api.agamoauth20getaccesstoken_impl;
+import genexus.security.api.gamgetrepositoryconnection;
+import genexus.security.api.gamgxexternalauthenticationfromsdusingtoken;
+import genexus.security.api.gamvalidexternaltokenexpires;
+import genexus.security.api.getauthenticationparmsfromstate;
+
+import idp.StandInIdentityProvider;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.Date;
+import java.util.List;
+import java.util.Vector;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** External login through GAMRepository, with an OAuth 2.0 type and the Facebook type pointed at the stand-in provider. */
+class ExternalLoginFacadeTest
+{
+   private static final String HOME = "http://127.0.0.1:8080/app/home", CLIENT = "http://127.0.0.1:9090/client/callback";
+   /** The remote client's sign-out request (as logout sends it) up to the token. */
+   private static final String SIGNOUT = "oauth=signout&repository=ext-facade-rep&client_id=cli&server_ip=1&redirect_uri=" + CLIENT + "&first_call=1&token=";
+   private static StandInIdentityProvider idp ;
+
+   @BeforeAll
+   static void repositoryAndProvider( ) throws Exception
+   {
+      System.setProperty("GAM_JDBC_URL", "jdbc:h2:mem:externalloginfacadetest;MODE=Oracle;DB_CLOSE_DELAY=-1");
+      Application.getConnection(-1, "GAM").close();
+      GAMRepositoryCreate c = new GAMRepositoryCreate();
+      c.setGUID("ext-facade-rep");
+      c.setNameSpace("extfacade");
+      c.setName("extfacade");
+      c.setAdministratorUserName("admin");
+      c.setAdministratorUserPassword("admin123");
+      c.setConnectionUserName("extfacade_con");
+      c.setConnectionUserPassword("secret");
+      c.setCreateGAMApplication(true);
+      c.setAllowOauthAccess(true);
+      Vector<GAMError> errors = new Vector<>();
+      assertTrue(new GAM().CreateRepository(c, false, errors), () -> codes(errors).toString());
+      assertTrue(new GAM().SetConnection("extfacade_con", errors), () -> codes(errors).toString());
+
+      idp = new StandInIdentityProvider(0);
+      idp.register("alice", "pw-a", "email", "alice@acme.test", "first_name", "Alice", "last_name", "Liddell");
+      idp.register("bob", "pw-b", "email", "bob@acme.test", "first_name", "Bob", "last_name", "Builder", "gender", "male");
+      idp.client("oauth-client", "oauth-secret");
+      idp.client("fb-client", "fb-secret");
+      System.setProperty("GAM_FACEBOOK_URL", idp.url() + "/facebook");
+
+      GAMAuthenticationTypeOauth20 oauth = new GAMAuthenticationTypeOauth20();
+      oauth.setName("acme");
+      oauth.setIsEnable(true);
+      GAMAuthenticationOAuth20 o = oauth.getOauth20();
+      o.setClientId_Name("client_id");
+      o.setClientId_Value("oauth-client");
+      o.setClientSecret_Name("client_secret");
+      o.setClientSecret_Value("oauth-secret");
+      o.setRedirectURL_Name("redirect_uri");
+      o.setRedirectURL_Value("http://127.0.0.1:8080/app/oauth/gam/callback");
+      GAMAuthenticationOAuth20Authorize a = o.getAuthorize();
+      a.setURL(idp.url() + "/oauth2/authorize");
+      a.setResponseType_Include(true);
+      a.setResponseType_Name("response_type");
+      a.setResponseType_Value("code");
+      a.setState_Include(true);
+      a.setState_Name("state");
+      a.setClientId_Include(true);
+      a.setRedirectURL_Include(true);
+      a.setResponseAccessCode_Name("code");
+      GAMAuthenticationOAuth20Token t = o.getToken();
+      t.setURL(idp.url() + "/oauth2/token");
+      t.setMethod("POST");
+      t.setGrantType_Include(true);
+      t.setGrantType_Name("grant_type");
+      t.setGrantType_Value("authorization_code");
+      t.setAccessCode_Include(true);
+      t.setClientId_Include(true);
+      t.setClientSecret_Include(true);
+      t.setRedirectURL_Include(true);
+      t.setResponseAccessToken_Name("access_token");
+      t.setResponseTokenType_Name("token_type");
+      t.setResponseRefreshToken_Name("refresh_token");
+      t.setResponseErrorDescription_Name("error_description");
+      t.setAutovalidateExternalTokenAndRefresh(true);
+      GAMAuthenticationOAuth20UserInfo u = o.getUserInfo();
+      u.setURL(idp.url() + "/oauth2/userinfo");
+      u.setMethod("GET");
+      u.setResponseUserExternalId_Name("sub");
+      u.setResponseUserEmail_Name("email");
+      u.setResponseUserFirstName_Name("first_name");
+      u.setResponseUserLastName_Name("last_name");
+      oauth.Save();
+      assertEquals(List.of(), codes(oauth.getErrors()));
+
+      GAMAuthenticationTypeFacebook facebook = new GAMAuthenticationTypeFacebook();
+      facebook.setName("facebook");
+      facebook.setIsEnable(true);
+      facebook.getFacebook().setClientId("fb-client");
+      facebook.getFacebook().setClientSecret("fb-secret");
+      facebook.getFacebook().setSiteURL("http://127.0.0.1:8080/app");
+      facebook.getFacebook().setVersionPath("v2.10");
+      facebook.Save();
+      assertEquals(List.of(), codes(facebook.getErrors()));
+
+      GAMApplication client = new GAMApplication();
+      client.setName("Remote client");
+      client.setClientId("cli");
+      client.setClientSecret("sec");
+      client.setClientAllowRemoteAuthentication(true);
+      client.setClientCallbackURL(CLIENT);
+      client.setClientLocalLoginURL("http://127.0.0.1:8080/app/login");
+      client.Save();
+      assertEquals(List.of(), codes(client.getErrors()));
+   }
+
+   @AfterAll
+   static void stop( ) throws Exception
+   {
+      idp.close();
+      Application.getConnection(-1, "GAM").close();
+      System.clearProperty("GAM_FACEBOOK_URL");
+      System.clearProperty("GAM_JDBC_URL");
+   }
+
+   private static List<Long> codes( List<GAMError> errors )
+   {
+      return errors.stream().map(GAMError::getCode).collect(Collectors.toList());
+   }
+
+   /** A browser whose login starts on the home page: a repository facade on a context of its own. */
+   private static GAMRepository browser( )
+   {
+      ModelContext ctx = new ModelContext(ExternalLoginFacadeTest.class);
+      ctx.getHttpContext().getHttpRequest().setHeader("Referer", HOME);
+      return new GAMRepository(ctx);
+   }
+
+   /** Where the last call sent the browser, then forgotten. */
+   private static String sentTo( GAMRepository browser )
+   {
+      HttpContext http = browser.Context.getHttpContext();
+      String url = http.wjLoc;
+      http.wjLoc = "";
+      return url;
+   }
+
+   private static GAMSession session( GAMRepository browser )
+   {
+      return new GAMSession(browser.Context).Get(new Vector<>());
+   }
+
+   /** A LoginOauth20 of alice, to the provider and back through InputExternalAuthentication. */
+   private static GAMRepository oauthLogin( ) throws Exception
+   {
+      GAMRepository browser = browser();
+      browser.LoginOauth20("acme");
+      String location = idp.signIn(sentTo(browser), "alice", "pw-a");
+      browser.InputExternalAuthentication(location.substring(location.indexOf('?') + 1));
+      assertEquals(HOME, sentTo(browser), () -> codes(browser.GetLastErrors()).toString());
+      return browser;
+   }
+
+   @Test
+   void startingALoginGivesTheProvidersUrl( )
+   {
+      GAMRepository browser = browser();
+      browser.LoginOauth20("acme");
+      assertTrue(sentTo(browser).startsWith(idp.url() + "/oauth2/authorize?"));
+      browser.LoginFacebook();
+      assertTrue(sentTo(browser).startsWith(idp.url() + "/facebook/v2.10/dialog/oauth?client_id=fb-client&"));
+      browser.LoginGoogle();
+      assertEquals("", sentTo(browser));
+      assertEquals(List.of(3L), codes(browser.GetLastErrors()));
+   }
+
+   @Test
+   void anOauth20LoginCreatesTheUserAndALaterOneUpdatesIt( ) throws Exception
+   {
+      GAMUser user = session(oauthLogin()).getUser();
+      assertEquals("alice@acme.test", user.getEMail());
+      idp.register("alice", "pw-a", "email", "alice@acme.test", "first_name", "Alicia", "last_name", "Liddell");
+      GAMUser again = session(oauthLogin()).getUser();
+      assertEquals(user.getGUID(), again.getGUID());
+      assertEquals("Alicia", again.getFirstName());
+      GAMUserFilter filter = new GAMUserFilter();
+      filter.setExternalId(idp.idOf("alice"));
+      assertEquals(1, new GAMRepository().GetUsers(filter, new Vector<>()).size());
+   }
+
+   @Test
+   void aFacebookLoginComesBackSignedIn( ) throws Exception
+   {
+      GAMRepository browser = browser();
+      browser.LoginFacebook();
+      String location = idp.signIn(sentTo(browser), "bob", "pw-b");
+      browser.InputExternalAuthentication(location.substring(location.indexOf('?') + 1));
+      assertEquals(HOME, sentTo(browser));
+      GAMUser user = session(browser).getUser();
+      assertEquals("bob@acme.test", user.getEMail());
+      assertEquals("M", user.getGender());
+      assertEquals("facebook", user.getAuthenticationTypeName());
+   }
+
+   @Test
+   void aCodeTheProviderDidNotIssueIsRefusedWithItsError( )
+   {
+      GAMRepository browser = browser();
+      browser.LoginFacebook();
+      String state = sentTo(browser).replaceFirst(".*[?&]state=([^&]*).*", "$1");
+      browser.InputExternalAuthentication("code=forged&state=" + state);
+      assertEquals(List.of(283L), codes(browser.GetLastErrors()));
+      assertTrue(session(browser).getUser().getGUID().isEmpty());
+   }
+
+   @Test
+   @SuppressWarnings("unchecked")
+   void anExpiredExternalTokenIsRefreshed( ) throws Exception
+   {
+      ModelContext ctx = oauthLogin().Context;
+      SdtCacheRepository[] cache = new SdtCacheRepository[1];
+      new gamgetrepositoryconnection(-1, ctx).execute(cache, new SdtCacheConnectionCli[1], new GXBaseCollection[1]);
+      // GAMSession.Get would rebuild the session from its row without the external token (see the report); the
+      // session as the login left it in the web session is taken instead.
+      SdtSessionSDT[] session = {new SdtSessionSDT(-1, ctx)};
+      session[0].fromJSonString(ctx.getHttpContext().getWebSession().getValue("GAMSession"), null);
+      String token = session[0].getgxTv_SdtSessionSDT_Externaltoken();
+      Date past = new Date(System.currentTimeMillis() - 60000);
+      session[0].setgxTv_SdtSessionSDT_Externalexpires(past);
+      boolean[] expired = new boolean[1], updated = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
+      new gamvalidexternaltokenexpires(-1, ctx).execute(cache[0], false, false, new Date(), session, expired, updated, errors);
+      assertEquals(0, errors[0].size(), () -> errors[0].toJSonString(false));
+      assertTrue(updated[0]);
+      assertNotEquals(token, session[0].getgxTv_SdtSessionSDT_Externaltoken());
+      session[0].setgxTv_SdtSessionSDT_Externalexpires(past);
+      session[0].setgxTv_SdtSessionSDT_Externalrefreshtoken("");
+      new gamvalidexternaltokenexpires(-1, ctx).execute(cache[0], false, false, new Date(), session, expired, updated, errors);
+      assertTrue(expired[0]);
+      assertEquals(103L, errors[0].item(1).getgxTv_SdtErrorSDT_Code());
+   }
+
+   /** This repository as the identity provider of a remote client: sign-in, the user already logged in, and sign-out. */
+   @Test
+   void aRemoteClientSignsInThroughAUserLoggedInHereAndSignsOut( ) throws Exception
+   {
+      GAMRepository browser = browser();
+      Vector<GAMError> errors = new Vector<>();
+      assertFalse(browser.IsRemoteAuthentication(""));
+      browser.GetRemoteApplication(errors);
+      assertEquals(List.of(39L), codes(errors));
+      assertTrue(browser.Login("admin", "admin123", new GAMLoginAdditionalParameters(), errors), () -> codes(errors).toString());
+      browser.InputExternalAuthentication("oauth=auth&repository=ext-facade-rep&client_id=cli&redirect_uri=" + CLIENT + "&scope=gam_user_data&state=st1"
+            + "&initial_properties=[{\"Id\":\"Company\",\"Value\":\"Acme\"}]");
+      assertEquals("http://127.0.0.1:8080/app/login?cli", sentTo(browser), () -> codes(browser.GetLastErrors()).toString());
+      assertTrue(browser.IsRemoteAuthentication(""));
+      assertEquals("Remote client", browser.GetRemoteApplication(errors).getName());
+      assertEquals("Acme", browser.GetGAMRemoteInitialProperties().get(0).getValue());
+      browser.RedirectToRemoteAuthentication();
+      String back = sentTo(browser);
+      assertTrue(back.startsWith(CLIENT + "?code=") && back.endsWith("&state=st1"), back);
+      String code = back.substring(back.indexOf("code=") + 5, back.indexOf("&state"));
+      String token = exchange(code);
+
+      browser.InputExternalAuthentication(SIGNOUT + "no-such-token&state=st2");
+      assertEquals(List.of(16L), codes(browser.GetLastErrors()));
+      sentTo(browser);
+      browser.InputExternalAuthentication(SIGNOUT + token + "&state=st2");
+      assertEquals(CLIENT + "?state=st2", sentTo(browser));
+      // The user's session here, which issued the client's token, has ended with it.
+      errors.clear();
+      new GAMSession(browser.Context).Get(errors);
+      assertEquals(List.of(25L), codes(errors));
+   }
+
+   /** The remote client's part: the code exchanged for the access token at this repository's token endpoint. */
+   private static String exchange( String code )
+   {
+      HttpContext http = new HttpContext();
+      http.getHttpRequest().setMethod("POST");
+      http.getHttpRequest().setHeader("Content-Type", "application/x-www-form-urlencoded");
+      String[] form = {"repository", "ext-facade-rep", "grant_type", "authorization_code", "client_id", "cli", "client_secret", "sec", "code", code, "redirect_uri", CLIENT};
+      for ( int i = 0 ; i < form.length ; i += 2 )
+      {
+         http.getHttpRequest().setVariable(form[i], form[i+1]);
+      }
+      agamoauth20getaccesstoken_impl endpoint = new agamoauth20getaccesstoken_impl(http);
+      endpoint.initialize();
+      endpoint.webExecute();
+      String body = http.getHttpResponse().getString();
+      assertEquals(200, http.getHttpResponse().getStatus(), body);
+      return body.replaceFirst(".*\"access_token\":\"([^\"]*)\".*", "$1");
+   }
+
+   /** The device flow agamapi runs: a provider's token for a session of the client, and the pending login's type by its state. */
+   @Test
+   @SuppressWarnings("unchecked")
+   void aDeviceLogsInWithTheProvidersToken( ) throws Exception
+   {
+      String location = idp.signIn(idp.url() + "/facebook/v2.10/dialog/oauth?client_id=fb-client&redirect_uri=app://back", "bob", "pw-b");
+      String code = location.replaceFirst(".*[?&]code=([^&]*).*", "$1");
+      String token = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(idp.url() + "/facebook/v2.10/oauth/access_token?client_id=fb-client&client_secret=fb-secret&code=" + code)).build(),
+            HttpResponse.BodyHandlers.ofString()).body().replaceFirst(".*\"access_token\":\"([^\"]*)\".*", "$1");
+      ModelContext ctx = new ModelContext(ExternalLoginFacadeTest.class);
+      SdtGAMOauthAuthentication_out[] out = new SdtGAMOauthAuthentication_out[1];
+      boolean[] ok = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
+      SdtGAMOauthAuthentication_in in = new SdtGAMOauthAuthentication_in(-1, ctx);
+      new gamgxexternalauthenticationfromsdusingtoken(-1, ctx).execute("facebook", token, "", "cli", "sec", new String[] {""}, in, out, ok, errors);
+      assertTrue(ok[0], () -> errors[0].toJSonString(false));
+      GAMUserFilter filter = new GAMUserFilter();
+      filter.setExternalId(idp.idOf("bob"));
+      assertEquals(new GAMRepository().GetUsers(filter, new Vector<>()).get(0).getGUID(), out[0].getgxTv_SdtGAMOauthAuthentication_out_User_guid());
+      new gamgxexternalauthenticationfromsdusingtoken(-1, ctx).execute("facebook", "not-a-token", "", "cli", "sec", new String[] {""}, in, out, ok, errors);
+      assertEquals(283L, errors[0].item(1).getgxTv_SdtErrorSDT_Code());
+
+      GAMRepository browser = browser();
+      browser.LoginOauth20("acme");
+      String state = sentTo(browser).replaceFirst(".*[?&]state=([^&]*).*", "$1");
+      String[] parms = new String[1];
+      new getauthenticationparmsfromstate(-1, browser.Context).execute(state, parms);
+      assertTrue(parms[0].contains("\"Name\":\"acme\""), parms[0]);
+      new getauthenticationparmsfromstate(-1, browser.Context).execute("OA2STDnosuchstate", parms);
+      assertEquals("", parms[0]);
+   }
+}

@@ -1,0 +1,259 @@
+package genexus.security;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Repository administration, the repository object, policies, event subscriptions and connections through the facades. */
+class RepositoryFacadeTest
+{
+   /** H: the administrator's session on "main"; ADMIN: the handle that administers acme and demo. */
+   private static final int H = 9641, ADMIN = 9642 ;
+   private static final ModelContext CTX = new ModelContext(RepositoryFacadeTest.class) ;
+   private static GAMRepository main ;
+
+   /**
+    * Shared setup (copy it into other facade tests): creates a repository with its administrator "admin"/"admin123"
+    * and connection "namespace_con" through GAM.CreateRepository, sets that connection for the handle and logs in as
+    * the administrator on the context. Returns the repository facade of that handle.
+    */
+   static GAMRepository loginAsAdministrator( ModelContext ctx, int handle, String namespace )
+   {
+      Vector<GAMError> errors = new Vector<>();
+      GAM gam = new GAM(ctx, handle);
+      assertTrue(gam.CreateRepository(repositoryCreate(ctx, handle, namespace), false, errors), () -> messages(errors));
+      assertTrue(gam.SetConnection(namespace + "_con", errors), () -> messages(errors));
+      GAMRepository repository = new GAMRepository(ctx, handle);
+      assertTrue(repository.Login("admin", "admin123", new GAMLoginAdditionalParameters(ctx, handle), errors), () -> messages(errors));
+      return repository;
+   }
+
+   static GAMRepositoryCreate repositoryCreate( ModelContext ctx, int handle, String namespace )
+   {
+      GAMRepositoryCreate create = new GAMRepositoryCreate(ctx, handle);
+      create.setNameSpace(namespace);
+      create.setName(namespace);
+      create.setAdministratorUserName("admin");
+      create.setAdministratorUserPassword("admin123");
+      create.setConnectionUserName(namespace + "_con");
+      create.setConnectionUserPassword("secret");
+      create.setCreateGAMApplication(true);
+      return create;
+   }
+
+   static String messages( List<GAMError> errors )
+   {
+      List<String> texts = new ArrayList<>();
+      errors.forEach(e -> texts.add(e.getCode() + " " + e.getMessage()));
+      return texts.toString();
+   }
+
+   @BeforeAll
+   static void mainRepository( )
+   {
+      System.setProperty("GAM_JDBC_URL", "jdbc:h2:mem:repositoryfacadetest;MODE=Oracle;DB_CLOSE_DELAY=-1");
+      main = loginAsAdministrator(CTX, H, "rfmain");
+   }
+
+   @AfterAll
+   static void dropUrl( )
+   {
+      System.clearProperty("GAM_JDBC_URL");
+      System.clearProperty("GAM_CONNECTION_FILE");
+   }
+
+   private static List<String> names( GAM gam, String filterName )
+   {
+      GAMRepositoryFilter filter = new GAMRepositoryFilter(CTX, ADMIN);
+      filter.setName(filterName);
+      List<String> names = new ArrayList<>();
+      gam.GetAllRepositories(filter, new Vector<>()).forEach(r -> names.add(r.getName()));
+      return names;
+   }
+
+   @Test
+   void administersRepositories( )
+   {
+      GAM gam = new GAM(CTX, ADMIN);
+      Vector<GAMError> errors = new Vector<>();
+      GAMRepositoryCreate demo = repositoryCreate(CTX, ADMIN, "demo");
+      assertTrue(gam.CreateRepository(demo, false, errors), () -> messages(errors));
+      loginAsAdministrator(CTX, ADMIN, "acme");
+      assertTrue(names(gam, "").containsAll(List.of("acme", "demo")));
+      assertEquals(List.of("demo"), names(gam, "de"));
+      assertTrue(gam.CheckConnection());
+
+      GAMRepositoryFilter filter = new GAMRepositoryFilter(CTX, ADMIN);
+      filter.setName("acme");
+      GAMRepository acme = gam.GetAllRepositories(filter, errors).get(0);
+      acme.setDescription("ACME Inc.");
+      assertTrue(gam.UpdateRepository(acme, errors), () -> messages(errors));
+      assertEquals("ACME Inc.", gam.GetAllRepositories(filter, errors).get(0).getDescription());
+
+      String[] guid = new String[1];
+      assertTrue(gam.SetDefaultRepository(acme.getGUID()));
+      assertTrue(gam.GetDefaultRepository(guid));
+      assertEquals(acme.getGUID(), guid[0]);
+      short[] tracing = new short[1];
+      assertTrue(gam.SetEnableTracing((short) 1));
+      assertTrue(gam.GetEnableTracing(tracing));
+      assertEquals(1, tracing[0]);
+
+      filter.setName("demo");
+      assertTrue(gam.DeleteRepository(gam.GetAllRepositories(filter, errors).get(0).getGUID(), errors), () -> messages(errors));
+      assertFalse(names(gam, "").contains("demo"));
+      assertTrue(names(gam, "").contains("acme"));
+
+      demo.setNameSpace("acme");
+      assertFalse(gam.CreateRepository(demo, false, errors));
+      assertEquals("The namespace acme is already used by another repository.", errors.get(0).getMessage());
+   }
+
+   @Test
+   void repositoryObjectSavesAndLoadsBack( )
+   {
+      Vector<GAMError> errors = new Vector<>();
+      GAMRepository current = main.Get();
+      assertEquals(main.GetId(), current.getId());
+      GAMRepository byGuid = main.GetByGUID(current.getGUID(), errors);
+      byGuid.setCacheTimeout(90);
+      byGuid.Save();
+      assertEquals(0, byGuid.getErrors().size(), () -> messages(byGuid.getErrors()));
+      GAMRepository loaded = new GAMRepository(CTX, H);
+      loaded.Load(current.getId());
+      assertEquals(90, loaded.getCacheTimeout());
+
+      main.GetByGUID("none", errors);
+      assertEquals("[2 Repository none not found.]", messages(errors));
+      assertEquals(messages(errors), messages(main.GetLastErrors()));
+      assertTrue(main.GetLastErrorsURL().contains("Repository+none+not+found"));
+   }
+
+   @Test
+   void policyRulesUserPassword( )
+   {
+      GAMSecurityPolicy policy = new GAMSecurityPolicy(CTX, H);
+      policy.Save();
+      assertEquals(60, policy.getErrors().get(0).getCode());
+      policy.setName("Strict");
+      policy.setMinimumLengthPassword((byte) 8);
+      policy.setWebSessionTimeout((short) 20);
+      policy.Save();
+      assertEquals(0, policy.getErrors().size(), () -> messages(policy.getErrors()));
+
+      Vector<GAMError> errors = new Vector<>();
+      GAMSecurityPolicyFilter filter = new GAMSecurityPolicyFilter(CTX, H);
+      filter.setName("Str");
+      assertEquals(1, main.GetSecurityPolicies(filter, errors).size());
+      assertEquals("Default", main.GetSecurityPolicy(errors).getName());
+
+      GAMUser user = new GAMUser(CTX, H);
+      user.setName("pat");
+      user.setSecurityPolicyId(policy.getId());
+      user.Save();
+      assertEquals(0, user.getErrors().size(), () -> messages(user.getErrors()));
+      assertFalse(user.SetPassword("short", errors));
+      assertEquals(1101, errors.get(0).getCode());
+      assertTrue(user.SetPassword("long enough", new Vector<>()));
+   }
+
+   /** A procedure an event subscription names; it counts its runs. */
+   public static final class Recorder
+   {
+      static int runs ;
+
+      public Recorder( int remoteHandle , ModelContext context )
+      {
+      }
+
+      public void execute( String input , String[] output )
+      {
+         runs++;
+      }
+   }
+
+   @Test
+   void subscriptionRunsUntilUnsubscribed( )
+   {
+      GAMEventSubscription subscription = new GAMEventSubscription(CTX, H);
+      subscription.setEvent("user-insert");
+      subscription.setClassName(Recorder.class.getName());
+      subscription.setMethodName("execute");
+      subscription.Save();
+      assertEquals(0, subscription.getErrors().size(), () -> messages(subscription.getErrors()));
+      Vector<GAMError> errors = new Vector<>();
+      GAMEventSubscriptionFilter filter = new GAMEventSubscriptionFilter(CTX, H);
+      filter.setEvent("user-insert");
+      assertEquals(1, main.GetEventSubscriptions(filter, errors).size());
+      GAMUser user = new GAMUser(CTX, H);
+      user.setName("ev1");
+      user.Save();
+      assertEquals(1, Recorder.runs);
+
+      assertTrue(main.UnsubscribeEvent(subscription.getId(), errors), () -> messages(errors));
+      user = new GAMUser(CTX, H);
+      user.setName("ev2");
+      user.Save();
+      assertEquals(1, Recorder.runs);
+      assertTrue(main.SubscribeEvent(subscription.getId(), errors));
+      assertFalse(main.SubscribeEvent("nope", errors));
+      assertEquals(602, errors.get(0).getCode());
+   }
+
+   @Test
+   void connectionsGoToAConnectionFile( ) throws Exception
+   {
+      for ( String name : new String[] {"app1", "app2"} )
+      {
+         GAMRepositoryConnection connection = new GAMRepositoryConnection(CTX, H);
+         connection.setName(name);
+         connection.setUserName(name + "user");
+         connection.setUserPassword("secret");
+         connection.Save();
+         assertEquals(0, connection.getErrors().size(), () -> messages(connection.getErrors()));
+      }
+      Vector<GAMError> errors = new Vector<>();
+      GAMRepositoryConnectionFilter filter = new GAMRepositoryConnectionFilter(CTX, H);
+      filter.setConnectionName("app");
+      Vector<GAMRepositoryConnection> listed = main.GetConnections(filter, errors);
+      assertEquals(2, listed.size());
+      String[] content = new String[1];
+      assertTrue(main.GenerateConnectionFile("app1", content, errors));
+      assertTrue(content[0].contains("app1user"));
+
+      GAM gam = new GAM(CTX, H);
+      String[] file = new String[1];
+      GAMRepositoryConnectionFileFilter only = new GAMRepositoryConnectionFileFilter(CTX, H);
+      only.setName("app2");
+      assertTrue(gam.GetConnectionsFile(main.Get().getGUID(), "", new Vector<>(List.of(only)), file, errors));
+      System.setProperty("GAM_CONNECTION_FILE", file[0]);
+      Vector<GAMConnectionInfo> read = gam.GetConnections();
+      assertEquals(1, read.size());
+      assertEquals("app2user", read.get(0).getUserName());
+      assertEquals("rfmain", read.get(0).getRepositoryNameSpace());
+      assertEquals("secret", new HttpContext().decrypt64(read.get(0).getUserPassword(), listed.get(1).getKey()));
+      Files.deleteIfExists(Path.of(file[0]));
+
+      GAMRepositoryConnection duplicate = new GAMRepositoryConnection(CTX, H);
+      duplicate.setName("app1");
+      duplicate.setUserName("x");
+      duplicate.setUserPassword("y");
+      duplicate.Save();
+      assertEquals(604, duplicate.getErrors().get(0).getCode());
+      duplicate.Load("none");
+      assertEquals(302, duplicate.getErrors().get(0).getCode());
+   }
+}
