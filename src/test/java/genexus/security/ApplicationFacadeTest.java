@@ -10,6 +10,7 @@ import com.genexus.ModelContext;
 import java.sql.ResultSet;
 import java.util.List;
 import java.util.Vector;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterAll;
@@ -57,19 +58,20 @@ class ApplicationFacadeTest
       return codes;
    }
 
-   /** The names of facades (applications, permissions, menus, options, roles, token elements, menu nodes). */
-   private static List<String> names( List<?> list )
+   /** The names of the facades a call returned. */
+   private static <T> List<String> names( List<T> list, Function<T, String> name )
    {
-      return list.stream().map(o -> {
-         try
-         {
-            return (String) o.getClass().getMethod("getName").invoke(o);
-         }
-         catch (ReflectiveOperationException e)
-         {
-            throw new IllegalStateException(e);
-         }
-      }).collect(Collectors.toList());
+      return list.stream().map(name).collect(Collectors.toList());
+   }
+
+   private static List<String> permissions( List<GAMApplicationPermission> permissions )
+   {
+      return names(permissions, GAMApplicationPermission::getName);
+   }
+
+   private List<String> options( GAMApplication app, GAMApplicationMenu menu )
+   {
+      return names(app.GetMenuOptions(menu.getId(), new GAMApplicationMenuOptionFilter(ctx, H), errors), GAMApplicationMenuOption::getName);
    }
 
    private static GAMApplication saved( String name )
@@ -107,7 +109,7 @@ class ApplicationFacadeTest
       assertEquals("Sales", repository.GetApplicationByClientId(sales.getClientId(), errors).getName());
       GAMApplicationFilter filter = new GAMApplicationFilter(ctx, H);
       filter.setName("Sa");
-      assertEquals(List.of("Sales"), repository.GetApplications(filter, names(errors)));
+      assertEquals(List.of("Sales"), names(repository.GetApplications(filter, errors), GAMApplication::getName));
       assertEquals(List.of(), codes());
       repository.ApplicationGoHome(sales.getGUID());
       assertEquals("com.acme.home", ctx.getHttpContext().wjLoc);
@@ -147,7 +149,6 @@ class ApplicationFacadeTest
       return filter;
    }
 
-
    @Test
    void permissionsAreAddedNestedListedAndDeleted( )
    {
@@ -159,14 +160,14 @@ class ApplicationFacadeTest
       assertTrue(app.UpdatePermission(view, errors));
       assertEquals("See the orders", app.GetPermissionByName("orders_view", errors).getDescription());
       assertEquals("orders_edit", app.GetPermissionByGUID(edit.getGUID(), errors).getName());
-      assertEquals(List.of("orders_edit", "orders_print", "orders_view"), names(app.GetPermissions(filter("orders"), errors)));
-      assertEquals(List.of("orders_view"), names(app.GetPermissionResources(filter(""), errors)));
+      assertEquals(List.of("orders_edit", "orders_print", "orders_view"), permissions(app.GetPermissions(filter("orders"), errors)));
+      assertEquals(List.of("orders_view"), permissions(app.GetPermissionResources(filter(""), errors)));
 
       assertTrue(app.AddPermissionChild(view.getGUID(), edit.getGUID(), errors));
-      assertEquals(List.of("orders_edit"), names(app.GetPermissionChildren(view.getGUID(), filter(""), errors)));
-      assertEquals(List.of("orders_print"), names(app.GetUnassignedPermissionToParent(view.getGUID(), filter("orders"), errors)));
+      assertEquals(List.of("orders_edit"), permissions(app.GetPermissionChildren(view.getGUID(), filter(""), errors)));
+      assertEquals(List.of("orders_print"), permissions(app.GetUnassignedPermissionToParent(view.getGUID(), filter("orders"), errors)));
       assertTrue(app.DeletePermissionChild(view.getGUID(), edit.getGUID(), errors));
-      assertEquals(List.of(), names(app.GetPermissionChildren(view.getGUID(), filter(""), errors)));
+      assertEquals(List.of(), permissions(app.GetPermissionChildren(view.getGUID(), filter(""), errors)));
       assertTrue(app.DeletePermission(view, errors));
       assertEquals(List.of(), codes());
       app.GetPermissionByGUID(view.getGUID(), errors);
@@ -183,7 +184,6 @@ class ApplicationFacadeTest
       return option;
    }
 
-
    @Test
    void aMenuOfThreeOptionsMovesOneUp( )
    {
@@ -197,7 +197,7 @@ class ApplicationFacadeTest
       menu.setDescription("The main menu");
       assertTrue(app.UpdateMenu(menu, errors));
       assertEquals("The main menu", app.GetMenu(menu.getId(), errors).getDescription());
-      assertEquals(List.of("Main", "More"), app.GetMenus(new GAMApplicationMenuFilter(ctx, H), names(errors)));
+      assertEquals(List.of("Main", "More"), names(app.GetMenus(new GAMApplicationMenuFilter(ctx, H), errors), GAMApplicationMenu::getName));
 
       GAMApplicationMenuOption a = option("A", "S");
       assertTrue(app.AddMenuOption(menu.getId(), a, errors));
@@ -206,14 +206,14 @@ class ApplicationFacadeTest
       GAMApplicationMenuOption c = option("C", "M");
       c.setSubMenuId(more.getId());
       assertTrue(menu.AddMenuOption(app.getId(), c, errors));
-      assertEquals(List.of("More"), app.GetSubMenus(menu.getId(), names(errors)));
+      assertEquals(List.of("More"), names(app.GetSubMenus(menu.getId(), errors), GAMApplicationMenu::getName));
       c.MoveUp(0, app.getId(), menu.getId(), errors);
       assertEquals(2, c.getOrder());
-      assertEquals(List.of("A", "C", "B"), names(app.GetMenuOptions(menu.getId(), new GAMApplicationMenuOptionFilter(ctx, H), errors)));
+      assertEquals(List.of("A", "C", "B"), options(app, menu));
       // The last option stays last.
       c.MoveDown(0, app.getId(), menu.getId(), errors);
       c.MoveDown(0, app.getId(), menu.getId(), errors);
-      assertEquals(List.of("A", "B", "C"), names(menu.GetMenuOptions(app.getId(), new GAMApplicationMenuOptionFilter(ctx, H), errors)));
+      assertEquals(List.of("A", "B", "C"), names(menu.GetMenuOptions(app.getId(), new GAMApplicationMenuOptionFilter(ctx, H), errors), GAMApplicationMenuOption::getName));
 
       a.setDescription("First");
       assertTrue(app.UpdateMenuOption(menu.getId(), a, errors));
@@ -223,10 +223,10 @@ class ApplicationFacadeTest
       assertEquals("Others", menu.GetMenuOptionById(app.getId(), c.getId(), errors).getName());
       assertTrue(menu.DeleteMenuOption(app.getId(), c, errors));
       assertTrue(app.DeleteMenuOption(menu.getId(), a, errors));
-      assertEquals(List.of("B"), names(app.GetMenuOptions(menu.getId(), new GAMApplicationMenuOptionFilter(ctx, H), errors)));
+      assertEquals(List.of("B"), options(app, menu));
       // Deleting the menu takes its options with it.
       assertTrue(app.DeleteMenu(menu, errors));
-      assertEquals(List.of(), names(app.GetMenuOptions(menu.getId(), new GAMApplicationMenuOptionFilter(ctx, H), errors)));
+      assertEquals(List.of(), options(app, menu));
       assertEquals(List.of(), codes());
       assertFalse(app.AddMenuOption(menu.getId(), option("Lost", "S"), errors));
       assertEquals(List.of(1253L), codes());
@@ -243,7 +243,7 @@ class ApplicationFacadeTest
 
    private static List<String> nodes( GAMMenuOptionList menu )
    {
-      return names(menu.getNodes());
+      return names(menu.getNodes(), GAMMenuOptionList::getName);
    }
 
    @Test
@@ -254,9 +254,10 @@ class ApplicationFacadeTest
       GAMApplicationPermission buy = permission(app, "buy", "");
       GAMApplicationMenu menu = new GAMApplicationMenu(ctx, H);
       assertTrue(app.AddMenu(menu, errors));
-      for (GAMApplicationMenuOption option : List.of(option("Sell", "S"), option("Buy", "S"), option("Help", "S")))
+      for (String[] nameAndPermission : new String[][] {{"Sell", sell.getGUID()}, {"Buy", buy.getGUID()}, {"Help", ""}})
       {
-         option.setPermissionResourceGUID(option.getName().equals("Sell") ? sell.getGUID() : option.getName().equals("Buy") ? buy.getGUID() : "");
+         GAMApplicationMenuOption option = option(nameAndPermission[0], "S");
+         option.setPermissionResourceGUID(nameAndPermission[1]);
          assertTrue(app.AddMenuOption(menu.getId(), option, errors));
       }
       app.setMainMenuId(menu.getId());
@@ -298,8 +299,8 @@ class ApplicationFacadeTest
       GAMRole clerk = role("clerk");
       assertTrue(sales.AddRole(clerk, errors), errors::toString);
       assertTrue(app.AddRoleById(sales.getId(), errors));
-      assertEquals(List.of("sales"), names(app.GetRoles(errors)));
-      assertEquals(List.of("sales", "clerk"), names(app.GetAllRoles(errors)));
+      assertEquals(List.of("sales"), names(app.GetRoles(errors), GAMRole::getName));
+      assertEquals(List.of("sales", "clerk"), names(app.GetAllRoles(errors), GAMRole::getName));
       assertTrue(app.DeleteRoleById(sales.getId(), errors));
       assertTrue(app.AddRole(clerk, errors));
       assertFalse(app.AddRole(clerk, errors));
@@ -342,11 +343,11 @@ class ApplicationFacadeTest
       GAMApplicationToken loaded = new GAMApplicationToken(ctx, H);
       loaded.Load(token.getGUID());
       assertEquals("Invoice", loaded.getName());
-      assertEquals(List.of("Customer", "Amount"), names(loaded.getElements()));
+      assertEquals(List.of("Customer", "Amount"), names(loaded.getElements(), GAMApplicationTokenElement::getName));
       loaded.RemoveElement(1);
       loaded.Save();
       token.Load(token.getGUID());
-      assertEquals(List.of("Amount"), names(token.getElements()));
+      assertEquals(List.of("Amount"), names(token.getElements(), GAMApplicationTokenElement::getName));
       token.Delete();
       assertEquals(List.of(), token.getErrors());
       loaded.Load(token.getGUID());

@@ -43,6 +43,7 @@ class ExternalLoginFacadeTest
    private static final String HOME = "http://127.0.0.1:8080/app/home", CLIENT = "http://127.0.0.1:9090/client/callback";
    /** The remote client's sign-out request (as logout sends it) up to the token. */
    private static final String SIGNOUT = "oauth=signout&repository=ext-facade-rep&client_id=cli&server_ip=1&redirect_uri=" + CLIENT + "&first_call=1&token=";
+   private static final int STRAY = 9811 ;
    private static StandInIdentityProvider idp ;
 
    @BeforeAll
@@ -142,6 +143,7 @@ class ExternalLoginFacadeTest
    {
       idp.close();
       Application.getConnection(-1, "GAM").close();
+      Application.getConnection(STRAY, "GAM").close();
       System.clearProperty("GAM_FACEBOOK_URL");
       System.clearProperty("GAM_JDBC_URL");
    }
@@ -226,7 +228,7 @@ class ExternalLoginFacadeTest
    }
 
    @Test
-   void aCodeTheProviderDidNotIssueIsRefusedWithItsError( )
+   void aCallbackWithAWrongCodeOrStateIsRefused( )
    {
       GAMRepository browser = browser();
       browser.LoginFacebook();
@@ -234,6 +236,12 @@ class ExternalLoginFacadeTest
       browser.InputExternalAuthentication("code=forged&state=" + state);
       assertEquals(List.of(283L), codes(browser.GetLastErrors()));
       assertTrue(session(browser).getUser().getGUID().isEmpty());
+      // A state no login started under is refused at once, answered as JSON. On a handle of its own: the callback
+      // sets the connection of the pending login (here none) on its handle.
+      GAMRepository stray = new GAMRepository(new ModelContext(ExternalLoginFacadeTest.class), STRAY);
+      stray.InputExternalAuthentication("state=OA2STDnosuchstate&code=x");
+      assertEquals(List.of(89L), codes(stray.GetLastErrors()));
+      assertEquals(417, stray.Context.getHttpContext().getHttpResponse().getStatus());
    }
 
    @Test
@@ -243,11 +251,13 @@ class ExternalLoginFacadeTest
       ModelContext ctx = oauthLogin().Context;
       SdtCacheRepository[] cache = new SdtCacheRepository[1];
       new gamgetrepositoryconnection(-1, ctx).execute(cache, new SdtCacheConnectionCli[1], new GXBaseCollection[1]);
-      // GAMSession.Get would rebuild the session from its row without the external token (see the report); the
-      // session as the login left it in the web session is taken instead.
-      SdtSessionSDT[] session = {new SdtSessionSDT(-1, ctx)};
-      session[0].fromJSonString(ctx.getHttpContext().getWebSession().getValue("GAMSession"), null);
+      // The session as GAMSession.Get rebuilds it from its row carries the external token and the type.
+      GAMSession got = new GAMSession(ctx).Get(new Vector<>());
+      assertEquals("acme", got.getAuthenticationTypeName());
+      assertEquals("Oauth20", got.getAuthenticationType());
+      SdtSessionSDT[] session = {got.getInnerSdt()};
       String token = session[0].getgxTv_SdtSessionSDT_Externaltoken();
+      assertFalse(token.isEmpty());
       Date past = new Date(System.currentTimeMillis() - 60000);
       session[0].setgxTv_SdtSessionSDT_Externalexpires(past);
       boolean[] expired = new boolean[1], updated = new boolean[1];
@@ -277,6 +287,8 @@ class ExternalLoginFacadeTest
             + "&initial_properties=[{\"Id\":\"Company\",\"Value\":\"Acme\"}]");
       assertEquals("http://127.0.0.1:8080/app/login?cli", sentTo(browser), () -> codes(browser.GetLastErrors()).toString());
       assertTrue(browser.IsRemoteAuthentication(""));
+      assertTrue(browser.IsRemoteAuthentication("local"));
+      assertFalse(browser.IsRemoteAuthentication("facebook"));
       assertEquals("Remote client", browser.GetRemoteApplication(errors).getName());
       assertEquals("Acme", browser.GetGAMRemoteInitialProperties().get(0).getValue());
       browser.RedirectToRemoteAuthentication();

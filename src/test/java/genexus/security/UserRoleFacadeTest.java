@@ -150,6 +150,9 @@ class UserRoleFacadeTest
       twin.setEMail("amy2@example.com");
       twin.Save();
       assertEquals(List.of(49L), codes(twin.getErrors()));
+      errors.clear();
+      assertEquals("", REP.GetUserByGUID("no-such-guid", errors).getGUID());
+      assertEquals(List.of(7L), codes(errors));
    }
 
    @Test
@@ -210,8 +213,9 @@ class UserRoleFacadeTest
       assertTrue(dan.ChangePasswordByKey(key, "fifth5", errors));
       assertEquals(List.of(), login(ctx, "dan", "fifth5"));
       assertEquals(List.of(), codes(errors));
+      assertFalse(dan.ChangePasswordByKey(key, "sixth6", errors));
       assertFalse(dan.ChangePasswordByQuestion(1, "blue", "sixth6", errors));
-      assertEquals(List.of(1410L), codes(errors));
+      assertEquals(List.of(1405L, 1410L), codes(errors));
    }
 
    @Test
@@ -225,6 +229,9 @@ class UserRoleFacadeTest
       GAMRepository rep = new GAMRepository(ctx, H);
       assertEquals("fay", rep.GetUserToChangePassword().getName());
       Vector<GAMError> errors = new Vector<>();
+      rep.GetUserByKeyToCompleteUserData(errors);
+      assertEquals(List.of(104L), codes(errors));
+      errors.clear();
       assertFalse(rep.UpdateUserToChangePassword("wrong1", "third3", errors));
       assertEquals(List.of(1404L), codes(errors));
       errors.clear();
@@ -248,7 +255,8 @@ class UserRoleFacadeTest
       assertTrue(REP.ActivateUser(key, true, errors));
       assertEquals(List.of(), login(ctx, "hal", "first1"));
       assertFalse(REP.ActivateUser(key, true, errors));
-      assertEquals(List.of(1405L), codes(errors));
+      hal.GetActivationKey(errors);
+      assertEquals(List.of(1405L, 1406L), codes(errors));
    }
 
    @Test
@@ -262,15 +270,20 @@ class UserRoleFacadeTest
       rep.setRequiredLastName(true);
       rep.Save();
       ModelContext ctx = new ModelContext(UserRoleFacadeTest.class);
-      List<Long> codes = login(ctx, "ida", "first1");
+      assertEquals(List.of(161L, 66L), login(ctx, "ida", "first1"));
+      GAMRepository idas = new GAMRepository(ctx, H);
+      Vector<GAMError> errors = new Vector<>();
+      GAMUser pending = idas.GetUserByKeyToCompleteUserData(errors);
+      assertEquals("ida", pending.getName());
+      assertFalse(idas.UpdateUserByKeyToCompleteUserData(pending, errors));
+      assertEquals(List.of(66L), codes(errors));
+      errors.clear();
+      pending.setLastName("Ray");
+      assertTrue(idas.UpdateUserByKeyToCompleteUserData(pending, errors));
       rep.setRequiredLastName(false);
       rep.Save();
-      Vector<GAMError> errors = new Vector<>();
-      GAMUser pending = new GAMRepository(ctx, H).GetUserByKeyToCompleteUserData(errors);
-      assertEquals("ida", pending.getName(), codes.toString());
-      pending.setLastName("Ray");
-      assertTrue(new GAMRepository(ctx, H).UpdateUserByKeyToCompleteUserData(pending, errors));
       assertEquals("Ray", REP.GetUserByGUID(ida.getGUID(), errors).getLastName());
+      assertEquals(List.of(), codes(errors));
    }
 
    @Test
@@ -291,8 +304,9 @@ class UserRoleFacadeTest
       assertEquals(List.of(), names(ivy.GetApplicationRoles(app.getId(), errors)));
       assertEquals(List.of("staff"), names(ivy.GetAllApplicationRoles(app.getId(), errors)));
       assertEquals(List.of(), codes(errors));
+      assertFalse(ivy.AddRoleById(lead.getId(), errors));
       assertFalse(ivy.SetMainRoleById(staff.getId(), errors));
-      assertEquals(List.of(1402L), codes(errors));
+      assertEquals(List.of(1401L, 1402L), codes(errors));
       errors.clear();
       assertTrue(ivy.DeleteRoleById(lead.getId(), errors));
       assertEquals(List.of(), names(ivy.GetRoles(errors)));
@@ -367,16 +381,21 @@ class UserRoleFacadeTest
       twin.setName("editor");
       twin.Save();
       assertEquals(List.of(177L), codes(twin.getErrors()));
+      loaded.GetByName("nobody", errors);
+      assertEquals("Role nobody not found.", errors.get(0).getMessage());
    }
 
    @Test
-   void viewerBecomesAChildOfChiefAndItsMembersAreListed( )
+   void clerkBecomesAChildOfChiefAndItsMembersAreListed( )
    {
       GAMRole chief = role("chief"), clerk = role("clerk");
       GAMUser joe = user("joe");
       Vector<GAMError> errors = new Vector<>();
       assertTrue(joe.AddRole(chief, errors));
       assertTrue(chief.AddRoleById(clerk.getId(), errors));
+      assertFalse(chief.AddRole(clerk, errors));
+      assertEquals(List.of(1301L), codes(errors));
+      errors.clear();
       GAMRoleFilter filter = new GAMRoleFilter(ADMIN, H);
       assertEquals(List.of("clerk"), names(chief.GetChildren(filter, errors)));
       assertEquals(List.of("clerk"), names(chief.GetAllChildren(filter, errors)));
@@ -398,6 +417,9 @@ class UserRoleFacadeTest
       filter.setApplicationId(app.getId());
       Vector<GAMError> errors = new Vector<>();
       assertTrue(writer.AddPermission(permission(app, "post", "A"), errors));
+      assertFalse(writer.AddPermission(permission(app, "post", "A"), errors));
+      assertEquals(List.of(1303L), codes(errors));
+      errors.clear();
       assertTrue(writer.UpdatePermission(permission(app, "post", "D"), errors));
       assertEquals("D", writer.GetPermissions(filter, errors).get(0).getType());
       assertEquals(List.of("edit"), writer.GetUnassignedPermissions(filter, errors).stream().map(GAMPermission::getName).toList());
@@ -409,6 +431,22 @@ class UserRoleFacadeTest
       assertEquals(List.of(), codes(errors));
       assertFalse(writer.DeletePermission(permission(app, "post", ""), errors));
       assertEquals(List.of(1304L), codes(errors));
+   }
+
+   /** Role ids are reused (the highest plus one), so a deleted role's permissions and applications go with it. */
+   @Test
+   void aNewRoleGetsNothingOfADeletedOne( )
+   {
+      GAMRole gone = role("gone");
+      GAMApplication app = application("wiki", "page");
+      Vector<GAMError> errors = new Vector<>();
+      assertTrue(gone.AddPermission(permission(app, "page", "A"), errors));
+      assertTrue(app.AddRole(gone, errors));
+      gone.Delete();
+      GAMRole heir = role("heir");
+      assertEquals(gone.getId(), heir.getId());
+      assertEquals(0, heir.GetPermissions(new GAMPermissionFilter(ADMIN, H), errors).size());
+      assertEquals(0, app.GetRoles(errors).size());
    }
 
    @Test
@@ -428,6 +466,18 @@ class UserRoleFacadeTest
       GAMApplication appOfKim = new GAMApplication(ctx, H, app.getInnerSdt());
       assertTrue(appOfKim.CheckPermission("write"));
       assertFalse(appOfKim.CheckPermission("read"));
+      GAMApplication web = REP.GetApplications(new GAMApplicationFilter(ADMIN, H), errors).get(0);
+      GAMApplicationPermission publish = new GAMApplicationPermission(ADMIN, H);
+      publish.setName("publish");
+      publish.setAccessType("A");
+      assertTrue(web.AddPermission(publish, errors));
+      assertTrue(author.AddPermission(permission(web, "publish", "A"), errors));
+      web.setAccessRequiresPermission(true);
+      web.Save();
+      assertTrue(kims.CheckPermission("publish"));
+      assertFalse(kims.CheckPermission("unpublish"));
+      web.setAccessRequiresPermission(false);
+      web.Save();
       assertTrue(kims.CheckRole("author"));
       assertTrue(kims.CheckRoleById(author.getId()));
       assertTrue(kims.CheckRoleByGUID(author.getGUID()));

@@ -155,6 +155,14 @@ public final class gamvalidalivesessionbytokenindb extends GXProcedure
       AV14Session.setgxTv_SdtSessionSDT_Refreshtoken( GXutil.trim( P00VA2_A1030SesRefreshToken[0]) );
       AV14Session.setgxTv_SdtSessionSDT_Scope( GXutil.trim( P00VA2_A1085SesOauthScope[0]) );
       AV14Session.setgxTv_SdtSessionSDT_Parenttoken( GXutil.trim( P00VA2_A534SesExtToken[0]) );
+      GXv_SdtCacheRepository_Authentication5[0] = new SdtCacheRepository_Authentication(remoteHandle, context);
+      new gamvalidrepositoryauthenticationtype(remoteHandle, context).execute( AV8CacheRepository, AV14Session.getgxTv_SdtSessionSDT_Authenticationtypename(), GXv_SdtCacheRepository_Authentication5, new boolean[1]) ;
+      AV14Session.setgxTv_SdtSessionSDT_Authenticationtype( GXv_SdtCacheRepository_Authentication5[0].getgxTv_SdtCacheRepository_Authentication_Type() );
+      GXv_char6[0] = "" ;
+      new gamexternaltokencompose(remoteHandle, context).execute( P00VA2_A1067SesExtToken2[0], P00VA2_A1127SesExtToken3[0], GXv_char6) ;
+      AV14Session.setgxTv_SdtSessionSDT_Externaltoken( GXv_char6[0] );
+      AV14Session.setgxTv_SdtSessionSDT_Externalexpires( P00VA2_A1128SesExtTokenExpires[0] );
+      AV14Session.setgxTv_SdtSessionSDT_Externalrefreshtoken( GXutil.trim( P00VA2_A1129SesExtTokenRefresh[0]) );
       AV14Session.setgxTv_SdtSessionSDT_Sessionindb( true );
       if ( GXutil.strcmp("", P00VA2_A1138SesJson[0]) != 0 )
       {
@@ -212,6 +220,8 @@ public final class gamvalidalivesessionbytokenindb extends GXProcedure
       GXv_SdtUserSDT2 = new SdtUserSDT[1];
       GXv_objcol_SdtRoleSDT3 = new GXBaseCollection[1];
       GXv_SdtSessionSDT4 = new SdtSessionSDT[1];
+      GXv_SdtCacheRepository_Authentication5 = new SdtCacheRepository_Authentication[1];
+      GXv_char6 = new String[1];
       P00VA2_A82SesSts = new String[] {""} ;
       P00VA2_A259SesType = new byte[] {0} ;
       P00VA2_A80SesDate = new Date[] {GXutil.nullDate()} ;
@@ -229,11 +239,15 @@ public final class gamvalidalivesessionbytokenindb extends GXProcedure
       P00VA2_A1085SesOauthScope = new String[] {""} ;
       P00VA2_A534SesExtToken = new String[] {""} ;
       P00VA2_A1138SesJson = new String[] {""} ;
+      P00VA2_A1067SesExtToken2 = new String[] {""} ;
+      P00VA2_A1127SesExtToken3 = new String[] {""} ;
+      P00VA2_A1128SesExtTokenExpires = new Date[] {GXutil.nullDate()} ;
+      P00VA2_A1129SesExtTokenRefresh = new String[] {""} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new gamvalidalivesessionbytokenindb__default(),
          new Object[] {
              new Object[] {
             P00VA2_A82SesSts, P00VA2_A259SesType, P00VA2_A80SesDate, P00VA2_A87SesLastAcc, P00VA2_A892SesAppTokenExp, P00VA2_A275SesTimeOut, P00VA2_A286UserGUID, P00VA2_A1093SesAutTypeName, P00VA2_A1031SesAppId, P00VA2_A83SesURL,
-            P00VA2_A84SesIPAdd, P00VA2_A91SesLogDate, P00VA2_A90SesLogAtt, P00VA2_A1030SesRefreshToken, P00VA2_A1085SesOauthScope, P00VA2_A534SesExtToken, P00VA2_A1138SesJson
+            P00VA2_A84SesIPAdd, P00VA2_A91SesLogDate, P00VA2_A90SesLogAtt, P00VA2_A1030SesRefreshToken, P00VA2_A1085SesOauthScope, P00VA2_A534SesExtToken, P00VA2_A1138SesJson, P00VA2_A1067SesExtToken2, P00VA2_A1127SesExtToken3, P00VA2_A1128SesExtTokenExpires, P00VA2_A1129SesExtTokenRefresh
             }
              ,new Object[] {
             }
@@ -277,6 +291,12 @@ public final class gamvalidalivesessionbytokenindb extends GXProcedure
    private String[] P00VA2_A1085SesOauthScope ;
    private String[] P00VA2_A534SesExtToken ;
    private String[] P00VA2_A1138SesJson ;
+   private String[] P00VA2_A1067SesExtToken2 ;
+   private String[] P00VA2_A1127SesExtToken3 ;
+   private Date[] P00VA2_A1128SesExtTokenExpires ;
+   private String[] P00VA2_A1129SesExtTokenRefresh ;
+   private SdtCacheRepository_Authentication[] GXv_SdtCacheRepository_Authentication5 ;
+   private String[] GXv_char6 ;
    private SdtUserSDT[] GXv_SdtUserSDT2 ;
    private SdtSessionSDT[] GXv_SdtSessionSDT4 ;
    private GXBaseCollection<SdtRoleSDT> AV23Roles ;

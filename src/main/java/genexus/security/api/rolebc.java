@@ -16,10 +16,11 @@ import java.util.Date;
 /**
  * Business component of the Role transaction. execute runs a mode on the given SdtRole, keyed by
  * repository and role id: "Display" loads it, "Insert" and "Update" save it, "Delete" removes it;
- * its languages and properties go with it. status tells whether the mode succeeded; otherwise
- * messages holds why (id PrimaryKeyNotFound, DuplicatePrimaryKey or InvalidMode). Changes are
- * committed. Insert gives a role with id 0 the next id of its repository and stamps the creation
- * date; every save stamps the update date. It is also the transaction bound to each SdtRole.
+ * its languages, properties, application permissions and application memberships go with it. status
+ * tells whether the mode succeeded; otherwise messages holds why (id PrimaryKeyNotFound,
+ * DuplicatePrimaryKey or InvalidMode). Changes are committed. Insert gives a role with id 0 the
+ * next id of its repository and stamps the creation date; every save stamps the update date. It is
+ * also the transaction bound to each SdtRole.
  */
 public final class rolebc extends GXProcedure implements IGxSilentTrn
 {
@@ -85,6 +86,8 @@ public final class rolebc extends GXProcedure implements IGxSilentTrn
          {
             pr_default.execute(7, key());
             pr_default.execute(8, key());
+            pr_default.execute(12, key());
+            pr_default.execute(13, key());
             pr_default.execute(3, key());
             Application.getSmartCacheProvider(remoteHandle).setUpdated("Role");
             success = true;

@@ -16,7 +16,8 @@ import java.util.Date;
  * highest role id of a repository (4), and the role's languages and properties (5 and 6 read, 7 and
  * 8 delete, 9 and 10 insert). Insert and update bind the row's values alike, the key (RepId, RoleId)
  * last.
- * Cursor 11 lists every row as its full-text key and text (Reindex).
+ * Cursor 11 lists every row as its full-text key and text (Reindex); 12 and 13 delete the role's
+ * application permissions and its application memberships.
  */
 final  class rolebc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -35,6 +36,8 @@ final  class rolebc__default extends DataStoreHelperBase implements ILocalDataSt
          ,new UpdateCursor("BC00R11", "INSERT INTO RoleLanguage(RepId, RoleId, RoleLngId, RoleNameLng, RoleDscLng) VALUES(?, ?, ?, ?, ?)", 0, "RoleLanguage")
          ,new UpdateCursor("BC00R12", "INSERT INTO RoleProp(RepId, RoleId, RolePropId, RolePropToken, RolePropValue) VALUES(?, ?, ?, ?, ?)", 0, "RoleProp")
          ,new ForEachCursor("BC00R13", "SELECT RepId || ',' || RoleId, RTRIM(RoleExtId) || ' ' || RTRIM(RoleName) || ' ' || RTRIM(RoleGUID) || ' ' || RTRIM(RoleDsc) || ' ' || RTRIM(RoleCreUser) || ' ' || RTRIM(RoleUpdUser) FROM Role ORDER BY RepId, RoleId ", true, 0, false, this, 100, 0, false )
+         ,new UpdateCursor("BC00R14", "DELETE FROM RoleAppPrm  WHERE RepId = ? and RoleId = ?", 0, "RoleAppPrm")
+         ,new UpdateCursor("BC00R15", "DELETE FROM AppRole  WHERE RepId = ? and RoleId = ?", 0, "AppRole")
       };
    }
 
@@ -81,6 +84,8 @@ final  class rolebc__default extends DataStoreHelperBase implements ILocalDataSt
          case 6 :
          case 7 :
          case 8 :
+         case 12 :
+         case 13 :
             stmt.setInt(1, ((Number) parms[0]).intValue());
             stmt.setLong(2, ((Number) parms[1]).longValue());
             return;

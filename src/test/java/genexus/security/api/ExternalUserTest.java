@@ -76,9 +76,9 @@ class ExternalUserTest
       return values;
    }
 
-   /** What the callback does with the provider's user: search it, then update or create it. Returns the GUID, then whether it existed. */
+   /** What the callback does with the provider's user: search it, then update or create it. Returns the GUID. */
    @SuppressWarnings("unchecked")
-   private static List<String> signIn( String firstName )
+   private static String signIn( String firstName )
    {
       SdtUserSDT[] user = {new SdtUserSDT(H, CTX)};
       user[0].setgxTv_SdtUserSDT_Externalid("g-1");
@@ -99,19 +99,16 @@ class ExternalUserTest
             new SdtGAMAuthenticationUserExecuteEventsSDT[] {new SdtGAMAuthenticationUserExecuteEventsSDT(H, CTX)}, errors);
       assertEquals(0, errors[0].size(), () -> errors[0].toJSonString(false));
       assertTrue(isOK[0]);
-      return List.of(user[0].getgxTv_SdtUserSDT_Guid(), String.valueOf(exist[0]));
+      return user[0].getgxTv_SdtUserSDT_Guid();
    }
 
+   /** Creating and updating through GAMRepository.InputExternalAuthentication is in ExternalLoginFacadeTest; here the provider's roles and attributes. */
    @Test
-   void theFirstExternalLoginCreatesTheUserAndTheNextUpdatesIt( ) throws Exception
+   void aNewExternalUserGetsTheProviderRolesAndAttributes( ) throws Exception
    {
-      List<String> first = signIn("Ann");
-      assertEquals("false", first.get(1));
-      List<String> second = signIn("Anna");
-      assertEquals(List.of(first.get(0), "true"), second);
-      assertEquals(List.of("Anna"), column("SELECT UserFirstName FROM \"User\" WHERE UserExtId = 'g-1'"));
-      assertEquals(List.of("5"), column("SELECT UserMemRoleRoleId FROM UserMemRole WHERE UserGUID = '" + first.get(0) + "'"));
-      assertEquals(List.of("anna"), column("SELECT UserAttVal FROM UserAttribute WHERE UserAttId = 'nickname'"));
+      String guid = signIn("Ann");
+      assertEquals(List.of("5"), column("SELECT UserMemRoleRoleId FROM UserMemRole WHERE UserGUID = '" + guid + "'"));
+      assertEquals(List.of("ann"), column("SELECT UserAttVal FROM UserAttribute WHERE UserAttId = 'nickname'"));
    }
 
    @Test

@@ -1,7 +1,6 @@
 package genexus.security.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.Application;
@@ -14,7 +13,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** User and role records through userapi and roleapi, on a repository set as the connection. */
+/** The e-mail rule of userapi and the password policy, on a repository set as the connection. */
 class UserRoleRecordsTest
 {
    private static final int H = 9701 ;
@@ -59,47 +58,6 @@ class UserRoleRecordsTest
       return new userapi(H).executeUdp(mode, user);
    }
 
-   private static SdtRoleSDT role( String name )
-   {
-      SdtRoleSDT role = new SdtRoleSDT(H, new com.genexus.ModelContext(UserRoleRecordsTest.class));
-      role.setgxTv_SdtRoleSDT_Name(name);
-      role.setgxTv_SdtRoleSDT_Description(name + " role");
-      return role;
-   }
-
-   @Test
-   void aUserIsInsertedLoadedUpdatedAndDeleted( )
-   {
-      SdtUserSDT ann = user("Ann", " Ann@Example.com ");
-      assertEquals(0, users("Insert", ann).size());
-      SdtUserSDT loaded = user("", "");
-      loaded.setgxTv_SdtUserSDT_Guid(ann.getgxTv_SdtUserSDT_Guid());
-      assertEquals(0, users("Display", loaded).size());
-      assertEquals("ann", loaded.getgxTv_SdtUserSDT_Name());
-      assertEquals("ann@example.com", loaded.getgxTv_SdtUserSDT_Email());
-      assertEquals("ns51\\local\\ann", loaded.getgxTv_SdtUserSDT_Login());
-      assertTrue(loaded.getgxTv_SdtUserSDT_Isactive());
-      assertTrue(loaded.getgxTv_SdtUserSDT_Isenabledinrepository());
-      loaded.setgxTv_SdtUserSDT_Firstname("Anna");
-      assertEquals(0, users("Update", loaded).size());
-      SdtUserSDT updated = user("", "");
-      updated.setgxTv_SdtUserSDT_Guid(ann.getgxTv_SdtUserSDT_Guid());
-      users("Display", updated);
-      assertEquals("Anna", updated.getgxTv_SdtUserSDT_Firstname());
-      assertEquals(0, users("Delete", updated).size());
-      users("Display", updated);
-      assertTrue(updated.getgxTv_SdtUserSDT_Isdeleted());
-   }
-
-   @Test
-   void aSecondUserWithTheSameLoginIsRefused( )
-   {
-      assertEquals(0, users("Insert", user("bob", "bob@example.com")).size());
-      GXBaseCollection<SdtErrorSDT> errors = users("Insert", user(" BOB", "bob2@example.com"));
-      assertEquals(1, errors.size());
-      assertEquals(49, errors.item(1).getgxTv_SdtErrorSDT_Code());
-   }
-
    @Test
    void aMalformedEmailIsRefused( )
    {
@@ -107,31 +65,6 @@ class UserRoleRecordsTest
       assertEquals(1, errors.size());
       assertEquals(60, errors.item(1).getgxTv_SdtErrorSDT_Code());
       assertEquals("The email value is not valid.", errors.item(1).getgxTv_SdtErrorSDT_Message());
-   }
-
-   @Test
-   void aRoleIsInsertedLoadedAndDeleted( )
-   {
-      SdtRoleSDT editor = role("editor");
-      assertEquals(0, new roleapi(H).executeUdp("Insert", editor).size());
-      assertTrue(editor.getgxTv_SdtRoleSDT_Id() > 1);
-      SdtRoleSDT loaded = role("");
-      loaded.setgxTv_SdtRoleSDT_Id(editor.getgxTv_SdtRoleSDT_Id());
-      assertEquals(0, new roleapi(H).executeUdp("Display", loaded).size());
-      assertEquals("editor", loaded.getgxTv_SdtRoleSDT_Name());
-      assertEquals("editor role", loaded.getgxTv_SdtRoleSDT_Description());
-      assertEquals(editor.getgxTv_SdtRoleSDT_Guid(), loaded.getgxTv_SdtRoleSDT_Guid());
-      assertEquals(0, new roleapi(H).executeUdp("Delete", loaded).size());
-      assertFalse(new roleapi(H).executeUdp("Display", loaded).size() == 0);
-   }
-
-   @Test
-   void aSecondRoleWithTheSameNameIsRefused( )
-   {
-      assertEquals(0, new roleapi(H).executeUdp("Insert", role("viewer")).size());
-      GXBaseCollection<SdtErrorSDT> errors = new roleapi(H).executeUdp("Insert", role("viewer"));
-      assertEquals(1, errors.size());
-      assertEquals(177, errors.item(1).getgxTv_SdtErrorSDT_Code());
    }
 
    @Test
