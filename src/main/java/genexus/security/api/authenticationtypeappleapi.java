@@ -69,34 +69,19 @@ public final class authenticationtypeappleapi extends GXProcedure
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Bigimagename( AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Bigimagename() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Description() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Descriptions( AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Descriptions() );
-         if ( GXutil.strcmp("", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Clientid()) == 0 )
+         String siteURL = authenticationtypekind.checkClient( remoteHandle, context, AV15Errors, AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Clientid(), AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Siteurl());
+         if ( siteURL != null )
          {
-            AV14Error = new SdtErrorSDT(remoteHandle, context);
-            AV14Error.setgxTv_SdtErrorSDT_Code( 243 );
-            AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
-            AV15Errors.add(AV14Error, 0);
+            AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Siteurl( siteURL );
          }
-         if ( GXutil.strcmp("", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Siteurl()) == 0 )
-         {
-            AV14Error = new SdtErrorSDT(remoteHandle, context);
-            AV14Error.setgxTv_SdtErrorSDT_Code( 245 );
-            AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
-            AV15Errors.add(AV14Error, 0);
-         }
-         else
-         {
-            GXv_char4[0] = "";
-            new gamgeturlwithoutlastbar(remoteHandle, context).execute( AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Siteurl(), GXv_char4) ;
-            AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Siteurl( GXv_char4[0] );
-         }
-         addProperty( "Impersonate", GXutil.trim( GXutil.lower( AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Impersonate())) );
-         addProperty( "ClientId", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Clientid() );
-         addProperty( "ClientSecret", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Clientsecret() );
-         addProperty( "ClientSecretDate", ( GXutil.dateCompare(GXutil.nullDate(), AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Clientsecretdate()) ? "" : localUtil.ttoc( AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Clientsecretdate(), 10, 0, 0, AV16DateFormat, "/", "", "") ) );
-         addProperty( "PrivateKeyFilePath", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Privatekeyfilepath() );
-         addProperty( "SiteURL", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Siteurl() );
-         addProperty( "AdditionalScope", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Additionalscope() );
-         addProperty( "VersionPath", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Versionpath() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Impersonate", GXutil.trim( GXutil.lower( AV10AuthenticationTypeApple.getgxTv_SdtAuthenticationTypeAppleSDT_Impersonate())) );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "ClientId", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Clientid() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "ClientSecret", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Clientsecret() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "ClientSecretDate", ( GXutil.dateCompare(GXutil.nullDate(), AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Clientsecretdate()) ? "" : localUtil.ttoc( AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Clientsecretdate(), 10, 0, 0, AV16DateFormat, "/", "", "") ) );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "PrivateKeyFilePath", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Privatekeyfilepath() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "SiteURL", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Siteurl() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "AdditionalScope", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Additionalscope() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "VersionPath", AV19Settings.getgxTv_SdtAuthenticationAppleSDT_Versionpath() );
       }
       if ( AV15Errors.size() == 0 )
       {
@@ -112,60 +97,21 @@ public final class authenticationtypeappleapi extends GXProcedure
          AV10AuthenticationTypeApple.setgxTv_SdtAuthenticationTypeAppleSDT_Description( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Description() );
          AV10AuthenticationTypeApple.setgxTv_SdtAuthenticationTypeAppleSDT_Descriptions( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Descriptions() );
          /* Copy the stored settings back */
-         AV17GXV1 = 1;
-         while ( AV17GXV1 <= AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().size() )
-         {
-            AV13Property = (SdtPropertySDT)AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().elementAt(-1+AV17GXV1);
-            AV18Value = GXutil.trim( AV13Property.getgxTv_SdtPropertySDT_Value());
-            if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Token(), "*") == 0 )
+         authenticationtypekind.readProperties( AV9AuthenticationType, (id, value) -> {
+            switch ( id )
             {
-               if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Impersonate") == 0 )
-               {
-                  AV10AuthenticationTypeApple.setgxTv_SdtAuthenticationTypeAppleSDT_Impersonate( GXutil.lower( AV18Value) );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "ClientId") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Clientid( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "ClientSecret") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Clientsecret( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "ClientSecretDate") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Clientsecretdate( localUtil.ctod( AV18Value, AV16DateFormat) );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "PrivateKeyFilePath") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Privatekeyfilepath( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "SiteURL") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Siteurl( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "AdditionalScope") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Additionalscope( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "VersionPath") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Versionpath( AV18Value );
-               }
+               case "Impersonate" -> AV10AuthenticationTypeApple.setgxTv_SdtAuthenticationTypeAppleSDT_Impersonate( GXutil.lower( value) );
+               case "ClientId" -> AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Clientid( value );
+               case "ClientSecret" -> AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Clientsecret( value );
+               case "ClientSecretDate" -> AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Clientsecretdate( localUtil.ctod( value, AV16DateFormat) );
+               case "PrivateKeyFilePath" -> AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Privatekeyfilepath( value );
+               case "SiteURL" -> AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Siteurl( value );
+               case "AdditionalScope" -> AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Additionalscope( value );
+               case "VersionPath" -> AV19Settings.setgxTv_SdtAuthenticationAppleSDT_Versionpath( value );
             }
-            AV17GXV1 = (int)(AV17GXV1+1);
-         }
+         });
       }
       cleanup();
-   }
-
-   private void addProperty( String id ,
-                             String value )
-   {
-      AV13Property = new SdtPropertySDT(remoteHandle, context);
-      AV13Property.setgxTv_SdtPropertySDT_Id( id );
-      AV13Property.setgxTv_SdtPropertySDT_Token( "*" );
-      AV13Property.setgxTv_SdtPropertySDT_Value( value );
-      AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().add(AV13Property, 0);
    }
 
    protected void cleanup( )
@@ -189,20 +135,11 @@ public final class authenticationtypeappleapi extends GXProcedure
       AV9AuthenticationType = new SdtAuthenticationTypeSDT(remoteHandle, context);
       GXv_SdtAuthenticationTypeSDT7 = new SdtAuthenticationTypeSDT [1] ;
       GXv_objcol_SdtErrorSDT3 = new GXBaseCollection [1] ;
-      AV14Error = new SdtErrorSDT(remoteHandle, context);
-      GXv_char4 = new String [1] ;
-      AV13Property = new SdtPropertySDT(remoteHandle, context);
-      AV18Value = "";
       AV16DateFormat = localUtil.mapDateFormat( httpContext.getLanguageProperty( "date_fmt"));
    }
 
    private String AV8APIMode ;
-   private int AV17GXV1 ;
-   private String AV18Value ;
-   private SdtPropertySDT AV13Property ;
    private int AV16DateFormat ;
-   private String[] GXv_char4 ;
-   private SdtErrorSDT AV14Error ;
    private SdtAuthenticationAppleSDT AV19Settings ;
    private SdtAuthenticationTypeAppleSDT AV10AuthenticationTypeApple ;
    private SdtAuthenticationTypeSDT AV9AuthenticationType ;

@@ -66,13 +66,13 @@ public final class authenticationtypecustomapi extends GXProcedure
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Bigimagename( AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Bigimagename() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Description() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Descriptions( AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Descriptions() );
-         addProperty( "Impersonate", GXutil.trim( GXutil.lower( AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Impersonate())) );
-         addProperty( "Version", AV19Settings.getgxTv_SdtAuthenticationCustomSDT_Version() );
-         addProperty( "PrivateEncryptKey", AV19Settings.getgxTv_SdtAuthenticationCustomSDT_Privateencryptkey() );
-         addProperty( "FileName", AV19Settings.getgxTv_SdtAuthenticationCustomSDT_Filename() );
-         addProperty( "Package", AV19Settings.getgxTv_SdtAuthenticationCustomSDT_Package() );
-         addProperty( "ClassName", AV19Settings.getgxTv_SdtAuthenticationCustomSDT_Classname() );
-         addProperty( "Method", AV19Settings.getgxTv_SdtAuthenticationCustomSDT_Method() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Impersonate", GXutil.trim( GXutil.lower( AV10AuthenticationTypeCustom.getgxTv_SdtAuthenticationTypeCustomSDT_Impersonate())) );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Version", AV19Settings.getgxTv_SdtAuthenticationCustomSDT_Version() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "PrivateEncryptKey", AV19Settings.getgxTv_SdtAuthenticationCustomSDT_Privateencryptkey() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "FileName", AV19Settings.getgxTv_SdtAuthenticationCustomSDT_Filename() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Package", AV19Settings.getgxTv_SdtAuthenticationCustomSDT_Package() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "ClassName", AV19Settings.getgxTv_SdtAuthenticationCustomSDT_Classname() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Method", AV19Settings.getgxTv_SdtAuthenticationCustomSDT_Method() );
       }
       if ( AV15Errors.size() == 0 )
       {
@@ -89,56 +89,20 @@ public final class authenticationtypecustomapi extends GXProcedure
          AV10AuthenticationTypeCustom.setgxTv_SdtAuthenticationTypeCustomSDT_Description( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Description() );
          AV10AuthenticationTypeCustom.setgxTv_SdtAuthenticationTypeCustomSDT_Descriptions( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Descriptions() );
          /* Copy the stored settings back */
-         AV17GXV1 = 1;
-         while ( AV17GXV1 <= AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().size() )
-         {
-            AV13Property = (SdtPropertySDT)AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().elementAt(-1+AV17GXV1);
-            AV18Value = GXutil.trim( AV13Property.getgxTv_SdtPropertySDT_Value());
-            if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Token(), "*") == 0 )
+         authenticationtypekind.readProperties( AV9AuthenticationType, (id, value) -> {
+            switch ( id )
             {
-               if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Impersonate") == 0 )
-               {
-                  AV10AuthenticationTypeCustom.setgxTv_SdtAuthenticationTypeCustomSDT_Impersonate( GXutil.lower( AV18Value) );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Version") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationCustomSDT_Version( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "PrivateEncryptKey") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationCustomSDT_Privateencryptkey( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "FileName") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationCustomSDT_Filename( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Package") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationCustomSDT_Package( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "ClassName") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationCustomSDT_Classname( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Method") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationCustomSDT_Method( AV18Value );
-               }
+               case "Impersonate" -> AV10AuthenticationTypeCustom.setgxTv_SdtAuthenticationTypeCustomSDT_Impersonate( GXutil.lower( value) );
+               case "Version" -> AV19Settings.setgxTv_SdtAuthenticationCustomSDT_Version( value );
+               case "PrivateEncryptKey" -> AV19Settings.setgxTv_SdtAuthenticationCustomSDT_Privateencryptkey( value );
+               case "FileName" -> AV19Settings.setgxTv_SdtAuthenticationCustomSDT_Filename( value );
+               case "Package" -> AV19Settings.setgxTv_SdtAuthenticationCustomSDT_Package( value );
+               case "ClassName" -> AV19Settings.setgxTv_SdtAuthenticationCustomSDT_Classname( value );
+               case "Method" -> AV19Settings.setgxTv_SdtAuthenticationCustomSDT_Method( value );
             }
-            AV17GXV1 = (int)(AV17GXV1+1);
-         }
+         });
       }
       cleanup();
-   }
-
-   private void addProperty( String id ,
-                             String value )
-   {
-      AV13Property = new SdtPropertySDT(remoteHandle, context);
-      AV13Property.setgxTv_SdtPropertySDT_Id( id );
-      AV13Property.setgxTv_SdtPropertySDT_Token( "*" );
-      AV13Property.setgxTv_SdtPropertySDT_Value( value );
-      AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().add(AV13Property, 0);
    }
 
    protected void cleanup( )
@@ -162,14 +126,9 @@ public final class authenticationtypecustomapi extends GXProcedure
       AV9AuthenticationType = new SdtAuthenticationTypeSDT(remoteHandle, context);
       GXv_SdtAuthenticationTypeSDT7 = new SdtAuthenticationTypeSDT [1] ;
       GXv_objcol_SdtErrorSDT3 = new GXBaseCollection [1] ;
-      AV13Property = new SdtPropertySDT(remoteHandle, context);
-      AV18Value = "";
    }
 
    private String AV8APIMode ;
-   private int AV17GXV1 ;
-   private String AV18Value ;
-   private SdtPropertySDT AV13Property ;
    private SdtAuthenticationCustomSDT AV19Settings ;
    private SdtAuthenticationTypeCustomSDT AV10AuthenticationTypeCustom ;
    private SdtAuthenticationTypeSDT AV9AuthenticationType ;

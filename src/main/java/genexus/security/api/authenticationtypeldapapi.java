@@ -63,16 +63,16 @@ public final class authenticationtypeldapapi extends GXProcedure
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Functionid( "OnlyAuthentication" );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Isenable( AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Isenable() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeLDAP.getgxTv_SdtAuthenticationTypeLDAPSDT_Description() );
-         addProperty( "Server.Name", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Server().getgxTv_SdtAuthenticationLDAPSDT_Server_Name() );
-         addProperty( "Server.Port", GXutil.trim( GXutil.str( AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Server().getgxTv_SdtAuthenticationLDAPSDT_Server_Port(), 10, 0)) );
-         addProperty( "User.Path", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Path() );
-         addProperty( "User.Id", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Id() );
-         addProperty( "User.FirstName", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Firstname() );
-         addProperty( "User.LastName", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Lastname() );
-         addProperty( "User.Email", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Email() );
-         addProperty( "Role.Path", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Role().getgxTv_SdtAuthenticationLDAPSDT_Role_Path() );
-         addProperty( "Role.User", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Role().getgxTv_SdtAuthenticationLDAPSDT_Role_User() );
-         addProperty( "Role.Password", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Role().getgxTv_SdtAuthenticationLDAPSDT_Role_Password() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Server.Name", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Server().getgxTv_SdtAuthenticationLDAPSDT_Server_Name() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Server.Port", GXutil.trim( GXutil.str( AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Server().getgxTv_SdtAuthenticationLDAPSDT_Server_Port(), 10, 0)) );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "User.Path", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Path() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "User.Id", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Id() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "User.FirstName", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Firstname() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "User.LastName", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Lastname() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "User.Email", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().getgxTv_SdtAuthenticationLDAPSDT_User_Email() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Role.Path", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Role().getgxTv_SdtAuthenticationLDAPSDT_Role_Path() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Role.User", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Role().getgxTv_SdtAuthenticationLDAPSDT_Role_User() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Role.Password", AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Role().getgxTv_SdtAuthenticationLDAPSDT_Role_Password() );
       }
       if ( AV15Errors.size() == 0 )
       {
@@ -85,68 +85,23 @@ public final class authenticationtypeldapapi extends GXProcedure
          AV10AuthenticationTypeLDAP.setgxTv_SdtAuthenticationTypeLDAPSDT_Isenable( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Isenable() );
          AV10AuthenticationTypeLDAP.setgxTv_SdtAuthenticationTypeLDAPSDT_Description( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Description() );
          /* Copy the stored settings back */
-         AV17GXV1 = 1;
-         while ( AV17GXV1 <= AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().size() )
-         {
-            AV13Property = (SdtPropertySDT)AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().elementAt(-1+AV17GXV1);
-            AV18Value = GXutil.trim( AV13Property.getgxTv_SdtPropertySDT_Value());
-            if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Token(), "*") == 0 )
+         authenticationtypekind.readProperties( AV9AuthenticationType, (id, value) -> {
+            switch ( id )
             {
-               if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Server.Name") == 0 )
-               {
-                  AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Server().setgxTv_SdtAuthenticationLDAPSDT_Server_Name( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Server.Port") == 0 )
-               {
-                  AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Server().setgxTv_SdtAuthenticationLDAPSDT_Server_Port( (int)(GXutil.lval( AV18Value)) );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "User.Path") == 0 )
-               {
-                  AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Path( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "User.Id") == 0 )
-               {
-                  AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Id( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "User.FirstName") == 0 )
-               {
-                  AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Firstname( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "User.LastName") == 0 )
-               {
-                  AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Lastname( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "User.Email") == 0 )
-               {
-                  AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Email( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Role.Path") == 0 )
-               {
-                  AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Role().setgxTv_SdtAuthenticationLDAPSDT_Role_Path( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Role.User") == 0 )
-               {
-                  AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Role().setgxTv_SdtAuthenticationLDAPSDT_Role_User( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Role.Password") == 0 )
-               {
-                  AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Role().setgxTv_SdtAuthenticationLDAPSDT_Role_Password( AV18Value );
-               }
+               case "Server.Name" -> AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Server().setgxTv_SdtAuthenticationLDAPSDT_Server_Name( value );
+               case "Server.Port" -> AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Server().setgxTv_SdtAuthenticationLDAPSDT_Server_Port( (int)(GXutil.lval( value)) );
+               case "User.Path" -> AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Path( value );
+               case "User.Id" -> AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Id( value );
+               case "User.FirstName" -> AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Firstname( value );
+               case "User.LastName" -> AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Lastname( value );
+               case "User.Email" -> AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_User().setgxTv_SdtAuthenticationLDAPSDT_User_Email( value );
+               case "Role.Path" -> AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Role().setgxTv_SdtAuthenticationLDAPSDT_Role_Path( value );
+               case "Role.User" -> AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Role().setgxTv_SdtAuthenticationLDAPSDT_Role_User( value );
+               case "Role.Password" -> AV19Settings.getgxTv_SdtAuthenticationLDAPSDT_Role().setgxTv_SdtAuthenticationLDAPSDT_Role_Password( value );
             }
-            AV17GXV1 = (int)(AV17GXV1+1);
-         }
+         });
       }
       cleanup();
-   }
-
-   private void addProperty( String id ,
-                             String value )
-   {
-      AV13Property = new SdtPropertySDT(remoteHandle, context);
-      AV13Property.setgxTv_SdtPropertySDT_Id( id );
-      AV13Property.setgxTv_SdtPropertySDT_Token( "*" );
-      AV13Property.setgxTv_SdtPropertySDT_Value( value );
-      AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().add(AV13Property, 0);
    }
 
    protected void cleanup( )
@@ -170,14 +125,9 @@ public final class authenticationtypeldapapi extends GXProcedure
       AV9AuthenticationType = new SdtAuthenticationTypeSDT(remoteHandle, context);
       GXv_SdtAuthenticationTypeSDT7 = new SdtAuthenticationTypeSDT [1] ;
       GXv_objcol_SdtErrorSDT3 = new GXBaseCollection [1] ;
-      AV13Property = new SdtPropertySDT(remoteHandle, context);
-      AV18Value = "";
    }
 
    private String AV8APIMode ;
-   private int AV17GXV1 ;
-   private String AV18Value ;
-   private SdtPropertySDT AV13Property ;
    private SdtAuthenticationLDAPSDT AV19Settings ;
    private SdtAuthenticationTypeLDAPSDT AV10AuthenticationTypeLDAP ;
    private SdtAuthenticationTypeSDT AV9AuthenticationType ;

@@ -64,8 +64,8 @@ public final class authenticationtypeopenidapi extends GXProcedure
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Isenable( AV10AuthenticationTypeOpenId.getgxTv_SdtAuthenticationTypeOpenIdSDT_Isenable() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeOpenId.getgxTv_SdtAuthenticationTypeOpenIdSDT_Description() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Descriptions( AV10AuthenticationTypeOpenId.getgxTv_SdtAuthenticationTypeOpenIdSDT_Descriptions() );
-         addProperty( "Version", AV19Settings.getgxTv_SdtAuthenticationOpenIdSDT_Version() );
-         addProperty( "Timeout", GXutil.trim( GXutil.str( AV19Settings.getgxTv_SdtAuthenticationOpenIdSDT_Timeout(), 10, 0)) );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Version", AV19Settings.getgxTv_SdtAuthenticationOpenIdSDT_Version() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Timeout", GXutil.trim( GXutil.str( AV19Settings.getgxTv_SdtAuthenticationOpenIdSDT_Timeout(), 10, 0)) );
       }
       if ( AV15Errors.size() == 0 )
       {
@@ -79,36 +79,15 @@ public final class authenticationtypeopenidapi extends GXProcedure
          AV10AuthenticationTypeOpenId.setgxTv_SdtAuthenticationTypeOpenIdSDT_Description( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Description() );
          AV10AuthenticationTypeOpenId.setgxTv_SdtAuthenticationTypeOpenIdSDT_Descriptions( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Descriptions() );
          /* Copy the stored settings back */
-         AV17GXV1 = 1;
-         while ( AV17GXV1 <= AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().size() )
-         {
-            AV13Property = (SdtPropertySDT)AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().elementAt(-1+AV17GXV1);
-            AV18Value = GXutil.trim( AV13Property.getgxTv_SdtPropertySDT_Value());
-            if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Token(), "*") == 0 )
+         authenticationtypekind.readProperties( AV9AuthenticationType, (id, value) -> {
+            switch ( id )
             {
-               if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Version") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationOpenIdSDT_Version( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Timeout") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationOpenIdSDT_Timeout( (int)(GXutil.lval( AV18Value)) );
-               }
+               case "Version" -> AV19Settings.setgxTv_SdtAuthenticationOpenIdSDT_Version( value );
+               case "Timeout" -> AV19Settings.setgxTv_SdtAuthenticationOpenIdSDT_Timeout( (int)(GXutil.lval( value)) );
             }
-            AV17GXV1 = (int)(AV17GXV1+1);
-         }
+         });
       }
       cleanup();
-   }
-
-   private void addProperty( String id ,
-                             String value )
-   {
-      AV13Property = new SdtPropertySDT(remoteHandle, context);
-      AV13Property.setgxTv_SdtPropertySDT_Id( id );
-      AV13Property.setgxTv_SdtPropertySDT_Token( "*" );
-      AV13Property.setgxTv_SdtPropertySDT_Value( value );
-      AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().add(AV13Property, 0);
    }
 
    protected void cleanup( )
@@ -132,14 +111,9 @@ public final class authenticationtypeopenidapi extends GXProcedure
       AV9AuthenticationType = new SdtAuthenticationTypeSDT(remoteHandle, context);
       GXv_SdtAuthenticationTypeSDT7 = new SdtAuthenticationTypeSDT [1] ;
       GXv_objcol_SdtErrorSDT3 = new GXBaseCollection [1] ;
-      AV13Property = new SdtPropertySDT(remoteHandle, context);
-      AV18Value = "";
    }
 
    private String AV8APIMode ;
-   private int AV17GXV1 ;
-   private String AV18Value ;
-   private SdtPropertySDT AV13Property ;
    private SdtAuthenticationOpenIdSDT AV19Settings ;
    private SdtAuthenticationTypeOpenIdSDT AV10AuthenticationTypeOpenId ;
    private SdtAuthenticationTypeSDT AV9AuthenticationType ;

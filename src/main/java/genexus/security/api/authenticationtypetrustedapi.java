@@ -63,7 +63,7 @@ public final class authenticationtypetrustedapi extends GXProcedure
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Isenable( AV10AuthenticationTypeTrusted.getgxTv_SdtAuthenticationTypeTrustedSDT_Isenable() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeTrusted.getgxTv_SdtAuthenticationTypeTrustedSDT_Description() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Descriptions( AV10AuthenticationTypeTrusted.getgxTv_SdtAuthenticationTypeTrustedSDT_Descriptions() );
-         addProperty( "Impersonate", GXutil.trim( GXutil.lower( AV10AuthenticationTypeTrusted.getgxTv_SdtAuthenticationTypeTrustedSDT_Impersonate())) );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Impersonate", GXutil.trim( GXutil.lower( AV10AuthenticationTypeTrusted.getgxTv_SdtAuthenticationTypeTrustedSDT_Impersonate())) );
       }
       if ( AV15Errors.size() == 0 )
       {
@@ -77,32 +77,14 @@ public final class authenticationtypetrustedapi extends GXProcedure
          AV10AuthenticationTypeTrusted.setgxTv_SdtAuthenticationTypeTrustedSDT_Description( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Description() );
          AV10AuthenticationTypeTrusted.setgxTv_SdtAuthenticationTypeTrustedSDT_Descriptions( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Descriptions() );
          /* Copy the stored settings back */
-         AV17GXV1 = 1;
-         while ( AV17GXV1 <= AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().size() )
-         {
-            AV13Property = (SdtPropertySDT)AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().elementAt(-1+AV17GXV1);
-            AV18Value = GXutil.trim( AV13Property.getgxTv_SdtPropertySDT_Value());
-            if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Token(), "*") == 0 )
+         authenticationtypekind.readProperties( AV9AuthenticationType, (id, value) -> {
+            switch ( id )
             {
-               if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Impersonate") == 0 )
-               {
-                  AV10AuthenticationTypeTrusted.setgxTv_SdtAuthenticationTypeTrustedSDT_Impersonate( GXutil.lower( AV18Value) );
-               }
+               case "Impersonate" -> AV10AuthenticationTypeTrusted.setgxTv_SdtAuthenticationTypeTrustedSDT_Impersonate( GXutil.lower( value) );
             }
-            AV17GXV1 = (int)(AV17GXV1+1);
-         }
+         });
       }
       cleanup();
-   }
-
-   private void addProperty( String id ,
-                             String value )
-   {
-      AV13Property = new SdtPropertySDT(remoteHandle, context);
-      AV13Property.setgxTv_SdtPropertySDT_Id( id );
-      AV13Property.setgxTv_SdtPropertySDT_Token( "*" );
-      AV13Property.setgxTv_SdtPropertySDT_Value( value );
-      AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().add(AV13Property, 0);
    }
 
    protected void cleanup( )
@@ -126,14 +108,9 @@ public final class authenticationtypetrustedapi extends GXProcedure
       AV9AuthenticationType = new SdtAuthenticationTypeSDT(remoteHandle, context);
       GXv_SdtAuthenticationTypeSDT7 = new SdtAuthenticationTypeSDT [1] ;
       GXv_objcol_SdtErrorSDT3 = new GXBaseCollection [1] ;
-      AV13Property = new SdtPropertySDT(remoteHandle, context);
-      AV18Value = "";
    }
 
    private String AV8APIMode ;
-   private int AV17GXV1 ;
-   private String AV18Value ;
-   private SdtPropertySDT AV13Property ;
    private SdtAuthenticationTypeTrustedSDT AV10AuthenticationTypeTrusted ;
    private SdtAuthenticationTypeSDT AV9AuthenticationType ;
    private SdtAuthenticationTypeSDT[] GXv_SdtAuthenticationTypeSDT7 ;

@@ -69,32 +69,17 @@ public final class authenticationtypetwitterapi extends GXProcedure
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Bigimagename( AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Bigimagename() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Description() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Descriptions( AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Descriptions() );
-         if ( GXutil.strcmp("", AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Consumerkey()) == 0 )
+         String siteURL = authenticationtypekind.checkClient( remoteHandle, context, AV15Errors, AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Consumerkey(), AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Callbackurl());
+         if ( siteURL != null )
          {
-            AV14Error = new SdtErrorSDT(remoteHandle, context);
-            AV14Error.setgxTv_SdtErrorSDT_Code( 243 );
-            AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
-            AV15Errors.add(AV14Error, 0);
+            AV19Settings.setgxTv_SdtAuthenticationTwitterSDT_Callbackurl( siteURL );
          }
-         if ( GXutil.strcmp("", AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Callbackurl()) == 0 )
-         {
-            AV14Error = new SdtErrorSDT(remoteHandle, context);
-            AV14Error.setgxTv_SdtErrorSDT_Code( 245 );
-            AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
-            AV15Errors.add(AV14Error, 0);
-         }
-         else
-         {
-            GXv_char4[0] = "";
-            new gamgeturlwithoutlastbar(remoteHandle, context).execute( AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Callbackurl(), GXv_char4) ;
-            AV19Settings.setgxTv_SdtAuthenticationTwitterSDT_Callbackurl( GXv_char4[0] );
-         }
-         addProperty( "Impersonate", GXutil.trim( GXutil.lower( AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Impersonate())) );
-         addProperty( "ConsumerKey", AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Consumerkey() );
-         addProperty( "ConsumerSecret", AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Consumersecret() );
-         addProperty( "CallbackURL", AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Callbackurl() );
-         addProperty( "AdditionalScope", AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Additionalscope() );
-         addProperty( "VersionPath", AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Versionpath() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Impersonate", GXutil.trim( GXutil.lower( AV10AuthenticationTypeTwitter.getgxTv_SdtAuthenticationTypeTwitterSDT_Impersonate())) );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "ConsumerKey", AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Consumerkey() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "ConsumerSecret", AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Consumersecret() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "CallbackURL", AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Callbackurl() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "AdditionalScope", AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Additionalscope() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "VersionPath", AV19Settings.getgxTv_SdtAuthenticationTwitterSDT_Versionpath() );
       }
       if ( AV15Errors.size() == 0 )
       {
@@ -110,52 +95,19 @@ public final class authenticationtypetwitterapi extends GXProcedure
          AV10AuthenticationTypeTwitter.setgxTv_SdtAuthenticationTypeTwitterSDT_Description( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Description() );
          AV10AuthenticationTypeTwitter.setgxTv_SdtAuthenticationTypeTwitterSDT_Descriptions( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Descriptions() );
          /* Copy the stored settings back */
-         AV17GXV1 = 1;
-         while ( AV17GXV1 <= AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().size() )
-         {
-            AV13Property = (SdtPropertySDT)AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().elementAt(-1+AV17GXV1);
-            AV18Value = GXutil.trim( AV13Property.getgxTv_SdtPropertySDT_Value());
-            if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Token(), "*") == 0 )
+         authenticationtypekind.readProperties( AV9AuthenticationType, (id, value) -> {
+            switch ( id )
             {
-               if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Impersonate") == 0 )
-               {
-                  AV10AuthenticationTypeTwitter.setgxTv_SdtAuthenticationTypeTwitterSDT_Impersonate( GXutil.lower( AV18Value) );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "ConsumerKey") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationTwitterSDT_Consumerkey( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "ConsumerSecret") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationTwitterSDT_Consumersecret( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "CallbackURL") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationTwitterSDT_Callbackurl( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "AdditionalScope") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationTwitterSDT_Additionalscope( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "VersionPath") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationTwitterSDT_Versionpath( AV18Value );
-               }
+               case "Impersonate" -> AV10AuthenticationTypeTwitter.setgxTv_SdtAuthenticationTypeTwitterSDT_Impersonate( GXutil.lower( value) );
+               case "ConsumerKey" -> AV19Settings.setgxTv_SdtAuthenticationTwitterSDT_Consumerkey( value );
+               case "ConsumerSecret" -> AV19Settings.setgxTv_SdtAuthenticationTwitterSDT_Consumersecret( value );
+               case "CallbackURL" -> AV19Settings.setgxTv_SdtAuthenticationTwitterSDT_Callbackurl( value );
+               case "AdditionalScope" -> AV19Settings.setgxTv_SdtAuthenticationTwitterSDT_Additionalscope( value );
+               case "VersionPath" -> AV19Settings.setgxTv_SdtAuthenticationTwitterSDT_Versionpath( value );
             }
-            AV17GXV1 = (int)(AV17GXV1+1);
-         }
+         });
       }
       cleanup();
-   }
-
-   private void addProperty( String id ,
-                             String value )
-   {
-      AV13Property = new SdtPropertySDT(remoteHandle, context);
-      AV13Property.setgxTv_SdtPropertySDT_Id( id );
-      AV13Property.setgxTv_SdtPropertySDT_Token( "*" );
-      AV13Property.setgxTv_SdtPropertySDT_Value( value );
-      AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().add(AV13Property, 0);
    }
 
    protected void cleanup( )
@@ -179,18 +131,9 @@ public final class authenticationtypetwitterapi extends GXProcedure
       AV9AuthenticationType = new SdtAuthenticationTypeSDT(remoteHandle, context);
       GXv_SdtAuthenticationTypeSDT7 = new SdtAuthenticationTypeSDT [1] ;
       GXv_objcol_SdtErrorSDT3 = new GXBaseCollection [1] ;
-      AV14Error = new SdtErrorSDT(remoteHandle, context);
-      GXv_char4 = new String [1] ;
-      AV13Property = new SdtPropertySDT(remoteHandle, context);
-      AV18Value = "";
    }
 
    private String AV8APIMode ;
-   private int AV17GXV1 ;
-   private String AV18Value ;
-   private SdtPropertySDT AV13Property ;
-   private String[] GXv_char4 ;
-   private SdtErrorSDT AV14Error ;
    private SdtAuthenticationTwitterSDT AV19Settings ;
    private SdtAuthenticationTypeTwitterSDT AV10AuthenticationTypeTwitter ;
    private SdtAuthenticationTypeSDT AV9AuthenticationType ;

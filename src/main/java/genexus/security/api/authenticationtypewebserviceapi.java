@@ -66,18 +66,18 @@ public final class authenticationtypewebserviceapi extends GXProcedure
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Bigimagename( AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Bigimagename() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Description() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Descriptions( AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Descriptions() );
-         addProperty( "Impersonate", GXutil.trim( GXutil.lower( AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Impersonate())) );
-         addProperty( "Version", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Version() );
-         addProperty( "PrivateEncryptKey", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Privateencryptkey() );
-         addProperty( "Timeout", GXutil.trim( GXutil.str( AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Timeout(), 10, 0)) );
-         addProperty( "Package", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Package() );
-         addProperty( "Name", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Name() );
-         addProperty( "Extension", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Extension() );
-         addProperty( "Method", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Method() );
-         addProperty( "Server.Name", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().getgxTv_SdtAuthenticationWebServiceSDT_Server_Name() );
-         addProperty( "Server.Port", GXutil.trim( GXutil.str( AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().getgxTv_SdtAuthenticationWebServiceSDT_Server_Port(), 10, 0)) );
-         addProperty( "Server.BaseURL", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().getgxTv_SdtAuthenticationWebServiceSDT_Server_Baseurl() );
-         addProperty( "Server.SecureProtocol", GXutil.trim( GXutil.str( AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().getgxTv_SdtAuthenticationWebServiceSDT_Server_Secureprotocol(), 10, 0)) );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Impersonate", GXutil.trim( GXutil.lower( AV10AuthenticationTypeWebService.getgxTv_SdtAuthenticationTypeWebServiceSDT_Impersonate())) );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Version", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Version() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "PrivateEncryptKey", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Privateencryptkey() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Timeout", GXutil.trim( GXutil.str( AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Timeout(), 10, 0)) );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Package", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Package() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Name", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Name() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Extension", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Extension() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Method", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Method() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Server.Name", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().getgxTv_SdtAuthenticationWebServiceSDT_Server_Name() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Server.Port", GXutil.trim( GXutil.str( AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().getgxTv_SdtAuthenticationWebServiceSDT_Server_Port(), 10, 0)) );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Server.BaseURL", AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().getgxTv_SdtAuthenticationWebServiceSDT_Server_Baseurl() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Server.SecureProtocol", GXutil.trim( GXutil.str( AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().getgxTv_SdtAuthenticationWebServiceSDT_Server_Secureprotocol(), 10, 0)) );
       }
       if ( AV15Errors.size() == 0 )
       {
@@ -94,76 +94,25 @@ public final class authenticationtypewebserviceapi extends GXProcedure
          AV10AuthenticationTypeWebService.setgxTv_SdtAuthenticationTypeWebServiceSDT_Description( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Description() );
          AV10AuthenticationTypeWebService.setgxTv_SdtAuthenticationTypeWebServiceSDT_Descriptions( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Descriptions() );
          /* Copy the stored settings back */
-         AV17GXV1 = 1;
-         while ( AV17GXV1 <= AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().size() )
-         {
-            AV13Property = (SdtPropertySDT)AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().elementAt(-1+AV17GXV1);
-            AV18Value = GXutil.trim( AV13Property.getgxTv_SdtPropertySDT_Value());
-            if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Token(), "*") == 0 )
+         authenticationtypekind.readProperties( AV9AuthenticationType, (id, value) -> {
+            switch ( id )
             {
-               if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Impersonate") == 0 )
-               {
-                  AV10AuthenticationTypeWebService.setgxTv_SdtAuthenticationTypeWebServiceSDT_Impersonate( GXutil.lower( AV18Value) );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Version") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Version( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "PrivateEncryptKey") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Privateencryptkey( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Timeout") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Timeout( (int)(GXutil.lval( AV18Value)) );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Package") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Package( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Name") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Name( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Extension") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Extension( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Method") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Method( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Server.Name") == 0 )
-               {
-                  AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().setgxTv_SdtAuthenticationWebServiceSDT_Server_Name( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Server.Port") == 0 )
-               {
-                  AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().setgxTv_SdtAuthenticationWebServiceSDT_Server_Port( (int)(GXutil.lval( AV18Value)) );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Server.BaseURL") == 0 )
-               {
-                  AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().setgxTv_SdtAuthenticationWebServiceSDT_Server_Baseurl( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Server.SecureProtocol") == 0 )
-               {
-                  AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().setgxTv_SdtAuthenticationWebServiceSDT_Server_Secureprotocol( (byte)(GXutil.lval( AV18Value)) );
-               }
+               case "Impersonate" -> AV10AuthenticationTypeWebService.setgxTv_SdtAuthenticationTypeWebServiceSDT_Impersonate( GXutil.lower( value) );
+               case "Version" -> AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Version( value );
+               case "PrivateEncryptKey" -> AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Privateencryptkey( value );
+               case "Timeout" -> AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Timeout( (int)(GXutil.lval( value)) );
+               case "Package" -> AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Package( value );
+               case "Name" -> AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Name( value );
+               case "Extension" -> AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Extension( value );
+               case "Method" -> AV19Settings.setgxTv_SdtAuthenticationWebServiceSDT_Method( value );
+               case "Server.Name" -> AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().setgxTv_SdtAuthenticationWebServiceSDT_Server_Name( value );
+               case "Server.Port" -> AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().setgxTv_SdtAuthenticationWebServiceSDT_Server_Port( (int)(GXutil.lval( value)) );
+               case "Server.BaseURL" -> AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().setgxTv_SdtAuthenticationWebServiceSDT_Server_Baseurl( value );
+               case "Server.SecureProtocol" -> AV19Settings.getgxTv_SdtAuthenticationWebServiceSDT_Server().setgxTv_SdtAuthenticationWebServiceSDT_Server_Secureprotocol( (byte)(GXutil.lval( value)) );
             }
-            AV17GXV1 = (int)(AV17GXV1+1);
-         }
+         });
       }
       cleanup();
-   }
-
-   private void addProperty( String id ,
-                             String value )
-   {
-      AV13Property = new SdtPropertySDT(remoteHandle, context);
-      AV13Property.setgxTv_SdtPropertySDT_Id( id );
-      AV13Property.setgxTv_SdtPropertySDT_Token( "*" );
-      AV13Property.setgxTv_SdtPropertySDT_Value( value );
-      AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().add(AV13Property, 0);
    }
 
    protected void cleanup( )
@@ -187,14 +136,9 @@ public final class authenticationtypewebserviceapi extends GXProcedure
       AV9AuthenticationType = new SdtAuthenticationTypeSDT(remoteHandle, context);
       GXv_SdtAuthenticationTypeSDT7 = new SdtAuthenticationTypeSDT [1] ;
       GXv_objcol_SdtErrorSDT3 = new GXBaseCollection [1] ;
-      AV13Property = new SdtPropertySDT(remoteHandle, context);
-      AV18Value = "";
    }
 
    private String AV8APIMode ;
-   private int AV17GXV1 ;
-   private String AV18Value ;
-   private SdtPropertySDT AV13Property ;
    private SdtAuthenticationWebServiceSDT AV19Settings ;
    private SdtAuthenticationTypeWebServiceSDT AV10AuthenticationTypeWebService ;
    private SdtAuthenticationTypeSDT AV9AuthenticationType ;

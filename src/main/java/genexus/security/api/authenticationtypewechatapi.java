@@ -69,32 +69,17 @@ public final class authenticationtypewechatapi extends GXProcedure
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Bigimagename( AV10AuthenticationTypeWeChat.getgxTv_SdtAuthenticationTypeWeChatSDT_Bigimagename() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Description( AV10AuthenticationTypeWeChat.getgxTv_SdtAuthenticationTypeWeChatSDT_Description() );
          AV9AuthenticationType.setgxTv_SdtAuthenticationTypeSDT_Descriptions( AV10AuthenticationTypeWeChat.getgxTv_SdtAuthenticationTypeWeChatSDT_Descriptions() );
-         if ( GXutil.strcmp("", AV19Settings.getgxTv_SdtAuthenticationWeChatSDT_Clientid()) == 0 )
+         String siteURL = authenticationtypekind.checkClient( remoteHandle, context, AV15Errors, AV19Settings.getgxTv_SdtAuthenticationWeChatSDT_Clientid(), AV19Settings.getgxTv_SdtAuthenticationWeChatSDT_Siteurl());
+         if ( siteURL != null )
          {
-            AV14Error = new SdtErrorSDT(remoteHandle, context);
-            AV14Error.setgxTv_SdtErrorSDT_Code( 243 );
-            AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
-            AV15Errors.add(AV14Error, 0);
+            AV19Settings.setgxTv_SdtAuthenticationWeChatSDT_Siteurl( siteURL );
          }
-         if ( GXutil.strcmp("", AV19Settings.getgxTv_SdtAuthenticationWeChatSDT_Siteurl()) == 0 )
-         {
-            AV14Error = new SdtErrorSDT(remoteHandle, context);
-            AV14Error.setgxTv_SdtErrorSDT_Code( 245 );
-            AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
-            AV15Errors.add(AV14Error, 0);
-         }
-         else
-         {
-            GXv_char4[0] = "";
-            new gamgeturlwithoutlastbar(remoteHandle, context).execute( AV19Settings.getgxTv_SdtAuthenticationWeChatSDT_Siteurl(), GXv_char4) ;
-            AV19Settings.setgxTv_SdtAuthenticationWeChatSDT_Siteurl( GXv_char4[0] );
-         }
-         addProperty( "Impersonate", GXutil.trim( GXutil.lower( AV10AuthenticationTypeWeChat.getgxTv_SdtAuthenticationTypeWeChatSDT_Impersonate())) );
-         addProperty( "ClientId", AV19Settings.getgxTv_SdtAuthenticationWeChatSDT_Clientid() );
-         addProperty( "ClientSecret", AV19Settings.getgxTv_SdtAuthenticationWeChatSDT_Clientsecret() );
-         addProperty( "SiteURL", AV19Settings.getgxTv_SdtAuthenticationWeChatSDT_Siteurl() );
-         addProperty( "AdditionalScope", AV19Settings.getgxTv_SdtAuthenticationWeChatSDT_Additionalscope() );
-         addProperty( "VersionPath", AV19Settings.getgxTv_SdtAuthenticationWeChatSDT_Versionpath() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "Impersonate", GXutil.trim( GXutil.lower( AV10AuthenticationTypeWeChat.getgxTv_SdtAuthenticationTypeWeChatSDT_Impersonate())) );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "ClientId", AV19Settings.getgxTv_SdtAuthenticationWeChatSDT_Clientid() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "ClientSecret", AV19Settings.getgxTv_SdtAuthenticationWeChatSDT_Clientsecret() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "SiteURL", AV19Settings.getgxTv_SdtAuthenticationWeChatSDT_Siteurl() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "AdditionalScope", AV19Settings.getgxTv_SdtAuthenticationWeChatSDT_Additionalscope() );
+         authenticationtypekind.addProperty( remoteHandle, context, AV9AuthenticationType, "VersionPath", AV19Settings.getgxTv_SdtAuthenticationWeChatSDT_Versionpath() );
       }
       if ( AV15Errors.size() == 0 )
       {
@@ -110,52 +95,19 @@ public final class authenticationtypewechatapi extends GXProcedure
          AV10AuthenticationTypeWeChat.setgxTv_SdtAuthenticationTypeWeChatSDT_Description( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Description() );
          AV10AuthenticationTypeWeChat.setgxTv_SdtAuthenticationTypeWeChatSDT_Descriptions( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Descriptions() );
          /* Copy the stored settings back */
-         AV17GXV1 = 1;
-         while ( AV17GXV1 <= AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().size() )
-         {
-            AV13Property = (SdtPropertySDT)AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().elementAt(-1+AV17GXV1);
-            AV18Value = GXutil.trim( AV13Property.getgxTv_SdtPropertySDT_Value());
-            if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Token(), "*") == 0 )
+         authenticationtypekind.readProperties( AV9AuthenticationType, (id, value) -> {
+            switch ( id )
             {
-               if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "Impersonate") == 0 )
-               {
-                  AV10AuthenticationTypeWeChat.setgxTv_SdtAuthenticationTypeWeChatSDT_Impersonate( GXutil.lower( AV18Value) );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "ClientId") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationWeChatSDT_Clientid( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "ClientSecret") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationWeChatSDT_Clientsecret( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "SiteURL") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationWeChatSDT_Siteurl( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "AdditionalScope") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationWeChatSDT_Additionalscope( AV18Value );
-               }
-               else if ( GXutil.strcmp(AV13Property.getgxTv_SdtPropertySDT_Id(), "VersionPath") == 0 )
-               {
-                  AV19Settings.setgxTv_SdtAuthenticationWeChatSDT_Versionpath( AV18Value );
-               }
+               case "Impersonate" -> AV10AuthenticationTypeWeChat.setgxTv_SdtAuthenticationTypeWeChatSDT_Impersonate( GXutil.lower( value) );
+               case "ClientId" -> AV19Settings.setgxTv_SdtAuthenticationWeChatSDT_Clientid( value );
+               case "ClientSecret" -> AV19Settings.setgxTv_SdtAuthenticationWeChatSDT_Clientsecret( value );
+               case "SiteURL" -> AV19Settings.setgxTv_SdtAuthenticationWeChatSDT_Siteurl( value );
+               case "AdditionalScope" -> AV19Settings.setgxTv_SdtAuthenticationWeChatSDT_Additionalscope( value );
+               case "VersionPath" -> AV19Settings.setgxTv_SdtAuthenticationWeChatSDT_Versionpath( value );
             }
-            AV17GXV1 = (int)(AV17GXV1+1);
-         }
+         });
       }
       cleanup();
-   }
-
-   private void addProperty( String id ,
-                             String value )
-   {
-      AV13Property = new SdtPropertySDT(remoteHandle, context);
-      AV13Property.setgxTv_SdtPropertySDT_Id( id );
-      AV13Property.setgxTv_SdtPropertySDT_Token( "*" );
-      AV13Property.setgxTv_SdtPropertySDT_Value( value );
-      AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Properties().add(AV13Property, 0);
    }
 
    protected void cleanup( )
@@ -179,18 +131,9 @@ public final class authenticationtypewechatapi extends GXProcedure
       AV9AuthenticationType = new SdtAuthenticationTypeSDT(remoteHandle, context);
       GXv_SdtAuthenticationTypeSDT7 = new SdtAuthenticationTypeSDT [1] ;
       GXv_objcol_SdtErrorSDT3 = new GXBaseCollection [1] ;
-      AV14Error = new SdtErrorSDT(remoteHandle, context);
-      GXv_char4 = new String [1] ;
-      AV13Property = new SdtPropertySDT(remoteHandle, context);
-      AV18Value = "";
    }
 
    private String AV8APIMode ;
-   private int AV17GXV1 ;
-   private String AV18Value ;
-   private SdtPropertySDT AV13Property ;
-   private String[] GXv_char4 ;
-   private SdtErrorSDT AV14Error ;
    private SdtAuthenticationWeChatSDT AV19Settings ;
    private SdtAuthenticationTypeWeChatSDT AV10AuthenticationTypeWeChat ;
    private SdtAuthenticationTypeSDT AV9AuthenticationType ;
