@@ -158,16 +158,16 @@ class UserRoleFacadeTest
    @Test
    void usersAreListedOrderedAndCounted( )
    {
-      user("bob");
-      GAMUser ben = user("ben");
-      ben.setFirstName("Zed");
-      ben.Save();
+      user("wim");
+      GAMUser wes = user("wes");
+      wes.setFirstName("Zed");
+      wes.Save();
       GAMUserFilter filter = new GAMUserFilter(ADMIN, H);
-      filter.setName("b");
+      filter.setName("w");
       Vector<GAMError> errors = new Vector<>();
-      assertEquals(List.of("ben", "bob"), REP.GetUsersOrderBy(filter, (byte) 0, errors).stream().map(GAMUser::getName).toList());
-      assertEquals(List.of("BOB", "Zed"), REP.GetUsersOrderBy(filter, (byte) 1, errors).stream().map(GAMUser::getFirstName).toList());
-      filter.setName("bob");
+      assertEquals(List.of("wes", "wim"), REP.GetUsersOrderBy(filter, (byte) 0, errors).stream().map(GAMUser::getName).toList());
+      assertEquals(List.of("WIM", "Zed"), REP.GetUsersOrderBy(filter, (byte) 1, errors).stream().map(GAMUser::getFirstName).toList());
+      filter.setName("wim");
       assertEquals(1, REP.GetUsers(filter, errors).size());
       int all = REP.GetUsers(new GAMUserFilter(ADMIN, H), errors).size();
       assertEquals(all, REP.GetUsersCount(new GAMUsersCountFilter(ADMIN, H)));
