@@ -5,8 +5,6 @@ import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
-import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
-
 /**
  * The Apple kind of authentication type: maps SdtAuthenticationTypeAppleSDT onto the generic type
  * (kind "AppleID", function "OnlyAuthentication", its settings as properties with token "*"), runs the mode aP0

@@ -8,7 +8,6 @@ import com.genexus.internet.HttpClient;
 
 import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Date;
@@ -84,14 +83,9 @@ public final class gamexternalauthenticationapple extends GXProcedure
    {
       AV15Apple = AV10AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Apple();
       AV16Now = GXutil.now();
-      String host = System.getProperty("GAM_APPLE_URL", System.getenv("GAM_APPLE_URL"));
-      AV17AppleURL = (host == null ? "https://appleid.apple.com" : GXutil.trim( host)) ;
+      AV17AppleURL = gamexternalauthenticationprovider.host( "GAM_APPLE_URL", "https://appleid.apple.com") ;
       /* The URL Apple posts the code back to */
-      AV19RedirURL = GXutil.trim( AV15Apple.getgxTv_SdtAuthenticationAppleSDT_Siteurl()) + "/oauth/gam/callback";
-      GXv_char1[0] = AV19RedirURL;
-      new changeurltocurrentvirtualdir(remoteHandle, context).execute( AV9CacheRepository, GXv_char1) ;
-      new gamgenurlreturnfromextauth(remoteHandle, context).execute( "", GXv_char1) ;
-      AV19RedirURL = GXv_char1[0];
+      AV19RedirURL = gamexternalauthenticationprovider.callbackURL( remoteHandle, context, AV9CacheRepository, AV15Apple.getgxTv_SdtAuthenticationAppleSDT_Siteurl());
       if ( AV8Step == 1 )
       {
          S111 ();
@@ -117,26 +111,13 @@ public final class gamexternalauthenticationapple extends GXProcedure
    public void S111( )
    {
       /* 'GOTOIP' Routine */
-      GXv_dtime2[0] = AV16Now;
-      GXv_char1[0] = "";
-      new gamgeneratetoken(remoteHandle, context).execute( AV9CacheRepository, (short)(32), GXv_dtime2, GXv_char1) ;
-      if ( AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Sessiontype() == 3 )
-      {
-         GXv_char3[0] = "";
-         new gamgetredirect_urlscheme(remoteHandle, context).execute( GXv_char3) ;
-         AV11LoginTmpPar.setgxTv_SdtLoginTmpParSDT_Redirect_urlscheme( GXv_char3[0] );
-         AV11LoginTmpPar.setgxTv_SdtLoginTmpParSDT_Gamtokenstate( "APPOAU" + GXutil.substring( GXv_char1[0], 1, 24) );
-      }
-      else
-      {
-         AV11LoginTmpPar.setgxTv_SdtLoginTmpParSDT_Gamtokenstate( "APPSTD" + GXutil.substring( GXv_char1[0], 1, 24) );
-      }
+      gamexternalauthenticationprovider.newState( remoteHandle, context, AV9CacheRepository, AV16Now, AV11LoginTmpPar, "APP");
       AV20Scope = "name email" ;
       if ( GXutil.strcmp("", AV15Apple.getgxTv_SdtAuthenticationAppleSDT_Additionalscope()) != 0 )
       {
          AV20Scope += " " + GXutil.trim( AV15Apple.getgxTv_SdtAuthenticationAppleSDT_Additionalscope()) ;
       }
-      AV21RedirToURL = AV17AppleURL + "/auth/authorize?response_type=code&response_mode=form_post&client_id=" + enc( AV15Apple.getgxTv_SdtAuthenticationAppleSDT_Clientid()) + "&redirect_uri=" + enc( AV19RedirURL) + "&state=" + AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate() + "&scope=" + enc( AV20Scope) ;
+      AV21RedirToURL = AV17AppleURL + "/auth/authorize?response_type=code&response_mode=form_post&client_id=" + gamexternalauthenticationprovider.enc( AV15Apple.getgxTv_SdtAuthenticationAppleSDT_Clientid()) + "&redirect_uri=" + gamexternalauthenticationprovider.enc( AV19RedirURL) + "&state=" + AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate() + "&scope=" + gamexternalauthenticationprovider.enc( AV20Scope) ;
    }
 
    public void S121( )
@@ -247,43 +228,19 @@ public final class gamexternalauthenticationapple extends GXProcedure
    public void S131( )
    {
       /* 'CHECKRESPONSE' Routine: a refused call gives the provider's error description, else the HTTP status */
-      if ( AV22HttpClient.getStatusCode() != 200 )
-      {
-         GXv_char1[0] = "";
-         if ( new gamsearchjsonlabel(remoteHandle, context).executeUdp( AV9CacheRepository, AV23Result, "error_description", GXv_char1) )
-         {
-            addError( 283, GXv_char1[0]);
-         }
-         else
-         {
-            addError( 280, "HTTP " + AV22HttpClient.getStatusCode() + " " + GXutil.trim( AV22HttpClient.getErrDescription()));
-         }
-      }
+      gamexternalauthenticationprovider.checkResponse( remoteHandle, context, AV9CacheRepository, AV10AuthenticationType, AV22HttpClient, AV23Result, AV24Errors);
    }
 
    public void S141( String methodName )
    {
       /* 'ADDEVENT' Routine: the provider's answer goes to the externalauthentication-response subscribers */
-      AV28Event = new SdtExternalAuthenticationResponseSDT(remoteHandle, context);
-      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_Authenticationtypeid( "AppleID" );
-      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_Autenticationtypename( AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Authenticationtypename() );
-      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_Methodname( methodName );
-      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_String( AV23Result );
-      AV26Output.getgxTv_SdtGAMExternalAuthenticationOutputSDT_Events().add(AV28Event, 0);
+      gamexternalauthenticationprovider.addEvent( remoteHandle, context, AV26Output, "AppleID", AV11LoginTmpPar, methodName, AV23Result);
    }
 
    private void addError( long code ,
                           String text )
    {
-      AV29Error = new SdtErrorSDT(remoteHandle, context);
-      AV29Error.setgxTv_SdtErrorSDT_Code( code );
-      AV29Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext, code), AV10AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Description(), text) );
-      AV24Errors.add(AV29Error, 0);
-   }
-
-   private static String enc( String value )
-   {
-      return URLEncoder.encode(GXutil.trim( value), StandardCharsets.UTF_8);
+      gamexternalauthenticationprovider.addError( remoteHandle, context, AV10AuthenticationType, AV24Errors, code, text);
    }
 
    protected void cleanup( )
@@ -316,8 +273,6 @@ public final class gamexternalauthenticationapple extends GXProcedure
       AV25Token = new SdtGAMappleTokenSDT(remoteHandle, context);
       AV26Output = new SdtGAMExternalAuthenticationOutputSDT(remoteHandle, context);
       GXv_char1 = new String[1];
-      GXv_dtime2 = new Date[1];
-      GXv_char3 = new String[1];
    }
 
    private short AV8Step ;
@@ -328,8 +283,6 @@ public final class gamexternalauthenticationapple extends GXProcedure
    private String AV21RedirToURL ;
    private String AV23Result ;
    private String[] GXv_char1 ;
-   private Date[] GXv_dtime2 ;
-   private String[] GXv_char3 ;
    private HttpClient AV22HttpClient ;
    private SdtCacheRepository AV9CacheRepository ;
    private SdtCacheRepository_Authentication AV10AuthenticationType ;
@@ -341,7 +294,6 @@ public final class gamexternalauthenticationapple extends GXProcedure
    private SdtSessionSDT AV7Session ;
    private SdtGAMappleTokenSDT AV25Token ;
    private SdtGAMExternalAuthenticationOutputSDT AV26Output ;
-   private SdtExternalAuthenticationResponseSDT AV28Event ;
    private SdtErrorSDT AV29Error ;
    private GXBaseCollection<SdtErrorSDT> AV24Errors ;
    private SdtLoginTmpParSDT[] aP3 ;

@@ -6,10 +6,6 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpClient;
 
-import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
-
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Date;
 
 /**
@@ -81,16 +77,11 @@ public final class gamexternalauthenticationfacebook extends GXProcedure
    {
       AV15Facebook = AV10AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Facebook();
       AV16Now = GXutil.now();
-      String host = System.getProperty("GAM_FACEBOOK_URL", System.getenv("GAM_FACEBOOK_URL"));
       String version = GXutil.strcmp("", AV15Facebook.getgxTv_SdtAuthenticationFacebookSDT_Versionpath()) == 0 ? "" : "/" + GXutil.trim( AV15Facebook.getgxTv_SdtAuthenticationFacebookSDT_Versionpath());
-      AV17DialogURL = (host == null ? "https://www.facebook.com" : GXutil.trim( host)) + version ;
-      AV18GraphURL = (host == null ? "https://graph.facebook.com" : GXutil.trim( host)) + version ;
+      AV17DialogURL = gamexternalauthenticationprovider.host( "GAM_FACEBOOK_URL", "https://www.facebook.com") + version ;
+      AV18GraphURL = gamexternalauthenticationprovider.host( "GAM_FACEBOOK_URL", "https://graph.facebook.com") + version ;
       /* The URL Facebook sends the browser back to */
-      AV19RedirURL = GXutil.trim( AV15Facebook.getgxTv_SdtAuthenticationFacebookSDT_Siteurl()) + "/oauth/gam/callback";
-      GXv_char1[0] = AV19RedirURL;
-      new changeurltocurrentvirtualdir(remoteHandle, context).execute( AV9CacheRepository, GXv_char1) ;
-      new gamgenurlreturnfromextauth(remoteHandle, context).execute( "", GXv_char1) ;
-      AV19RedirURL = GXv_char1[0];
+      AV19RedirURL = gamexternalauthenticationprovider.callbackURL( remoteHandle, context, AV9CacheRepository, AV15Facebook.getgxTv_SdtAuthenticationFacebookSDT_Siteurl());
       if ( AV8Step == 1 )
       {
          S111 ();
@@ -111,32 +102,19 @@ public final class gamexternalauthenticationfacebook extends GXProcedure
    public void S111( )
    {
       /* 'GOTOIP' Routine */
-      GXv_dtime2[0] = AV16Now;
-      GXv_char1[0] = "";
-      new gamgeneratetoken(remoteHandle, context).execute( AV9CacheRepository, (short)(32), GXv_dtime2, GXv_char1) ;
-      if ( AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Sessiontype() == 3 )
-      {
-         GXv_char3[0] = "";
-         new gamgetredirect_urlscheme(remoteHandle, context).execute( GXv_char3) ;
-         AV11LoginTmpPar.setgxTv_SdtLoginTmpParSDT_Redirect_urlscheme( GXv_char3[0] );
-         AV11LoginTmpPar.setgxTv_SdtLoginTmpParSDT_Gamtokenstate( "FBKOAU" + GXutil.substring( GXv_char1[0], 1, 24) );
-      }
-      else
-      {
-         AV11LoginTmpPar.setgxTv_SdtLoginTmpParSDT_Gamtokenstate( "FBKSTD" + GXutil.substring( GXv_char1[0], 1, 24) );
-      }
+      gamexternalauthenticationprovider.newState( remoteHandle, context, AV9CacheRepository, AV16Now, AV11LoginTmpPar, "FBK");
       AV20Scope = "email" ;
       if ( GXutil.strcmp("", AV15Facebook.getgxTv_SdtAuthenticationFacebookSDT_Additionalscope()) != 0 )
       {
          AV20Scope += "," + GXutil.trim( AV15Facebook.getgxTv_SdtAuthenticationFacebookSDT_Additionalscope()) ;
       }
-      AV21RedirToURL = AV17DialogURL + "/dialog/oauth?client_id=" + enc( AV15Facebook.getgxTv_SdtAuthenticationFacebookSDT_Clientid()) + "&redirect_uri=" + enc( AV19RedirURL) + "&state=" + AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate() + "&scope=" + enc( AV20Scope) ;
+      AV21RedirToURL = AV17DialogURL + "/dialog/oauth?client_id=" + gamexternalauthenticationprovider.enc( AV15Facebook.getgxTv_SdtAuthenticationFacebookSDT_Clientid()) + "&redirect_uri=" + gamexternalauthenticationprovider.enc( AV19RedirURL) + "&state=" + AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate() + "&scope=" + gamexternalauthenticationprovider.enc( AV20Scope) ;
    }
 
    public void S121( )
    {
       /* 'RETURNFROMIP' Routine: the code for a token */
-      AV22HttpClient.execute("GET", AV18GraphURL + "/oauth/access_token?client_id=" + enc( AV15Facebook.getgxTv_SdtAuthenticationFacebookSDT_Clientid()) + "&redirect_uri=" + enc( AV19RedirURL) + "&client_secret=" + enc( AV15Facebook.getgxTv_SdtAuthenticationFacebookSDT_Clientsecret()) + "&code=" + enc( AV12Input.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_accesscode()));
+      AV22HttpClient.execute("GET", AV18GraphURL + "/oauth/access_token?client_id=" + gamexternalauthenticationprovider.enc( AV15Facebook.getgxTv_SdtAuthenticationFacebookSDT_Clientid()) + "&redirect_uri=" + gamexternalauthenticationprovider.enc( AV19RedirURL) + "&client_secret=" + gamexternalauthenticationprovider.enc( AV15Facebook.getgxTv_SdtAuthenticationFacebookSDT_Clientsecret()) + "&code=" + gamexternalauthenticationprovider.enc( AV12Input.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_accesscode()));
       AV23Result = AV22HttpClient.getString();
       S131 ();
       if ( AV24Errors.size() > 0 )
@@ -162,7 +140,7 @@ public final class gamexternalauthenticationfacebook extends GXProcedure
    public void S151( )
    {
       /* 'GETUSERIP' Routine: the user's profile */
-      AV22HttpClient.execute("GET", AV18GraphURL + "/me?fields=id,first_name,last_name,email,gender,locale,birthday,link&access_token=" + enc( AV26Output.getgxTv_SdtGAMExternalAuthenticationOutputSDT_Access_token()));
+      AV22HttpClient.execute("GET", AV18GraphURL + "/me?fields=id,first_name,last_name,email,gender,locale,birthday,link&access_token=" + gamexternalauthenticationprovider.enc( AV26Output.getgxTv_SdtGAMExternalAuthenticationOutputSDT_Access_token()));
       AV23Result = AV22HttpClient.getString();
       S131 ();
       if ( AV24Errors.size() > 0 )
@@ -192,15 +170,12 @@ public final class gamexternalauthenticationfacebook extends GXProcedure
       }
       if ( GXutil.strcmp("", AV27FacebookUser.getgxTv_SdtGAMfacebookUserSDT_Gender()) != 0 )
       {
-         AV14User.setgxTv_SdtUserSDT_Gender( GXutil.strcmp(AV27FacebookUser.getgxTv_SdtGAMfacebookUserSDT_Gender(), "male") == 0 ? "M" : (GXutil.strcmp(AV27FacebookUser.getgxTv_SdtGAMfacebookUserSDT_Gender(), "female") == 0 ? "F" : "N") );
+         AV14User.setgxTv_SdtUserSDT_Gender( gamexternalauthenticationprovider.gender( AV27FacebookUser.getgxTv_SdtGAMfacebookUserSDT_Gender()) );
          AV13ValidRequiredDataPar.setgxTv_SdtValidRequiredDataParSDT_Hasgender( true );
       }
       if ( GXutil.strcmp("", AV27FacebookUser.getgxTv_SdtGAMfacebookUserSDT_Locale()) != 0 )
       {
-         GXv_char1[0] = "";
-         new gamconvertexternallanguage(remoteHandle, context).execute( AV27FacebookUser.getgxTv_SdtGAMfacebookUserSDT_Locale(), GXv_char1) ;
-         AV14User.setgxTv_SdtUserSDT_Language( GXv_char1[0] );
-         AV13ValidRequiredDataPar.setgxTv_SdtValidRequiredDataParSDT_Haslanguage( true );
+         gamexternalauthenticationprovider.language( remoteHandle, context, AV27FacebookUser.getgxTv_SdtGAMfacebookUserSDT_Locale(), AV14User, AV13ValidRequiredDataPar);
       }
       if ( GXutil.strcmp("", AV27FacebookUser.getgxTv_SdtGAMfacebookUserSDT_Birthday()) != 0 )
       {
@@ -215,43 +190,19 @@ public final class gamexternalauthenticationfacebook extends GXProcedure
    public void S131( )
    {
       /* 'CHECKRESPONSE' Routine: a refused call gives the provider's error description, else the HTTP status */
-      if ( AV22HttpClient.getStatusCode() != 200 )
-      {
-         GXv_char1[0] = "";
-         if ( new gamsearchjsonlabel(remoteHandle, context).executeUdp( AV9CacheRepository, AV23Result, "error_description", GXv_char1) )
-         {
-            addError( 283, GXv_char1[0]);
-         }
-         else
-         {
-            addError( 280, "HTTP " + AV22HttpClient.getStatusCode() + " " + GXutil.trim( AV22HttpClient.getErrDescription()));
-         }
-      }
+      gamexternalauthenticationprovider.checkResponse( remoteHandle, context, AV9CacheRepository, AV10AuthenticationType, AV22HttpClient, AV23Result, AV24Errors);
    }
 
    public void S141( String methodName )
    {
       /* 'ADDEVENT' Routine: the provider's answer goes to the externalauthentication-response subscribers */
-      AV28Event = new SdtExternalAuthenticationResponseSDT(remoteHandle, context);
-      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_Authenticationtypeid( "Facebook" );
-      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_Autenticationtypename( AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Authenticationtypename() );
-      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_Methodname( methodName );
-      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_String( AV23Result );
-      AV26Output.getgxTv_SdtGAMExternalAuthenticationOutputSDT_Events().add(AV28Event, 0);
+      gamexternalauthenticationprovider.addEvent( remoteHandle, context, AV26Output, "Facebook", AV11LoginTmpPar, methodName, AV23Result);
    }
 
    private void addError( long code ,
                           String text )
    {
-      AV29Error = new SdtErrorSDT(remoteHandle, context);
-      AV29Error.setgxTv_SdtErrorSDT_Code( code );
-      AV29Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext, code), AV10AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Description(), text) );
-      AV24Errors.add(AV29Error, 0);
-   }
-
-   private static String enc( String value )
-   {
-      return URLEncoder.encode(GXutil.trim( value), StandardCharsets.UTF_8);
+      gamexternalauthenticationprovider.addError( remoteHandle, context, AV10AuthenticationType, AV24Errors, code, text);
    }
 
    protected void cleanup( )
@@ -286,8 +237,6 @@ public final class gamexternalauthenticationfacebook extends GXProcedure
       AV26Output = new SdtGAMExternalAuthenticationOutputSDT(remoteHandle, context);
       AV27FacebookUser = new SdtGAMfacebookUserSDT(remoteHandle, context);
       GXv_char1 = new String[1];
-      GXv_dtime2 = new Date[1];
-      GXv_char3 = new String[1];
       GXv_objcol_SdtErrorSDT4 = new GXBaseCollection[1];
    }
 
@@ -300,8 +249,6 @@ public final class gamexternalauthenticationfacebook extends GXProcedure
    private String AV21RedirToURL ;
    private String AV23Result ;
    private String[] GXv_char1 ;
-   private Date[] GXv_dtime2 ;
-   private String[] GXv_char3 ;
    private HttpClient AV22HttpClient ;
    private SdtCacheRepository AV9CacheRepository ;
    private SdtCacheRepository_Authentication AV10AuthenticationType ;
@@ -313,8 +260,6 @@ public final class gamexternalauthenticationfacebook extends GXProcedure
    private SdtGAMfacebookTokenSDT AV25Token ;
    private SdtGAMfacebookUserSDT AV27FacebookUser ;
    private SdtGAMExternalAuthenticationOutputSDT AV26Output ;
-   private SdtExternalAuthenticationResponseSDT AV28Event ;
-   private SdtErrorSDT AV29Error ;
    private GXBaseCollection<SdtErrorSDT> AV24Errors ;
    private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT4 ;
    private SdtLoginTmpParSDT[] aP3 ;

@@ -5,9 +5,6 @@ import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
-import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
-
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -99,20 +96,7 @@ public final class gamexternalauthenticationsaml20 extends GXProcedure
    public void S111( )
    {
       /* 'GOTOIP' Routine */
-      GXv_dtime2[0] = AV16Now;
-      GXv_char1[0] = "";
-      new gamgeneratetoken(remoteHandle, context).execute( AV9CacheRepository, (short)(32), GXv_dtime2, GXv_char1) ;
-      if ( AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Sessiontype() == 3 )
-      {
-         GXv_char3[0] = "";
-         new gamgetredirect_urlscheme(remoteHandle, context).execute( GXv_char3) ;
-         AV11LoginTmpPar.setgxTv_SdtLoginTmpParSDT_Redirect_urlscheme( GXv_char3[0] );
-         AV11LoginTmpPar.setgxTv_SdtLoginTmpParSDT_Gamtokenstate( "SMLOAU" + GXutil.substring( GXv_char1[0], 1, 24) );
-      }
-      else
-      {
-         AV11LoginTmpPar.setgxTv_SdtLoginTmpParSDT_Gamtokenstate( "SMLSTD" + GXutil.substring( GXv_char1[0], 1, 24) );
-      }
+      gamexternalauthenticationprovider.newState( remoteHandle, context, AV9CacheRepository, AV16Now, AV11LoginTmpPar, "SML");
       GXv_char1[0] = AV15Saml.getgxTv_SdtAuthenticationSaml20SDT_Localsiteurl();
       new changeurltocurrentvirtualdir(remoteHandle, context).execute( AV9CacheRepository, GXv_char1) ;
       AV20Request = "<samlp:AuthnRequest xmlns:samlp=\"urn:oasis:names:tc:SAML:2.0:protocol\" xmlns:saml=\"urn:oasis:names:tc:SAML:2.0:assertion\" ID=\"_" + AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate() + "\" Version=\"2.0\" IssueInstant=\"" + Instant.now().truncatedTo(ChronoUnit.SECONDS) + "\" Destination=\"" + xml( AV15Saml.getgxTv_SdtAuthenticationSaml20SDT_Samlendpointlocation()) + "\" AssertionConsumerServiceURL=\"" + xml( GXv_char1[0]) + "\" ForceAuthn=\"" + AV15Saml.getgxTv_SdtAuthenticationSaml20SDT_Forceauthn() + "\"><saml:Issuer>" + xml( AV15Saml.getgxTv_SdtAuthenticationSaml20SDT_Serviceproviderentityid()) + "</saml:Issuer>" ;
@@ -131,7 +115,7 @@ public final class gamexternalauthenticationsaml20 extends GXProcedure
       byte[] buffer = new byte[AV20Request.length() + 64];
       String encoded = Base64.getEncoder().encodeToString(Arrays.copyOf(buffer, deflater.deflate(buffer)));
       AV17EndpointURL = GXutil.trim( AV15Saml.getgxTv_SdtAuthenticationSaml20SDT_Samlendpointlocation());
-      AV21RedirToURL = AV17EndpointURL + (AV17EndpointURL.indexOf('?') < 0 ? "?" : "&") + "SAMLRequest=" + enc( encoded) + "&RelayState=" + AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate() ;
+      AV21RedirToURL = AV17EndpointURL + (AV17EndpointURL.indexOf('?') < 0 ? "?" : "&") + "SAMLRequest=" + gamexternalauthenticationprovider.enc( encoded) + "&RelayState=" + AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate() ;
    }
 
    public void S121( )
@@ -193,10 +177,7 @@ public final class gamexternalauthenticationsaml20 extends GXProcedure
       }
       if ( label( AV18UserInfo.getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserlanguage_name()) )
       {
-         GXv_char3[0] = "";
-         new gamconvertexternallanguage(remoteHandle, context).execute( GXv_char1[0], GXv_char3) ;
-         AV14User.setgxTv_SdtUserSDT_Language( GXv_char3[0] );
-         AV13ValidRequiredDataPar.setgxTv_SdtValidRequiredDataParSDT_Haslanguage( true );
+         gamexternalauthenticationprovider.language( remoteHandle, context, GXv_char1[0], AV14User, AV13ValidRequiredDataPar);
       }
       if ( label( AV18UserInfo.getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseusertimezone_name()) )
       {
@@ -243,7 +224,7 @@ public final class gamexternalauthenticationsaml20 extends GXProcedure
             return GXutil.strcmp(GXutil.upper( GXutil.trim( kv[0])), "M") == 0 || GXutil.strcmp(GXutil.upper( GXutil.trim( kv[0])), "F") == 0 ? GXutil.upper( GXutil.trim( kv[0])) : "N";
          }
       }
-      return GXutil.strcmp(value, "male") == 0 ? "M" : (GXutil.strcmp(value, "female") == 0 ? "F" : "N");
+      return gamexternalauthenticationprovider.gender( value);
    }
 
    private static String quote( String value )
@@ -259,26 +240,13 @@ public final class gamexternalauthenticationsaml20 extends GXProcedure
    public void S141( String methodName )
    {
       /* 'ADDEVENT' Routine: the provider's answer goes to the externalauthentication-response subscribers */
-      AV28Event = new SdtExternalAuthenticationResponseSDT(remoteHandle, context);
-      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_Authenticationtypeid( "Saml20" );
-      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_Autenticationtypename( AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Authenticationtypename() );
-      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_Methodname( methodName );
-      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_String( AV23Result );
-      AV26Output.getgxTv_SdtGAMExternalAuthenticationOutputSDT_Events().add(AV28Event, 0);
+      gamexternalauthenticationprovider.addEvent( remoteHandle, context, AV26Output, "Saml20", AV11LoginTmpPar, methodName, AV23Result);
    }
 
    private void addError( long code ,
                           String text )
    {
-      AV29Error = new SdtErrorSDT(remoteHandle, context);
-      AV29Error.setgxTv_SdtErrorSDT_Code( code );
-      AV29Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext, code), AV10AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Description(), text) );
-      AV24Errors.add(AV29Error, 0);
-   }
-
-   private static String enc( String value )
-   {
-      return URLEncoder.encode(GXutil.trim( value), StandardCharsets.UTF_8);
+      gamexternalauthenticationprovider.addError( remoteHandle, context, AV10AuthenticationType, AV24Errors, code, text);
    }
 
    protected void cleanup( )
@@ -312,8 +280,6 @@ public final class gamexternalauthenticationsaml20 extends GXProcedure
       GXv_SdtValidRequiredDataParSDT6 = new SdtValidRequiredDataParSDT[1];
       GXv_objcol_SdtErrorSDT4 = new GXBaseCollection[] {AV24Errors};
       GXv_char1 = new String[1];
-      GXv_dtime2 = new Date[1];
-      GXv_char3 = new String[1];
    }
 
    private short AV8Step ;
@@ -323,8 +289,6 @@ public final class gamexternalauthenticationsaml20 extends GXProcedure
    private String AV21RedirToURL ;
    private String AV23Result ;
    private String[] GXv_char1 ;
-   private Date[] GXv_dtime2 ;
-   private String[] GXv_char3 ;
    private SdtCacheRepository AV9CacheRepository ;
    private SdtCacheRepository_Authentication AV10AuthenticationType ;
    private SdtAuthenticationSaml20SDT AV15Saml ;
@@ -338,8 +302,6 @@ public final class gamexternalauthenticationsaml20 extends GXProcedure
    private SdtValidRequiredDataParSDT[] GXv_SdtValidRequiredDataParSDT6 ;
    private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT4 ;
    private SdtGAMExternalAuthenticationOutputSDT AV26Output ;
-   private SdtExternalAuthenticationResponseSDT AV28Event ;
-   private SdtErrorSDT AV29Error ;
    private GXBaseCollection<SdtErrorSDT> AV24Errors ;
    private SdtLoginTmpParSDT[] aP3 ;
    private SdtGAMExternalAuthenticatinInputSDT[] aP4 ;

@@ -6,8 +6,6 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import oauthlibgx.OAuthHelper;
 
-import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
-
 import java.util.Date;
 
 /**
@@ -80,8 +78,7 @@ public final class gamexternalauthenticationtwitter extends GXProcedure
    {
       AV15Twitter = AV10AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Twitter();
       AV16Now = GXutil.now();
-      String host = System.getProperty("GAM_TWITTER_URL", System.getenv("GAM_TWITTER_URL"));
-      AV17TwitterURL = (host == null ? "https://api.twitter.com" : GXutil.trim( host)) ;
+      AV17TwitterURL = gamexternalauthenticationprovider.host( "GAM_TWITTER_URL", "https://api.twitter.com") ;
       AV22OAuthHelper.setConsumerKey( GXutil.trim( AV15Twitter.getgxTv_SdtAuthenticationTwitterSDT_Consumerkey()) );
       AV22OAuthHelper.setConsumerSecret( GXutil.trim( AV15Twitter.getgxTv_SdtAuthenticationTwitterSDT_Consumersecret()) );
       if ( AV8Step == 1 )
@@ -107,20 +104,7 @@ public final class gamexternalauthenticationtwitter extends GXProcedure
    public void S111( )
    {
       /* 'GOTOIP' Routine */
-      GXv_dtime2[0] = AV16Now;
-      GXv_char1[0] = "";
-      new gamgeneratetoken(remoteHandle, context).execute( AV9CacheRepository, (short)(32), GXv_dtime2, GXv_char1) ;
-      if ( AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Sessiontype() == 3 )
-      {
-         GXv_char3[0] = "";
-         new gamgetredirect_urlscheme(remoteHandle, context).execute( GXv_char3) ;
-         AV11LoginTmpPar.setgxTv_SdtLoginTmpParSDT_Redirect_urlscheme( GXv_char3[0] );
-         AV11LoginTmpPar.setgxTv_SdtLoginTmpParSDT_Gamtokenstate( "TWTOAU" + GXutil.substring( GXv_char1[0], 1, 24) );
-      }
-      else
-      {
-         AV11LoginTmpPar.setgxTv_SdtLoginTmpParSDT_Gamtokenstate( "TWTSTD" + GXutil.substring( GXv_char1[0], 1, 24) );
-      }
+      gamexternalauthenticationprovider.newState( remoteHandle, context, AV9CacheRepository, AV16Now, AV11LoginTmpPar, "TWT");
       /* Twitter's callback names no state of its own: the URL it calls back carries ours */
       GXv_char1[0] = AV15Twitter.getgxTv_SdtAuthenticationTwitterSDT_Callbackurl();
       new changeurltocurrentvirtualdir(remoteHandle, context).execute( AV9CacheRepository, GXv_char1) ;
@@ -187,10 +171,7 @@ public final class gamexternalauthenticationtwitter extends GXProcedure
       }
       if ( GXutil.strcmp("", AV27TwitterUser.getgxTv_SdtGAMtwitterUserSDT_Lang()) != 0 )
       {
-         GXv_char1[0] = "";
-         new gamconvertexternallanguage(remoteHandle, context).execute( AV27TwitterUser.getgxTv_SdtGAMtwitterUserSDT_Lang(), GXv_char1) ;
-         AV14User.setgxTv_SdtUserSDT_Language( GXv_char1[0] );
-         AV13ValidRequiredDataPar.setgxTv_SdtValidRequiredDataParSDT_Haslanguage( true );
+         gamexternalauthenticationprovider.language( remoteHandle, context, AV27TwitterUser.getgxTv_SdtGAMtwitterUserSDT_Lang(), AV14User, AV13ValidRequiredDataPar);
       }
       AV14User.setgxTv_SdtUserSDT_Urlimage( AV27TwitterUser.getgxTv_SdtGAMtwitterUserSDT_Profile_image_url() );
       AV21RedirToURL = AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Fromurl();
@@ -199,21 +180,13 @@ public final class gamexternalauthenticationtwitter extends GXProcedure
    public void S141( String methodName )
    {
       /* 'ADDEVENT' Routine: the provider's answer goes to the externalauthentication-response subscribers */
-      AV28Event = new SdtExternalAuthenticationResponseSDT(remoteHandle, context);
-      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_Authenticationtypeid( "Twitter" );
-      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_Autenticationtypename( AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Authenticationtypename() );
-      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_Methodname( methodName );
-      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_String( AV23Result );
-      AV26Output.getgxTv_SdtGAMExternalAuthenticationOutputSDT_Events().add(AV28Event, 0);
+      gamexternalauthenticationprovider.addEvent( remoteHandle, context, AV26Output, "Twitter", AV11LoginTmpPar, methodName, AV23Result);
    }
 
    private void addError( long code ,
                           String text )
    {
-      AV29Error = new SdtErrorSDT(remoteHandle, context);
-      AV29Error.setgxTv_SdtErrorSDT_Code( code );
-      AV29Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext, code), AV10AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Description(), text) );
-      AV24Errors.add(AV29Error, 0);
+      gamexternalauthenticationprovider.addError( remoteHandle, context, AV10AuthenticationType, AV24Errors, code, text);
    }
 
    protected void cleanup( )
@@ -246,7 +219,6 @@ public final class gamexternalauthenticationtwitter extends GXProcedure
       GXv_SdtUserSDT5 = new SdtUserSDT[1];
       GXv_SdtValidRequiredDataParSDT6 = new SdtValidRequiredDataParSDT[1];
       GXv_char1 = new String[1];
-      GXv_dtime2 = new Date[1];
       GXv_char3 = new String[1];
       GXv_objcol_SdtErrorSDT4 = new GXBaseCollection[] {AV24Errors};
    }
@@ -257,7 +229,6 @@ public final class gamexternalauthenticationtwitter extends GXProcedure
    private String AV21RedirToURL ;
    private String AV23Result ;
    private String[] GXv_char1 ;
-   private Date[] GXv_dtime2 ;
    private String[] GXv_char3 ;
    private OAuthHelper AV22OAuthHelper ;
    private SdtCacheRepository AV9CacheRepository ;
@@ -271,8 +242,6 @@ public final class gamexternalauthenticationtwitter extends GXProcedure
    private SdtUserSDT[] GXv_SdtUserSDT5 ;
    private SdtValidRequiredDataParSDT[] GXv_SdtValidRequiredDataParSDT6 ;
    private SdtGAMExternalAuthenticationOutputSDT AV26Output ;
-   private SdtExternalAuthenticationResponseSDT AV28Event ;
-   private SdtErrorSDT AV29Error ;
    private GXBaseCollection<SdtErrorSDT> AV24Errors ;
    private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT4 ;
    private SdtLoginTmpParSDT[] aP3 ;

@@ -8,8 +8,6 @@ import com.genexus.internet.HttpClient;
 
 import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Date;
 
 /**
@@ -83,15 +81,10 @@ public final class gamexternalauthenticationwechat extends GXProcedure
    {
       AV15WeChat = AV10AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Wechat();
       AV16Now = GXutil.now();
-      String host = System.getProperty("GAM_WECHAT_URL", System.getenv("GAM_WECHAT_URL"));
-      AV17OpenURL = (host == null ? "https://open.weixin.qq.com" : GXutil.trim( host)) ;
-      AV18ApiURL = (host == null ? "https://api.weixin.qq.com" : GXutil.trim( host)) ;
+      AV17OpenURL = gamexternalauthenticationprovider.host( "GAM_WECHAT_URL", "https://open.weixin.qq.com") ;
+      AV18ApiURL = gamexternalauthenticationprovider.host( "GAM_WECHAT_URL", "https://api.weixin.qq.com") ;
       /* The URL WeChat sends the browser back to */
-      AV19RedirURL = GXutil.trim( AV15WeChat.getgxTv_SdtAuthenticationWeChatSDT_Siteurl()) + "/oauth/gam/callback";
-      GXv_char1[0] = AV19RedirURL;
-      new changeurltocurrentvirtualdir(remoteHandle, context).execute( AV9CacheRepository, GXv_char1) ;
-      new gamgenurlreturnfromextauth(remoteHandle, context).execute( "", GXv_char1) ;
-      AV19RedirURL = GXv_char1[0];
+      AV19RedirURL = gamexternalauthenticationprovider.callbackURL( remoteHandle, context, AV9CacheRepository, AV15WeChat.getgxTv_SdtAuthenticationWeChatSDT_Siteurl());
       if ( AV8Step == 1 )
       {
          S111 ();
@@ -117,32 +110,19 @@ public final class gamexternalauthenticationwechat extends GXProcedure
    public void S111( )
    {
       /* 'GOTOIP' Routine */
-      GXv_dtime2[0] = AV16Now;
-      GXv_char1[0] = "";
-      new gamgeneratetoken(remoteHandle, context).execute( AV9CacheRepository, (short)(32), GXv_dtime2, GXv_char1) ;
-      if ( AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Sessiontype() == 3 )
-      {
-         GXv_char3[0] = "";
-         new gamgetredirect_urlscheme(remoteHandle, context).execute( GXv_char3) ;
-         AV11LoginTmpPar.setgxTv_SdtLoginTmpParSDT_Redirect_urlscheme( GXv_char3[0] );
-         AV11LoginTmpPar.setgxTv_SdtLoginTmpParSDT_Gamtokenstate( "WECOAU" + GXutil.substring( GXv_char1[0], 1, 24) );
-      }
-      else
-      {
-         AV11LoginTmpPar.setgxTv_SdtLoginTmpParSDT_Gamtokenstate( "WECSTD" + GXutil.substring( GXv_char1[0], 1, 24) );
-      }
+      gamexternalauthenticationprovider.newState( remoteHandle, context, AV9CacheRepository, AV16Now, AV11LoginTmpPar, "WEC");
       AV20Scope = "snsapi_login" ;
       if ( GXutil.strcmp("", AV15WeChat.getgxTv_SdtAuthenticationWeChatSDT_Additionalscope()) != 0 )
       {
          AV20Scope += "," + GXutil.trim( AV15WeChat.getgxTv_SdtAuthenticationWeChatSDT_Additionalscope()) ;
       }
-      AV21RedirToURL = AV17OpenURL + "/connect/qrconnect?response_type=code&appid=" + enc( AV15WeChat.getgxTv_SdtAuthenticationWeChatSDT_Clientid()) + "&redirect_uri=" + enc( AV19RedirURL) + "&state=" + AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate() + "&scope=" + enc( AV20Scope) ;
+      AV21RedirToURL = AV17OpenURL + "/connect/qrconnect?response_type=code&appid=" + gamexternalauthenticationprovider.enc( AV15WeChat.getgxTv_SdtAuthenticationWeChatSDT_Clientid()) + "&redirect_uri=" + gamexternalauthenticationprovider.enc( AV19RedirURL) + "&state=" + AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Gamtokenstate() + "&scope=" + gamexternalauthenticationprovider.enc( AV20Scope) ;
    }
 
    public void S121( )
    {
       /* 'RETURNFROMIP' Routine: the code for a token */
-      S161 ("/sns/oauth2/access_token?appid=" + enc( AV15WeChat.getgxTv_SdtAuthenticationWeChatSDT_Clientid()) + "&secret=" + enc( AV15WeChat.getgxTv_SdtAuthenticationWeChatSDT_Clientsecret()) + "&code=" + enc( AV12Input.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_accesscode()) + "&grant_type=authorization_code");
+      S161 ("/sns/oauth2/access_token?appid=" + gamexternalauthenticationprovider.enc( AV15WeChat.getgxTv_SdtAuthenticationWeChatSDT_Clientid()) + "&secret=" + gamexternalauthenticationprovider.enc( AV15WeChat.getgxTv_SdtAuthenticationWeChatSDT_Clientsecret()) + "&code=" + gamexternalauthenticationprovider.enc( AV12Input.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_accesscode()) + "&grant_type=authorization_code");
       if ( AV24Errors.size() > 0 )
       {
          return;
@@ -153,7 +133,7 @@ public final class gamexternalauthenticationwechat extends GXProcedure
    public void S171( )
    {
       /* 'GETUSERIP' Routine: the user's profile */
-      AV22HttpClient.execute("GET", AV18ApiURL + "/sns/userinfo?access_token=" + enc( AV26Output.getgxTv_SdtGAMExternalAuthenticationOutputSDT_Access_token()) + "&openid=" + enc( AV26Output.getgxTv_SdtGAMExternalAuthenticationOutputSDT_User_id()));
+      AV22HttpClient.execute("GET", AV18ApiURL + "/sns/userinfo?access_token=" + gamexternalauthenticationprovider.enc( AV26Output.getgxTv_SdtGAMExternalAuthenticationOutputSDT_Access_token()) + "&openid=" + gamexternalauthenticationprovider.enc( AV26Output.getgxTv_SdtGAMExternalAuthenticationOutputSDT_User_id()));
       AV23Result = AV22HttpClient.getString();
       S131 ();
       if ( AV24Errors.size() > 0 )
@@ -185,10 +165,7 @@ public final class gamexternalauthenticationwechat extends GXProcedure
       GXv_char1[0] = "";
       if ( new gamsearchjsonlabel(remoteHandle, context).executeUdp( AV9CacheRepository, AV23Result, "language", GXv_char1) && ( GXutil.strcmp("", GXv_char1[0]) != 0 ) )
       {
-         GXv_char3[0] = "";
-         new gamconvertexternallanguage(remoteHandle, context).execute( GXv_char1[0], GXv_char3) ;
-         AV14User.setgxTv_SdtUserSDT_Language( GXv_char3[0] );
-         AV13ValidRequiredDataPar.setgxTv_SdtValidRequiredDataParSDT_Haslanguage( true );
+         gamexternalauthenticationprovider.language( remoteHandle, context, GXv_char1[0], AV14User, AV13ValidRequiredDataPar);
       }
       GXv_char1[0] = "";
       if ( new gamsearchjsonlabel(remoteHandle, context).executeUdp( AV9CacheRepository, AV23Result, "headimgurl", GXv_char1) )
@@ -209,7 +186,7 @@ public final class gamexternalauthenticationwechat extends GXProcedure
          AV24Errors.add(AV29Error, 0);
          return;
       }
-      S161 ("/sns/oauth2/refresh_token?appid=" + enc( AV15WeChat.getgxTv_SdtAuthenticationWeChatSDT_Clientid()) + "&grant_type=refresh_token&refresh_token=" + enc( AV7Session.getgxTv_SdtSessionSDT_Externalrefreshtoken()));
+      S161 ("/sns/oauth2/refresh_token?appid=" + gamexternalauthenticationprovider.enc( AV15WeChat.getgxTv_SdtAuthenticationWeChatSDT_Clientid()) + "&grant_type=refresh_token&refresh_token=" + gamexternalauthenticationprovider.enc( AV7Session.getgxTv_SdtSessionSDT_Externalrefreshtoken()));
    }
 
    public void S161( String call )
@@ -264,26 +241,13 @@ public final class gamexternalauthenticationwechat extends GXProcedure
    public void S141( String methodName )
    {
       /* 'ADDEVENT' Routine: the provider's answer goes to the externalauthentication-response subscribers */
-      AV28Event = new SdtExternalAuthenticationResponseSDT(remoteHandle, context);
-      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_Authenticationtypeid( "WeChat" );
-      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_Autenticationtypename( AV11LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Authenticationtypename() );
-      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_Methodname( methodName );
-      AV28Event.setgxTv_SdtExternalAuthenticationResponseSDT_String( AV23Result );
-      AV26Output.getgxTv_SdtGAMExternalAuthenticationOutputSDT_Events().add(AV28Event, 0);
+      gamexternalauthenticationprovider.addEvent( remoteHandle, context, AV26Output, "WeChat", AV11LoginTmpPar, methodName, AV23Result);
    }
 
    private void addError( long code ,
                           String text )
    {
-      AV29Error = new SdtErrorSDT(remoteHandle, context);
-      AV29Error.setgxTv_SdtErrorSDT_Code( code );
-      AV29Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext, code), AV10AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Description(), text) );
-      AV24Errors.add(AV29Error, 0);
-   }
-
-   private static String enc( String value )
-   {
-      return URLEncoder.encode(GXutil.trim( value), StandardCharsets.UTF_8);
+      gamexternalauthenticationprovider.addError( remoteHandle, context, AV10AuthenticationType, AV24Errors, code, text);
    }
 
    protected void cleanup( )
@@ -316,8 +280,6 @@ public final class gamexternalauthenticationwechat extends GXProcedure
       AV24Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
       AV26Output = new SdtGAMExternalAuthenticationOutputSDT(remoteHandle, context);
       GXv_char1 = new String[1];
-      GXv_dtime2 = new Date[1];
-      GXv_char3 = new String[1];
       GXv_SdtUserSDT5 = new SdtUserSDT[1];
       GXv_SdtValidRequiredDataParSDT6 = new SdtValidRequiredDataParSDT[1];
    }
@@ -331,8 +293,6 @@ public final class gamexternalauthenticationwechat extends GXProcedure
    private String AV21RedirToURL ;
    private String AV23Result ;
    private String[] GXv_char1 ;
-   private Date[] GXv_dtime2 ;
-   private String[] GXv_char3 ;
    private HttpClient AV22HttpClient ;
    private SdtCacheRepository AV9CacheRepository ;
    private SdtCacheRepository_Authentication AV10AuthenticationType ;
@@ -345,7 +305,6 @@ public final class gamexternalauthenticationwechat extends GXProcedure
    private SdtUserSDT[] GXv_SdtUserSDT5 ;
    private SdtValidRequiredDataParSDT[] GXv_SdtValidRequiredDataParSDT6 ;
    private SdtGAMExternalAuthenticationOutputSDT AV26Output ;
-   private SdtExternalAuthenticationResponseSDT AV28Event ;
    private SdtErrorSDT AV29Error ;
    private GXBaseCollection<SdtErrorSDT> AV24Errors ;
    private SdtLoginTmpParSDT[] aP3 ;
