@@ -61,4 +61,22 @@ class SdtSerializationTest {
       assertEquals(1, messages.size());
       assertEquals("FromJsonError", messages.item(1).getgxTv_SdtMessages_Message_Id());
    }
+
+   /** A transaction SDT, bound to its business component, goes through XML and JSON and back. */
+   @Test
+   void transactionSdtRoundTrips() {
+      SdtSysPar par = new SdtSysPar(-1);
+      par.setgxTv_SdtSysPar_Sysparid("Theme");
+      par.setgxTv_SdtSysPar_Sysparval("dark & \"wide\"");
+      XMLWriter writer = new XMLWriter();
+      par.writexml(writer, "", "");
+      XMLReader reader = new XMLReader(writer.toString());
+      reader.read();
+      SdtSysPar fromXml = new SdtSysPar(-1);
+      assertEquals(1, fromXml.readxml(reader, ""));
+      assertEquals("dark & \"wide\"", fromXml.getgxTv_SdtSysPar_Sysparval());
+      SdtSysPar fromJson = new SdtSysPar(-1);
+      assertTrue(fromJson.fromJSonString(par.toJSonString(false, true), null));
+      assertEquals(par.toJSonString(false, true), fromJson.toJSonString(false, true));
+   }
 }
