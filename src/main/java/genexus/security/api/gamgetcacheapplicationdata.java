@@ -73,6 +73,7 @@ public final class gamgetcacheapplicationdata extends GXProcedure
          AV12Application.setgxTv_SdtApplicationSDT_Clientid( GXutil.trim( P00CA2_A5AppCliId[0]) );
          AV12Application.setgxTv_SdtApplicationSDT_Name( GXutil.trim( P00CA2_A6AppName[0]) );
          AV12Application.setgxTv_SdtApplicationSDT_Accessrequirespermission( P00CA2_A7AppAccessReqPrm[0] );
+         new applicationapi(remoteHandle, context).execute( "Display", AV12Application, new com.genexus.GXBaseCollection[1]) ;
       }
       pr_default.close(AV14Cursor);
       if ( AV12Application.getgxTv_SdtApplicationSDT_Id() != 0 )

@@ -13,8 +13,8 @@ import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
  * GAMRepository.GetSTSAuthorizationAccessToken: the web application, as a client of its STS
  * server, exchanges an authorization token (an access code of the STS server) for an STS access
  * token. It posts to the server's token endpoint ("/oauth/access_token", agent "GAM STS") the
- * authorization_code grant with its client id, its STS client password as secret, the STS
- * repository and aP1 as scope. Errors as gamstsvalidclientapplicationaccesstoken reports them: STS
+ * authorization_code grant with its client id, its STS client password as secret, its callback
+ * URL as redirect_uri, the STS repository and aP1 as scope. Errors as gamstsvalidclientapplicationaccesstoken reports them: STS
  * not enabled 240, a 400 or 500 answer 89 or 280, another status 270, no token in the answer 272.
  */
 public final class repositorygetstsauthorizationaccesstoken extends GXProcedure
@@ -79,6 +79,7 @@ public final class repositorygetstsauthorizationaccesstoken extends GXProcedure
          AV13HttpClient.addVariable("client_id", GXutil.trim( AV11Application.getgxTv_SdtApplicationSDT_Clientid()));
          AV13HttpClient.addVariable("client_secret", GXutil.trim( AV11Application.getgxTv_SdtApplicationSDT_Stsserverclientpassword()));
          AV13HttpClient.addVariable("scope", AV9Scope);
+         AV13HttpClient.addVariable("redirect_uri", GXutil.trim( AV11Application.getgxTv_SdtApplicationSDT_Clientcallbackurl()));
          if ( GXutil.strcmp("", AV11Application.getgxTv_SdtApplicationSDT_Stsserverrepositoryguid()) != 0 )
          {
             AV13HttpClient.addVariable("repository", GXutil.trim( AV11Application.getgxTv_SdtApplicationSDT_Stsserverrepositoryguid()));

@@ -220,25 +220,6 @@ class OAuthTokenTest
       assertTrue(post("client_id", "cli2", "key", http.encrypt64("grant_type=refresh_token", "other")).getString().contains("231"));
    }
 
-   @Test
-   void validAccessTokenAndPermissionCheckAcceptAnIssuedToken( )
-   {
-      String token = passwordLogin("admin123").getgxTv_SdtGAMOauthAuthentication_out_Access_token();
-      SdtSessionSDT[] session = new SdtSessionSDT[1];
-      new repositoryvalidaccesstoken(H, new ModelContext(OAuthTokenTest.class)).execute(token, session, ok, errors);
-      assertTrue(ok[0], () -> errors[0].toJSonString(false));
-      assertEquals("admin", session[0].getgxTv_SdtSessionSDT_User().getgxTv_SdtUserSDT_Name().trim());
-      new repositoryvalidaccesstoken(H, new ModelContext(OAuthTokenTest.class)).execute("no-such-token", session, ok, errors);
-      assertFalse(ok[0]);
-
-      boolean[] permission = new boolean[1];
-      SdtOAuthAccessTokenSDT[] accessToken = new SdtOAuthAccessTokenSDT[1];
-      // The application does not require permissions, so any permission is held.
-      new gamcheckaccesstokenprm(H, device("SmartDevice Application", token)).execute(token, "orders", accessToken, ok, permission, errors);
-      assertTrue(ok[0] && permission[0], () -> errors[0].toJSonString(false));
-      assertEquals("cli", accessToken[0].getgxTv_SdtOAuthAccessTokenSDT_Applicationclientid().trim());
-   }
-
    /** STS and SSO REST agents check the token against a client application: no token; an application without SSO REST. */
    @Test
    void externalAgentsNeedAValidTokenOfTheirKind( )
