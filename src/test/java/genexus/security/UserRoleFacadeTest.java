@@ -466,6 +466,10 @@ class UserRoleFacadeTest
       GAMApplication appOfKim = new GAMApplication(ctx, H, app.getInnerSdt());
       assertTrue(appOfKim.CheckPermission("write"));
       assertFalse(appOfKim.CheckPermission("read"));
+      assertTrue(kim.AddPermission(permission(app, "read", "A"), errors));
+      assertTrue(REP.CheckPermissionByUser(kim, app.getId(), "read"));
+      assertTrue(kim.AddPermission(permission(app, "write", "D"), errors));
+      assertFalse(REP.CheckPermissionByUser(kim, app.getId(), "write"));
       GAMApplication web = REP.GetApplications(new GAMApplicationFilter(ADMIN, H), errors).get(0);
       GAMApplicationPermission publish = new GAMApplicationPermission(ADMIN, H);
       publish.setName("publish");

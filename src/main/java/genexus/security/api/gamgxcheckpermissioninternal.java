@@ -107,6 +107,14 @@ public final  class gamgxcheckpermissioninternal extends GXProcedure
                   }
                   pr_default.close(3);
                }
+               /* The permissions given to the user directly count as a role's do */
+               pr_default.execute(4, new Object[] {Integer.valueOf(AV13RepId), AV9Session.getgxTv_SdtSessionSDT_User().getgxTv_SdtUserSDT_Guid(), Long.valueOf(AV11AppId), P00CP3_A2AppPrmGUID[0]});
+               if ( pr_default.getStatus(4) != 101 )
+               {
+                  AV16isDenied = AV16isDenied || ( GXutil.strcmp(P00CP6_A4UserAppPrmType[0], "D") == 0 ) ;
+                  AV14isOK = AV14isOK || ( GXutil.strcmp(P00CP6_A4UserAppPrmType[0], "D") != 0 ) ;
+               }
+               pr_default.close(4);
                AV14isOK = AV14isOK && ! AV16isDenied ;
             }
             pr_default.close(1);
@@ -138,12 +146,14 @@ public final  class gamgxcheckpermissioninternal extends GXProcedure
       P00CP3_A2AppPrmGUID = new String[] {""} ;
       P00CP4_A1RoleMemRoleChild = new long[1] ;
       P00CP5_A3RoleAppPrmType = new String[] {""} ;
+      P00CP6_A4UserAppPrmType = new String[] {""} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new gamgxcheckpermissioninternal__default(),
          new Object[] {
              new Object[] {P00CP2_A135AppAccessReqPrm}
             ,new Object[] {P00CP3_A2AppPrmGUID}
             ,new Object[] {P00CP4_A1RoleMemRoleChild}
             ,new Object[] {P00CP5_A3RoleAppPrmType}
+            ,new Object[] {P00CP6_A4UserAppPrmType}
          }
       );
    }
@@ -154,6 +164,7 @@ public final  class gamgxcheckpermissioninternal extends GXProcedure
    private String AV12PermissionName ;
    private String[] P00CP3_A2AppPrmGUID ;
    private String[] P00CP5_A3RoleAppPrmType ;
+   private String[] P00CP6_A4UserAppPrmType ;
    private boolean AV14isOK ;
    private boolean AV16isDenied ;
    private boolean[] P00CP2_A135AppAccessReqPrm ;

@@ -11,7 +11,7 @@ import java.sql.SQLException;
 
 /**
  * Whether an application requires permissions (0), the GUID of its permission with a name (1), the
- * child roles of a role (2) and the type a role has a permission with (3).
+ * child roles of a role (2) and the type a role (3) or the user (4) has a permission with.
  */
 final  class gamgxcheckpermissioninternal__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -22,6 +22,7 @@ final  class gamgxcheckpermissioninternal__default extends DataStoreHelperBase i
          ,new ForEachCursor("P00CP3", "SELECT AppPrmGUID FROM AppPermission WHERE RepId = ? and AppId = ? and AppPrmName = ? ", false, 16, false, this, 1, 0, true )
          ,new ForEachCursor("P00CP4", "SELECT RoleMemRoleChild FROM RoleMemRole WHERE RepId = ? and RoleMemRoleParent = ? ", false, 16, false, this, 100, 0, false )
          ,new ForEachCursor("P00CP5", "SELECT RoleAppPrmType FROM RoleAppPrm WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? ", false, 16, false, this, 1, 0, true )
+         ,new ForEachCursor("P00CP6", "SELECT UserAppPrmType FROM UserAppPrm WHERE RepId = ? and UserGUID = ? and AppId = ? and AppPrmGUID = ? ", false, 16, false, this, 1, 0, true )
       };
    }
 
@@ -47,6 +48,13 @@ final  class gamgxcheckpermissioninternal__default extends DataStoreHelperBase i
                               Object[] parms ) throws SQLException
    {
       stmt.setInt(1, ((Number) parms[0]).intValue());
+      if ( cursor == 4 )
+      {
+         stmt.setString(2, (String)parms[1], 40);
+         stmt.setLong(3, ((Number) parms[2]).longValue());
+         stmt.setString(4, (String)parms[3], 40);
+         return;
+      }
       stmt.setLong(2, ((Number) parms[1]).longValue());
       if ( cursor == 1 )
       {
