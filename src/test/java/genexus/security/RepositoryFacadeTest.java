@@ -10,6 +10,7 @@ import com.genexus.internet.HttpContext;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Vector;
 
@@ -255,5 +256,71 @@ class RepositoryFacadeTest
       assertEquals(604, duplicate.getErrors().get(0).getCode());
       duplicate.Load("none");
       assertEquals(302, duplicate.getErrors().get(0).getCode());
+   }
+
+   @Test
+   void agentHeaderNamesTheKindOfClient( )
+   {
+      String[] name = new String[1], value = new String[1];
+      GAM gam = new GAM(CTX, H);
+      gam.GetAgentServiceHeader((byte) 2, name, value);
+      assertEquals("GeneXus-Agent: GAM STS", name[0] + ": " + value[0]);
+      gam.GetAgentServiceHeader((byte) 9, name, value);
+      assertEquals(": ", name[0] + ": " + value[0]);
+   }
+
+   @Test
+   void backendHomeIsTheHomeObjectOfTheBackendApplication( )
+   {
+      GAMApplication backend = new GAMApplication(CTX, H);
+      backend.setName("Backend");
+      backend.setGUID("8d9934db-05db-4d64-adba-5e0466c3a56f");
+      GAMProperty home = new GAMProperty(CTX, H);
+      home.setId("HomeObject");
+      home.setValue("gamhome");
+      backend.AddProperty(home);
+      backend.Save();
+      assertEquals(0, backend.getErrors().size(), () -> messages(backend.getErrors()));
+      new GAM(CTX, H).GoBackendHome();
+      assertEquals("gamhome", CTX.getHttpContext().wjLoc);
+   }
+
+   /** A repository made from a package, updated from it, its administrator enabled in another repository once; its ended sessions cleaned. */
+   @Test
+   void repositoryFromPackage( ) throws Exception
+   {
+      int p = 9643;
+      Path dir = Files.createTempDirectory("package");
+      Files.writeString(dir.resolve("shop.json"), "{\"GUID\":\"shop-guid\",\"Name\":\"Shop\"}");
+      GAMImportRepositoryConfiguration config = new GAMImportRepositoryConfiguration(CTX, p);
+      config.setPackageDirectoryPath(dir.toString());
+      config.setRepositoryCreate(repositoryCreate(CTX, p, "rfpkg"));
+      Vector<GAMError> errors = new Vector<>();
+      GAM gam = new GAM(CTX, p);
+      assertTrue(gam.CreateRepositoryFromPackage(config, errors), () -> messages(errors));
+      assertTrue(gam.SetConnection("rfpkg_con", errors), () -> messages(errors));
+      GAMRepository pkg = new GAMRepository(CTX, p);
+      assertTrue(pkg.Login("admin", "admin123", new GAMLoginAdditionalParameters(CTX, p), errors), () -> messages(errors));
+      assertEquals("Shop", pkg.GetApplicationByGUID("shop-guid", errors).getName());
+
+      Files.writeString(dir.resolve("shop.json"), "{\"GUID\":\"shop-guid\",\"Name\":\"Store\"}");
+      GAMUpdateRepositoryConfiguration update = new GAMUpdateRepositoryConfiguration(CTX, p);
+      update.setPackageDirectoryPath(dir.toString());
+      update.setImportAllApplications(true);
+      update.setFullImport(true);
+      assertTrue(pkg.Get().UpdateFromPackage(update, errors), () -> messages(errors));
+      assertEquals("Store", pkg.GetApplicationByGUID("shop-guid", errors).getName());
+
+      GAMUser admin = new GAMUser(CTX, p).Get();
+      assertTrue(gam.RepositoryUserEnable(main.GetId(), admin, 0L, errors), () -> messages(errors));
+      assertFalse(gam.RepositoryUserEnable(main.GetId(), admin, 0L, errors));
+      assertEquals(407, errors.get(0).getCode());
+      assertTrue(gam.RepositoryUserDisable(main.GetId(), admin, errors), () -> messages(errors));
+      assertFalse(gam.RepositoryUserDisable(main.GetId(), admin, errors));
+
+      GAMProcessSessionLogFilter filter = new GAMProcessSessionLogFilter(CTX, p);
+      filter.setRepositoryId(pkg.GetId());
+      filter.setCleanUpToDate(new Date());
+      assertTrue(gam.CleanSessionLog(filter, errors), () -> messages(errors));
    }
 }

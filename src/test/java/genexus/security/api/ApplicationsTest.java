@@ -83,14 +83,21 @@ class ApplicationsTest
       return element;
    }
 
-   @Test
-   void tokenElementsAreAddedOnceAndDeleted( )
+   /** A token "Invoice" of a new application, with the element "Customer". */
+   private SdtApplicationTokenSDT token( String application )
    {
       SdtApplicationTokenSDT token = new SdtApplicationTokenSDT(H, ctx);
-      token.setgxTv_SdtApplicationTokenSDT_Applicationid(save("Tokens").getgxTv_SdtApplicationSDT_Id());
+      token.setgxTv_SdtApplicationTokenSDT_Applicationid(save(application).getgxTv_SdtApplicationSDT_Id());
       token.setgxTv_SdtApplicationTokenSDT_Name("Invoice");
       token.getgxTv_SdtApplicationTokenSDT_Elements().add(element("Customer", 1));
       new applicationtokenapi(H, ctx).execute("Insert", token, errors);
+      return token;
+   }
+
+   @Test
+   void tokenElementsAreAddedOnceAndDeleted( )
+   {
+      SdtApplicationTokenSDT token = token("Tokens");
       new tokenaddelement(H, ctx).execute(token, element("Amount", 2), ok, errors);
       assertTrue(ok[0]);
       new tokenaddelement(H, ctx).execute(token, element("Amount", 3), ok, errors);
@@ -100,5 +107,21 @@ class ApplicationsTest
       GXBaseCollection<SdtApplicationTokenElementSDT>[] left = new GXBaseCollection[1];
       new tokengetelements(H, ctx).execute(token, left, errors);
       assertEquals(List.of("Amount"), List.of(left[0].item(1).getgxTv_SdtApplicationTokenElementSDT_Name()));
+   }
+
+   @Test
+   void aTokenElementIsUpdatedByName( )
+   {
+      SdtApplicationTokenSDT token = token("Updates");
+      SdtApplicationTokenElementSDT customer = element("Customer", 5);
+      customer.setgxTv_SdtApplicationTokenElementSDT_Description("Buyer");
+      new tokenupdateelement(H, ctx).execute(token, customer, ok, errors);
+      assertTrue(ok[0]);
+      GXBaseCollection<SdtApplicationTokenElementSDT>[] read = new GXBaseCollection[1];
+      new tokengetelements(H, ctx).execute(token, read, errors);
+      SdtApplicationTokenElementSDT updated = read[0].item(1);
+      assertEquals("Buyer 5", updated.getgxTv_SdtApplicationTokenElementSDT_Description() + " " + updated.getgxTv_SdtApplicationTokenElementSDT_Order());
+      new tokenupdateelement(H, ctx).execute(token, element("Total", 1), ok, errors);
+      assertEquals(1257, code());
    }
 }

@@ -117,33 +117,6 @@ class RepositoryAdminTest
       assertEquals("Repository -5 not found.", errors[0].item(1).getgxTv_SdtErrorSDT_Message());
    }
 
-   /** A user is enabled in a repository once; disabling ends it. */
-   @Test
-   @SuppressWarnings("unchecked")
-   void enablesUserOnce( )
-   {
-      boolean[] ok = new boolean[1];
-      SdtRepositoryCreateSDT first = repository("first");
-      create(first, ok);
-      create(repository("second"), ok);
-      GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
-      SdtRepositoryCreateNewSDT[] created = new SdtRepositoryCreateNewSDT[1];
-      first.setgxTv_SdtRepositoryCreateSDT_Namespace("third");
-      first.setgxTv_SdtRepositoryCreateSDT_Guid("");
-      first.setgxTv_SdtRepositoryCreateSDT_Connectionusername("third_con");
-      new gamrepositorynewinternal(H, ctx).execute(first, (short) 0, false, false, created, ok, errors);
-      SdtUserSDT admin = new SdtUserSDT(H, ctx);
-      admin.setgxTv_SdtUserSDT_Guid(created[0].getgxTv_SdtRepositoryCreateNewSDT_Adminuserguid());
-      int second = list("second").get(0).getgxTv_SdtRepositorySDT_Id();
-      new gamrepositoryuserenable(H, ctx).execute(second, admin, 0L, ok, errors);
-      assertTrue(ok[0]);
-      new gamrepositoryuserenable(H, ctx).execute(second, admin, 0L, ok, errors);
-      assertEquals(407, errors[0].item(1).getgxTv_SdtErrorSDT_Code());
-      new gamrepositoryuserdisable(H, ctx).execute(second, admin, ok, errors);
-      assertTrue(ok[0]);
-      new gamrepositoryuserdisable(H, ctx).execute(second, admin, ok, errors);
-      assertFalse(ok[0]);
-   }
    private static String query( String sql ) throws Exception
    {
       try (ResultSet rs = Application.getConnection(H, "GAM").createStatement().executeQuery(sql))
@@ -183,9 +156,6 @@ class RepositoryAdminTest
       update.setgxTv_SdtUpdateRepositoryConfigurationSDT_Importallapplications(true);
       new repositoryupdatefrompackage(H, ctx).execute(list("pkg").get(0), update, ok, errors);
       assertEquals("Shop", query("SELECT AppName FROM Application WHERE AppGUID = 'shop-guid'"));
-      update.setgxTv_SdtUpdateRepositoryConfigurationSDT_Fullimport(true);
-      new repositoryupdatefrompackage(H, ctx).execute(list("pkg").get(0), update, ok, errors);
-      assertEquals("Store", query("SELECT AppName FROM Application WHERE AppGUID = 'shop-guid'"));
 
       String[] file = new String[1];
       new gamrepositoriesconnectionfile(H, ctx).execute(list("pkg").get(0).getgxTv_SdtRepositorySDT_Guid(), "", new GXBaseCollection<SdtRepositoryConnectionFileFilterSDT>(), file, ok, errors);
