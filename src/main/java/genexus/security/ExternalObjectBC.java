@@ -10,14 +10,14 @@ import java.util.Vector;
 /**
  * Base of the facades over a stored record (role, user, application ...). Load, Save and Delete
  * run the facade's API procedure through ExecuteBCProcedure with the modes "Display", "Insert",
- * "Update" and "Delete"; the facade copies its wrapper lists around that call itself. The errors of
- * the last call are kept and returned by getErrors.
+ * "Update" and "Delete"; the facade copies its wrapper lists around that call itself and builds them
+ * from the record it wraps. The errors of the last call are kept and returned by getErrors.
  */
 public abstract class ExternalObjectBC<T, K> extends ExternalObject<T>
 {
 	/**
-	 * True once the record was loaded or inserted, so Save updates it instead of inserting it
-	 * again; cleared by a successful Delete.
+	 * True once the record was loaded or inserted, or when the facade wraps a record that a call
+	 * returned, so Save updates it instead of inserting it again; cleared by a successful Delete.
 	 */
 	private boolean stored;
 	private GXBaseCollection<SdtErrorSDT> errors;
@@ -30,6 +30,21 @@ public abstract class ExternalObjectBC<T, K> extends ExternalObject<T>
 	protected ExternalObjectBC( ModelContext context, int remoteHandle, T sdt )
 	{
 		super( context, remoteHandle, sdt );
+	}
+
+	/**
+	 * For the facade constructors given a record (one a call returned): that record is stored.
+	 */
+	protected ExternalObjectBC( int remoteHandle, T sdt, boolean stored )
+	{
+		super( remoteHandle, sdt );
+		this.stored = stored;
+	}
+
+	protected ExternalObjectBC( ModelContext context, int remoteHandle, T sdt, boolean stored )
+	{
+		super( context, remoteHandle, sdt );
+		this.stored = stored;
 	}
 
 	/**
@@ -51,26 +66,9 @@ public abstract class ExternalObjectBC<T, K> extends ExternalObject<T>
 
 	public void Save( )
 	{
-		if ( execute( stored || HasId() ? "Update" : "Insert" ) )
+		if ( execute( stored ? "Update" : "Insert" ) )
 		{
 			stored = true;
-		}
-	}
-
-	/**
-	 * A facade wrapping a record that a Get procedure returned was not loaded through Load, but a
-	 * numeric Id other than 0 (the procedures assign it on insert) shows the record is stored.
-	 */
-	private boolean HasId( )
-	{
-		try
-		{
-			Object id = getClass().getMethod("getId").invoke(this);
-			return ( id instanceof Number ) && ( ((Number) id).longValue() != 0 );
-		}
-		catch ( ReflectiveOperationException e )
-		{
-			return false;
 		}
 	}
 
@@ -108,8 +106,8 @@ public abstract class ExternalObjectBC<T, K> extends ExternalObject<T>
 	}
 
 	/**
-	 * Record facades copy their lists inside ExecuteBCProcedure, so wrapping and handing out the
-	 * SDT copy nothing.
+	 * Record facades with wrapper lists build them from the SDT they wrap (their own override) and
+	 * copy them into the SDT inside ExecuteBCProcedure, so handing out the SDT copies nothing.
 	 */
 	@Override
 	protected void CopyCollectionsFromSDT( )

@@ -66,8 +66,8 @@ import java.util.Vector;
 
 /**
  * Wraps one SdtApplicationSDT and forwards every scalar property straight to it. The Descriptions
- * and Properties lists are kept in Java vectors and are synchronised with the SDT only around
- * ExecuteBCProcedure.
+ * and Properties lists are kept in Java vectors, built from the SDT when it is wrapped and
+ * synchronised with it around ExecuteBCProcedure.
  */
 public class GAMApplication extends ExternalObjectBC<SdtApplicationSDT, Long> {
 	/**
@@ -84,11 +84,11 @@ public class GAMApplication extends ExternalObjectBC<SdtApplicationSDT, Long> {
 	}
 
 	public GAMApplication(SdtApplicationSDT sdt) {
-		super(-1, sdt);
+		super(-1, sdt, true);
 	}
 
 	public GAMApplication(SdtApplicationSDT sdt, int remoteHandle) {
-		super(remoteHandle, sdt);
+		super(remoteHandle, sdt, true);
 	}
 
 	public GAMApplication(ModelContext context) {
@@ -100,7 +100,7 @@ public class GAMApplication extends ExternalObjectBC<SdtApplicationSDT, Long> {
 	}
 
 	public GAMApplication(ModelContext context, int remoteHandle, SdtApplicationSDT sdt) {
-		super(context, remoteHandle, sdt);
+		super(context, remoteHandle, sdt, true);
 	}
 
 	public Long getId() {
@@ -689,6 +689,12 @@ public class GAMApplication extends ExternalObjectBC<SdtApplicationSDT, Long> {
 	@Override
 	protected void SetIdentifier(Long id) {
 		setId(id);
+	}
+
+	@Override
+	protected void CopyCollectionsFromSDT() {
+		CopyDescriptionsFromSdt();
+		CopyPropertiesFromSdt();
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import java.util.Vector;
 
 /**
  * Wraps an application-token record and keeps its descriptions and elements as Java wrapper lists
- * that are only synced into the record around a BC command.
+ * that are built from the record when it is wrapped and synced into it around a BC command.
  */
 public class GAMApplicationToken extends ExternalObjectBC<SdtApplicationTokenSDT,String>
 {
@@ -33,12 +33,12 @@ public class GAMApplicationToken extends ExternalObjectBC<SdtApplicationTokenSDT
 
 	public GAMApplicationToken(SdtApplicationTokenSDT externalInstance)
 	{
-		super(-1, externalInstance);
+		super(-1, externalInstance, true);
 	}
 
 	public GAMApplicationToken(SdtApplicationTokenSDT externalInstance, int hdl)
 	{
-		super(hdl, externalInstance);
+		super(hdl, externalInstance, true);
 	}
 
 	public GAMApplicationToken(ModelContext context)
@@ -53,7 +53,7 @@ public class GAMApplicationToken extends ExternalObjectBC<SdtApplicationTokenSDT
 
 	public GAMApplicationToken(ModelContext context, int hdl, SdtApplicationTokenSDT externalInstance)
 	{
-		super(context, hdl, externalInstance);
+		super(context, hdl, externalInstance, true);
 	}
 
 	public String getGUID()
@@ -263,6 +263,13 @@ public class GAMApplicationToken extends ExternalObjectBC<SdtApplicationTokenSDT
 	protected void SetIdentifier(String value)
 	{
 		this.setGUID(value);
+	}
+
+	@Override
+	protected void CopyCollectionsFromSDT()
+	{
+		CopyDescriptionsFromSdt();
+		CopyElementsFromSdt();
 	}
 
 	@Override

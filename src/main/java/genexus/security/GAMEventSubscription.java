@@ -26,11 +26,11 @@ public class GAMEventSubscription extends ExternalObjectBC<SdtEventSubscriptionS
 	}
 
 	public GAMEventSubscription(SdtEventSubscriptionSDT innerObject) {
-		super(-1, innerObject);
+		super(-1, innerObject, true);
 	}
 
 	public GAMEventSubscription(SdtEventSubscriptionSDT innerObject, int remoteHandle) {
-		super(remoteHandle, innerObject);
+		super(remoteHandle, innerObject, true);
 	}
 
 	public GAMEventSubscription(ModelContext context) {
@@ -42,7 +42,7 @@ public class GAMEventSubscription extends ExternalObjectBC<SdtEventSubscriptionS
 	}
 
 	public GAMEventSubscription(ModelContext context, int remoteHandle, SdtEventSubscriptionSDT innerObject) {
-		super(context, remoteHandle, innerObject);
+		super(context, remoteHandle, innerObject, true);
 	}
 
 	
@@ -244,6 +244,11 @@ public class GAMEventSubscription extends ExternalObjectBC<SdtEventSubscriptionS
 	@Override
 	protected void SetIdentifier(String id) {
 		setId(id);
+	}
+
+	@Override
+	protected void CopyCollectionsFromSDT() {
+		this.CopyPropertiesFromSdt();
 	}
 
 	@Override

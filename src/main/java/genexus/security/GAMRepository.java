@@ -102,9 +102,9 @@ import java.util.Vector;
 
 /**
  * Wraps one SdtRepositorySDT and exposes its fields through getters and setters, while
- * Descriptions and Properties are held as separate wrapper lists. Those lists are kept apart from
- * the SDT between calls and are only synchronised inside ExecuteBCProcedure. Any path that hands
- * m_Sdt to a procedure without going through ExecuteBCProcedure will therefore send whatever
+ * Descriptions and Properties are held as separate wrapper lists. Those lists are built from the
+ * SDT when it is wrapped and are then only synchronised inside ExecuteBCProcedure. Any path that
+ * hands m_Sdt to a procedure without going through ExecuteBCProcedure will therefore send whatever
  * collection contents the SDT held last.
  */
 public class GAMRepository extends ExternalObjectBC<SdtRepositorySDT, Integer>
@@ -140,7 +140,7 @@ public class GAMRepository extends ExternalObjectBC<SdtRepositorySDT, Integer>
 	 */
 	public GAMRepository(com.genexus.ModelContext context, int remoteHandle, SdtRepositorySDT sdt)
 	{
-		super(context, remoteHandle, sdt);
+		super(context, remoteHandle, sdt, true);
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class GAMRepository extends ExternalObjectBC<SdtRepositorySDT, Integer>
 	 */
 	public GAMRepository(SdtRepositorySDT sdt)
 	{
-		super(-1, sdt);
+		super(-1, sdt, true);
 	}
 
 	public GAMRepository(com.genexus.ModelContext context, int remoteHandle)
@@ -162,7 +162,7 @@ public class GAMRepository extends ExternalObjectBC<SdtRepositorySDT, Integer>
 	 */
 	public GAMRepository(SdtRepositorySDT sdt, int remoteHandle)
 	{
-		super(remoteHandle, sdt);
+		super(remoteHandle, sdt, true);
 	}
 
     public Integer getId() {
@@ -763,6 +763,13 @@ public class GAMRepository extends ExternalObjectBC<SdtRepositorySDT, Integer>
 	protected void SetIdentifier(Integer identifier)
 	{
 		setId(identifier);
+	}
+
+	@Override
+	protected void CopyCollectionsFromSDT()
+	{
+		CopyDescriptionsFromSdt();
+		CopyPropertiesFromSdt();
 	}
 
 	/**

@@ -22,12 +22,12 @@ public class GAMRepositoryConnection extends ExternalObjectBC<SdtRepositoryConne
 
 	public GAMRepositoryConnection( SdtRepositoryConnectionSDT sdt)
 	{
-		super(-1, sdt);
+		super(-1, sdt, true);
 	}
 
 	public GAMRepositoryConnection( SdtRepositoryConnectionSDT sdt, int remoteHandle)
 	{
-		super(remoteHandle, sdt);
+		super(remoteHandle, sdt, true);
 	}
 
 	public GAMRepositoryConnection( com.genexus.ModelContext context)
@@ -42,7 +42,7 @@ public class GAMRepositoryConnection extends ExternalObjectBC<SdtRepositoryConne
 
 	public GAMRepositoryConnection( com.genexus.ModelContext context, int remoteHandle, SdtRepositoryConnectionSDT sdt)
 	{
-		super(context, remoteHandle, sdt);
+		super(context, remoteHandle, sdt, true);
 	}
 
 	public String getName( )
@@ -154,8 +154,8 @@ public class GAMRepositoryConnection extends ExternalObjectBC<SdtRepositoryConne
 		m_Sdt.setgxTv_SdtRepositoryConnectionSDT_Userupdated( value );
 	}
 	/**
-	 * Wrapper view of the SDT address list; it is synchronised with the SDT only around
-	 * ExecuteBCProcedure.
+	 * Wrapper view of the SDT address list; it is built from the SDT when it is wrapped and
+	 * synchronised with it around ExecuteBCProcedure.
 	 */
 	private Vector<GAMRepositoryConnectionAddressList> AddressList; 
 
@@ -304,6 +304,12 @@ public class GAMRepositoryConnection extends ExternalObjectBC<SdtRepositoryConne
 	{ 
 		// The connection name is the key used when loading by identifier.
 		setName(name); 
+	}
+
+	@Override
+	protected void CopyCollectionsFromSDT()
+	{
+		CopyAddressListFromSdt();
 	}
 
 	/*

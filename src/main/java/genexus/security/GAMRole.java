@@ -54,12 +54,12 @@ public class GAMRole  extends ExternalObjectBC<SdtRoleSDT, Long>  {
 
     public  GAMRole(SdtRoleSDT sdt)
     {
-        super(-1, sdt);
+        super(-1, sdt, true);
     }
 
     public  GAMRole(SdtRoleSDT sdt, int remoteHandleId)
     {
-        super(remoteHandleId, sdt);
+        super(remoteHandleId, sdt, true);
     }
 
     public  GAMRole(com.genexus.ModelContext context)
@@ -74,7 +74,7 @@ public class GAMRole  extends ExternalObjectBC<SdtRoleSDT, Long>  {
 
     public  GAMRole(com.genexus.ModelContext context, int remoteHandleId, SdtRoleSDT sdt)
     {
-        super(context, remoteHandleId, sdt);
+        super(context, remoteHandleId, sdt, true);
     }
 
     /**
@@ -183,8 +183,8 @@ public class GAMRole  extends ExternalObjectBC<SdtRoleSDT, Long>  {
 
     private Vector<GAMDescription> Descriptions;
     /**
-     * Created lazily, so this getter never returns null. It may still be empty even when the
-     * wrapped record holds descriptions, until a procedure run refreshes it.
+     * Created lazily, so this getter never returns null. It is built from the wrapped record when
+     * the role is created around one, and rebuilt after each procedure run.
      */
     public Vector<GAMDescription> getDescriptions()
     {
@@ -375,6 +375,13 @@ public class GAMRole  extends ExternalObjectBC<SdtRoleSDT, Long>  {
     protected void SetIdentifier(Long val)
     {
         setId(val);
+    }
+
+    @Override
+    protected void CopyCollectionsFromSDT()
+    {
+        CopyDescriptionsFromSdt();
+        CopyPropertiesFromSdt();
     }
 
     /**

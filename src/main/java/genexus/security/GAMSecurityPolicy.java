@@ -33,11 +33,11 @@ public class GAMSecurityPolicy extends ExternalObjectBC<SdtSecurityPolicySDT, In
 	}
 
 	public GAMSecurityPolicy(SdtSecurityPolicySDT sdt) {
-		super(-1, sdt);
+		super(-1, sdt, true);
 	}
 
 	public GAMSecurityPolicy(SdtSecurityPolicySDT sdt, int handle) {
-		super(handle, sdt);
+		super(handle, sdt, true);
 	}
 
 	public GAMSecurityPolicy(ModelContext context) {
@@ -49,7 +49,7 @@ public class GAMSecurityPolicy extends ExternalObjectBC<SdtSecurityPolicySDT, In
 	}
 
 	public GAMSecurityPolicy(ModelContext context, int handle, SdtSecurityPolicySDT sdt) {
-		super(context, handle, sdt);
+		super(context, handle, sdt, true);
 	}
 
 	public Integer getId() {
@@ -352,6 +352,12 @@ public class GAMSecurityPolicy extends ExternalObjectBC<SdtSecurityPolicySDT, In
 	@Override
 	protected void SetIdentifier(Integer id) {
 		this.setId(id);
+	}
+
+	@Override
+	protected void CopyCollectionsFromSDT() {
+		CopyDescriptionsFromSdt();
+		CopyPropertiesFromSdt();
 	}
 
 	/**

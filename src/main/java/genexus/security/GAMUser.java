@@ -82,11 +82,11 @@ public class GAMUser
     }
 
     public GAMUser(SdtUserSDT bc) {
-        super(-1, bc);
+        super(-1, bc, true);
     }
 
     public GAMUser(SdtUserSDT bc, int remoteHandle) {
-        super(remoteHandle, bc);
+        super(remoteHandle, bc, true);
     }
 
     public GAMUser(ModelContext context) {
@@ -98,7 +98,7 @@ public class GAMUser
     }
 
     public GAMUser(ModelContext context, int remoteHandle, SdtUserSDT bc) {
-        super(context, remoteHandle, bc);
+        super(context, remoteHandle, bc, true);
     }
 
     public String getGUID() {
@@ -549,6 +549,11 @@ public class GAMUser
     @Override
     protected void SetIdentifier(String identifier) {
         this.setGUID(identifier);
+    }
+
+    @Override
+    protected void CopyCollectionsFromSDT() {
+        this.CopyAttributesFromSdt();
     }
 
     @Override
