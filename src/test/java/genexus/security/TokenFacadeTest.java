@@ -245,6 +245,10 @@ class TokenFacadeTest
       // A code is good once: the server refuses it with its status 417.
       new GAMRepository().GetSTSAuthorizationAccessToken(code, "web.orders", errors);
       assertEquals(List.of(270L), codes(errors));
+      java.sql.PreparedStatement used = Application.getConnection(-1, "GAM").prepareStatement("SELECT OGUserAppStatus FROM OauthGrantUserApp WHERE OGUserAppCode = ? AND OGUserAppRevokedDate IS NOT NULL");
+      used.setString(1, code);
+      java.sql.ResultSet row = used.executeQuery();
+      assertTrue(row.next() && row.getString(1).trim().equals("C"), "the used code keeps the date it was used");
       expire(token.getaccess_token());
       assertFalse(check("GAM STS", "web", token.getaccess_token())[0]);
    }
@@ -259,6 +263,21 @@ class TokenFacadeTest
       assertFalse(new GAMRepository().ValidAccessToken(token, new GAMSession(), errors));
       assertEquals(List.of(103L), codes(errors));
       assertFalse(check("GAM SSORest", "cli", token + "|sso")[0]);
+   }
+
+   /** A provider's token lives as long as the policy's token lifetime; killing the sessions of an unknown user fails. */
+   @Test
+   void aProvidersTokenLivesThePolicysLifetimeAndAnUnknownUserHasNoSessionsToKill( ) throws Exception
+   {
+      GAMSecurityPolicy policy = new GAMRepository().GetSecurityPolicy(errors);
+      policy.setOauthTokenExpire(20);
+      policy.Save();
+      assertEquals(List.of(), codes(policy.getErrors()));
+      assertEquals(1200, providerLogin(providerToken()).getexpires_in());
+      GAMUser ghost = new GAMUser();
+      ghost.setGUID("no-such-user");
+      assertFalse(ghost.KillSessions(errors));
+      assertEquals(List.of(7L), codes(errors));
    }
 
    private static void expire( String token ) throws Exception

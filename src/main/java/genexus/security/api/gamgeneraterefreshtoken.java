@@ -50,9 +50,9 @@ public final  class gamgeneraterefreshtoken extends GXProcedure
 		AV12Now = GXv_dtime2[0];
 		GXt_char1 = GXv_char3[0];
 		AV10Token = GXt_char1;
-		// The counter is formatted with width 4 and padded left with "0" to 3, then followed by
-		// the first 36 characters of the token; counter 7 gives "  7" + 36 characters.
-		AV9RefreshToken = GXutil.padl( GXutil.str( AV8RefreshNro, 4, 0), (short)(3), "0")+GXutil.substring( AV10Token, 1, 36);
+		// The counter is trimmed and padded left with "0" to 3 digits, then followed by the first
+		// 36 characters of the token; counter 7 gives "007" + 36 characters.
+		AV9RefreshToken = GXutil.padl( GXutil.trim( GXutil.str( AV8RefreshNro, 4, 0)), (short)(3), "0")+GXutil.substring( AV10Token, 1, 36);
 		cleanup();
 	}
 

@@ -253,6 +253,7 @@ public final class gamoauth20validaccesscodeandactivetoken extends GXProcedure {
 			}
 			// The grant row is updated in all three cases above, including the expired one, so its
 			// status and revoke date are stored even when an error is returned.
+			n906OGUserAppRevokedDate = false ;
 			pr_default.execute(1, new Object[] {Boolean.valueOf(n906OGUserAppRevokedDate), AV17OGUserAppRevokedDate, AV18OGUserAppStatus, Integer.valueOf(AV11CacheRepository.getgxTv_SdtCacheRepository_Id()), AV8AccessCode});
 			// Marks the grant table as changed so cached reads of it are refreshed.
 			Application.getSmartCacheProvider(remoteHandle).setUpdated("OauthGrantUserApp") ;

@@ -145,6 +145,7 @@ public final class gamvalidalivesessionbytokenindb extends GXProcedure
       AV14Session.setgxTv_SdtSessionSDT_Date( P00VA2_A80SesDate[0] );
       AV14Session.setgxTv_SdtSessionSDT_Expires( P00VA2_A892SesAppTokenExp[0] );
       AV14Session.getgxTv_SdtSessionSDT_Securitypolicy().setgxTv_SdtSecurityPolicySDT_Websessiontimeout( P00VA2_A275SesTimeOut[0] );
+      AV14Session.getgxTv_SdtSessionSDT_Securitypolicy().setgxTv_SdtSecurityPolicySDT_Oauthtokenexpire( P00VA2_A1084SesOauthTokenExpires[0] );
       AV14Session.getgxTv_SdtSessionSDT_User().setgxTv_SdtUserSDT_Guid( GXutil.trim( P00VA2_A286UserGUID[0]) );
       AV14Session.setgxTv_SdtSessionSDT_Authenticationtypename( GXutil.trim( P00VA2_A1093SesAutTypeName[0]) );
       AV14Session.setgxTv_SdtSessionSDT_Applicationid( P00VA2_A1031SesAppId[0] );
@@ -243,11 +244,12 @@ public final class gamvalidalivesessionbytokenindb extends GXProcedure
       P00VA2_A1127SesExtToken3 = new String[] {""} ;
       P00VA2_A1128SesExtTokenExpires = new Date[] {GXutil.nullDate()} ;
       P00VA2_A1129SesExtTokenRefresh = new String[] {""} ;
+      P00VA2_A1084SesOauthTokenExpires = new int[] {0} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new gamvalidalivesessionbytokenindb__default(),
          new Object[] {
              new Object[] {
             P00VA2_A82SesSts, P00VA2_A259SesType, P00VA2_A80SesDate, P00VA2_A87SesLastAcc, P00VA2_A892SesAppTokenExp, P00VA2_A275SesTimeOut, P00VA2_A286UserGUID, P00VA2_A1093SesAutTypeName, P00VA2_A1031SesAppId, P00VA2_A83SesURL,
-            P00VA2_A84SesIPAdd, P00VA2_A91SesLogDate, P00VA2_A90SesLogAtt, P00VA2_A1030SesRefreshToken, P00VA2_A1085SesOauthScope, P00VA2_A534SesExtToken, P00VA2_A1138SesJson, P00VA2_A1067SesExtToken2, P00VA2_A1127SesExtToken3, P00VA2_A1128SesExtTokenExpires, P00VA2_A1129SesExtTokenRefresh
+            P00VA2_A84SesIPAdd, P00VA2_A91SesLogDate, P00VA2_A90SesLogAtt, P00VA2_A1030SesRefreshToken, P00VA2_A1085SesOauthScope, P00VA2_A534SesExtToken, P00VA2_A1138SesJson, P00VA2_A1067SesExtToken2, P00VA2_A1127SesExtToken3, P00VA2_A1128SesExtTokenExpires, P00VA2_A1129SesExtTokenRefresh, P00VA2_A1084SesOauthTokenExpires
             }
              ,new Object[] {
             }
@@ -295,6 +297,7 @@ public final class gamvalidalivesessionbytokenindb extends GXProcedure
    private String[] P00VA2_A1127SesExtToken3 ;
    private Date[] P00VA2_A1128SesExtTokenExpires ;
    private String[] P00VA2_A1129SesExtTokenRefresh ;
+   private int[] P00VA2_A1084SesOauthTokenExpires ;
    private SdtCacheRepository_Authentication[] GXv_SdtCacheRepository_Authentication5 ;
    private String[] GXv_char6 ;
    private SdtUserSDT[] GXv_SdtUserSDT2 ;

@@ -20,7 +20,7 @@ final class gamvalidalivesessionbytokenindb__default extends DataStoreHelperBase
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("P00VA2", "SELECT SesSts, SesType, SesDate, SesLastAcc, SesAppTokenExp, SesTimeOut, UserGUID, SesAutTypeName, SesAppId, SesURL, SesIPAdd, SesLogDate, SesLogAtt, SesRefreshToken, SesOauthScope, SesExtToken, SesJson, SesExtToken2, SesExtToken3, SesExtTokenExpires, SesExtTokenRefresh FROM \"Session\" WHERE RepId = ? and SesToken = ? ORDER BY RepId, SesToken ", false, 16, false, this, 1, 0, true )
+         new ForEachCursor("P00VA2", "SELECT SesSts, SesType, SesDate, SesLastAcc, SesAppTokenExp, SesTimeOut, UserGUID, SesAutTypeName, SesAppId, SesURL, SesIPAdd, SesLogDate, SesLogAtt, SesRefreshToken, SesOauthScope, SesExtToken, SesJson, SesExtToken2, SesExtToken3, SesExtTokenExpires, SesExtTokenRefresh, SesOauthTokenExpires FROM \"Session\" WHERE RepId = ? and SesToken = ? ORDER BY RepId, SesToken ", false, 16, false, this, 1, 0, true )
          ,new UpdateCursor("P00VA3", "UPDATE \"Session\" SET SesSts='E', SesEndDate=?  WHERE RepId = ? and SesToken = ?", 16, "Session")
          ,new UpdateCursor("P00VA4", "UPDATE \"Session\" SET SesLastAcc=?  WHERE RepId = ? and SesToken = ?", 16, "Session")
       };
@@ -54,6 +54,7 @@ final class gamvalidalivesessionbytokenindb__default extends DataStoreHelperBase
             ((String[]) buf[18])[0] = rslt.getLongVarchar(19) ;
             ((Date[]) buf[19])[0] = rslt.getGXDateTime(20) ;
             ((String[]) buf[20])[0] = rslt.getVarchar(21) ;
+            ((int[]) buf[21])[0] = rslt.getInt(22) ;
             return;
       }
    }

@@ -7,7 +7,7 @@ import com.genexus.ModelContext;
 
 /**
  * GAMUser.KillSessions: ends every active session of the user in the repository
- * (gamendsessionsbyuser).
+ * (gamendsessionsbyuser); a user that is not there gives error 7.
  */
 public final class userkillsessions extends GXProcedure
 {
@@ -44,7 +44,7 @@ public final class userkillsessions extends GXProcedure
    {
       this.aP1[0] = false;
       AV9CacheRepository = userprocs__common.repository(remoteHandle, context, this.aP2);
-      if ( this.aP2[0].size() == 0 )
+      if ( ( this.aP2[0].size() == 0 ) && ( userprocs__common.load(remoteHandle, context, AV9CacheRepository, AV8User.getgxTv_SdtUserSDT_Guid(), this.aP2[0]) != null ) )
       {
          new gamendsessionsbyuser(remoteHandle, context).execute( AV9CacheRepository, GXutil.trim( AV8User.getgxTv_SdtUserSDT_Guid())) ;
          this.aP1[0] = true;

@@ -26,7 +26,8 @@ class OAuthTokenTest
 {
    /** The web procedure runs on remote handle -1; the API calls on H. */
    private static final int H = 9901, WEB = -1 ;
-   private static final String REP = "oauth-rep-guid" ;
+   /** A GUID of 36 characters leaves no room for it in a token: tokens are random hex digits only. */
+   private static final String REP = "0a17c0de-7e57-4a17-8c0d-e7e5700a1718" ;
    private static long appId ;
    private final GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
    private final boolean[] ok = new boolean[1];
@@ -67,7 +68,7 @@ class OAuthTokenTest
       sealed.setgxTv_SdtApplicationSDT_Clientencryptionkey("k2");
       new applicationapi(H, ctx).execute("Insert", sealed, errors);
       // The default policy allows no renewals, so no refresh tokens would be given.
-      Application.getConnection(H, "GAM").createStatement().execute("UPDATE SecurityPolicy SET SecPolOauthTokenMaxRenew = 3");
+      Application.getConnection(H, "GAM").createStatement().execute("UPDATE SecurityPolicy SET SecPolOauthTokenMaxRenew = 8");
       Application.getConnection(H, "GAM").commit();
    }
 
@@ -145,6 +146,15 @@ class OAuthTokenTest
       assertFalse(token.getgxTv_SdtOauth20AccessTokenSDT_Refresh_token().isEmpty());
       assertTrue(check(token.getgxTv_SdtOauth20AccessTokenSDT_Access_token()), () -> errors[0].toJSonString(false));
       assertFalse(check(login.getgxTv_SdtGAMOauthAuthentication_out_Access_token()));
+      // The policy allows 8 renewals, whatever digit the token's random part starts with; the 8th gives no refresh token.
+      for ( int renewal = 2 ; renewal <= 8 ; renewal++ )
+      {
+         response = post("grant_type", "refresh_token", "client_id", "cli", "client_secret", "sec", "refresh_token", token.getgxTv_SdtOauth20AccessTokenSDT_Refresh_token());
+         assertEquals(200, response.getStatus(), "renewal " + renewal + ": " + response.getString());
+         token = new SdtOauth20AccessTokenSDT(H, new ModelContext(OAuthTokenTest.class));
+         token.fromJSonString(response.getString(), null);
+         assertEquals(renewal == 8, token.getgxTv_SdtOauth20AccessTokenSDT_Refresh_token().isEmpty());
+      }
    }
 
    /** The user logs in, the authorize step grants a code, the client exchanges it at the endpoint. */
