@@ -6,6 +6,8 @@ ALTER TABLE Repository ADD COLUMN IF NOT EXISTS RepCreDate TIMESTAMP;
 ALTER TABLE Repository ADD COLUMN IF NOT EXISTS RepCreUser NVARCHAR2(250);
 ALTER TABLE Repository ADD COLUMN IF NOT EXISTS RepUpdDate TIMESTAMP;
 ALTER TABLE Repository ADD COLUMN IF NOT EXISTS RepUpdUser NVARCHAR2(250);
+-- The role a new repository gives its administrator (GAMRepository.IsGAMAdministrator checks it).
+ALTER TABLE Repository ADD COLUMN IF NOT EXISTS RepAdmRoleId NUMBER(12);
 
 CREATE TABLE IF NOT EXISTS RepositoryLanguage (
   RepId NUMBER(9) NOT NULL,

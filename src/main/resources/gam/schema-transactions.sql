@@ -6,6 +6,8 @@ CREATE TABLE IF NOT EXISTS UserHisPwd (
   UserHisPwdId NUMBER(4) NOT NULL,
   PRIMARY KEY (UserGUID, UserHisPwdId)
 );
+-- The hash of a password the user had (gamvalidpasswordpolicy keeps it when the password is replaced).
+ALTER TABLE UserHisPwd ADD COLUMN IF NOT EXISTS UserHisPwdPwd NCHAR(254);
 
 CREATE TABLE IF NOT EXISTS AppTypePermission (
   RepId NUMBER(9) NOT NULL,

@@ -285,6 +285,80 @@ class RepositoryFacadeTest
       assertEquals("gamhome", CTX.getHttpContext().wjLoc);
    }
 
+   /** A repository copying roles, a policy and an application of "main", its administrator role 5; roles from a package; password history. */
+   @Test
+   void repositoryCopiesAnotherImportsRolesKeepsPasswordHistory( ) throws Exception
+   {
+      Vector<GAMError> errors = new Vector<>(), refused = new Vector<>();
+      GAMRole viewer = new GAMRole(CTX, H), editor = new GAMRole(CTX, H);
+      viewer.setName("viewer");
+      viewer.Save();
+      editor.setName("editor");
+      editor.Save();
+      assertTrue(editor.AddRole(viewer, errors), () -> messages(errors));
+      GAMApplication shop = new GAMApplication(CTX, H);
+      shop.setName("Shop");
+      shop.setGUID("rf-shop");
+      shop.Save();
+      GAMApplicationPermission sell = new GAMApplicationPermission(CTX, H);
+      sell.setName("sell");
+      assertTrue(shop.AddPermission(sell, errors), () -> messages(errors));
+      GAMPermission grant = new GAMPermission(CTX, H);
+      grant.setApplicationId(shop.getId());
+      grant.setGUID(sell.getGUID());
+      grant.setType("A");
+      assertTrue(editor.AddPermission(grant, errors), () -> messages(errors));
+      GAMSecurityPolicy kept = new GAMSecurityPolicy(CTX, H);
+      kept.setName("Kept");
+      kept.setMaximumPasswordHistoryEntries((short) 3);
+      kept.setWebSessionTimeout((short) 20);
+      kept.Save();
+
+      int c = 9644;
+      GAM gam = new GAM(CTX, c);
+      GAMRepositoryCreate create = repositoryCreate(CTX, c, "rfcopy");
+      create.setAdministratorRoleId(5L);
+      create.setCopyFromRepositoryId(-1);
+      assertFalse(gam.CreateRepository(create, false, refused));
+      assertEquals("[2 Repository -1 not found.]", messages(refused));
+      create.setCopyFromRepositoryId(main.GetId());
+      create.setCopyRoles(true);
+      create.setCopySecurityPolicies(true);
+      create.setCopyApplication(true);
+      create.setCopyFromApplicationId(shop.getId());
+      create.setCopyApplicationRolePermissions(true);
+      assertTrue(gam.CreateRepository(create, false, errors), () -> messages(errors));
+      assertTrue(gam.SetConnection("rfcopy_con", errors), () -> messages(errors));
+      GAMRepository copy = new GAMRepository(CTX, c);
+      assertTrue(copy.Login("admin", "admin123", new GAMLoginAdditionalParameters(CTX, c), errors), () -> messages(errors));
+      assertTrue(copy.IsGAMAdministrator(errors));
+      GAMRole copied = new GAMRole(CTX, c).GetByName("editor", errors);
+      assertEquals(List.of("viewer"), copied.GetChildren(new GAMRoleFilter(CTX, c), errors).stream().map(GAMRole::getName).toList());
+      assertEquals(List.of("sell"), copied.GetPermissions(new GAMPermissionFilter(CTX, c), errors).stream().map(GAMPermission::getName).toList());
+      assertEquals("Shop", copy.GetApplicationByGUID("rf-shop", errors).getName());
+
+      Path dir = Files.createTempDirectory("package");
+      Files.createDirectory(dir.resolve("roles"));
+      Files.writeString(dir.resolve("roles").resolve("auditor.json"), "{\"Name\":\"auditor\"}");
+      GAMUpdateRepositoryConfiguration update = new GAMUpdateRepositoryConfiguration(CTX, c);
+      update.setPackageDirectoryPath(dir.toString());
+      update.setImportAllRoles(true);
+      assertTrue(copy.Get().UpdateFromPackage(update, errors), () -> messages(errors));
+      assertEquals("auditor", new GAMRole(CTX, c).GetByName("auditor", errors).getName());
+
+      GAMSecurityPolicyFilter filter = new GAMSecurityPolicyFilter(CTX, c);
+      filter.setName("Kept");
+      GAMUser una = new GAMUser(CTX, c);
+      una.setName("una");
+      una.setEMail("una@example.com");
+      una.setSecurityPolicyId(copy.GetSecurityPolicies(filter, errors).get(0).getId());
+      una.setPassword("una-1");
+      una.Save();
+      assertTrue(una.SetPassword("una-2", errors), () -> messages(errors));
+      assertFalse(una.SetPassword("una-1", refused));
+      assertEquals(1106, refused.lastElement().getCode());
+   }
+
    /** A repository made from a package, updated from it, its administrator enabled in another repository once; its ended sessions cleaned. */
    @Test
    void repositoryFromPackage( ) throws Exception

@@ -17,10 +17,11 @@ import java.util.Date;
  * Creates a repository from a RepositoryCreate: the repository row (through repositoryapi
  * "Insert"), its default security policy, the administrator and default roles, the local
  * authentication type, the anonymous and administrator users (the password hashed as the local
- * login checks it), the connection (its password encrypted with the repository key) and, when
- * asked, its application. Parameters: the create data, the tracing level of the new repository,
- * whether to bring the data store's GAM version up to date first, whether to add the connection to
- * the connection file; out: the ids and keys of what was created, the success flag, the errors.
+ * login checks it), the connection (its password encrypted with the repository key), when asked its
+ * application, and what it asks to copy from the repository CopyFromRepositoryId. Parameters: the
+ * create data, the tracing level of the new repository, whether to bring the data store's GAM
+ * version up to date first, whether to add the connection to the connection file; out: the ids and
+ * keys of what was created, the success flag, the errors.
  */
 public final  class gamrepositorynewinternal extends GXProcedure
 {
@@ -100,6 +101,26 @@ public final  class gamrepositorynewinternal extends GXProcedure
       {
          addError(406, "");
       }
+      /* A repository to copy from must exist, and so must the application to copy from it */
+      AV27CopyRepId = c.getgxTv_SdtRepositoryCreateSDT_Copyfromrepositoryid() ;
+      if ( AV27CopyRepId != 0 )
+      {
+         pr_default.execute(2, new Object[] {Integer.valueOf(AV27CopyRepId)});
+         if ( pr_default.getStatus(2) == 101 )
+         {
+            addError(2, GXutil.trim( GXutil.str( AV27CopyRepId, 9, 0)));
+         }
+         else if ( c.getgxTv_SdtRepositoryCreateSDT_Copyapplication() )
+         {
+            pr_default.execute(13, new Object[] {Integer.valueOf(AV27CopyRepId), Long.valueOf(c.getgxTv_SdtRepositoryCreateSDT_Copyfromapplicationid())});
+            if ( pr_default.getStatus(13) == 101 )
+            {
+               addError(39, "");
+            }
+            pr_default.close(13);
+         }
+         pr_default.close(2);
+      }
       if ( AV12Errors.size() > 0 )
       {
          cleanup();
@@ -154,6 +175,7 @@ public final  class gamrepositorynewinternal extends GXProcedure
       pr_default.close(2);
       pr_default.execute(3, new Object[] {repId, Integer.valueOf(1), guid(), "Default", Short.valueOf((short)(30)), Integer.valueOf(300), AV20Now});
       pr_default.execute(4, new Object[] {repId, Long.valueOf(AV16AdminRoleId), guid(), "Administrator", "Administrator of the repository", Integer.valueOf(0), AV20Now});
+      pr_default.execute(14, new Object[] {Long.valueOf(AV16AdminRoleId), repId});
       pr_default.execute(4, new Object[] {repId, Long.valueOf(AV17DefaultRoleId), guid(), "User", "Default role of new users", Integer.valueOf(0), AV20Now});
       pr_default.execute(5, new Object[] {repId, "local", "GAMLocal", Boolean.TRUE, "AuthenticationAndRoles", "Local"});
       /* Anonymous user (it has no password) and administrator user */
@@ -182,6 +204,10 @@ public final  class gamrepositorynewinternal extends GXProcedure
          String clientId = GXutil.trim( app.getgxTv_SdtApplicationSDT_Clientid()) ;
          String appName = GXutil.trim( app.getgxTv_SdtApplicationSDT_Name()) ;
          pr_default.execute(10, new Object[] {repId, Long.valueOf(1), ( GXutil.strcmp("", appGUID) == 0 ) ? guid() : appGUID, ( GXutil.strcmp("", clientId) == 0 ) ? GXutil.lower( Encryption.getNewKey()) : clientId, ( GXutil.strcmp("", appName) == 0 ) ? GXutil.trim( c.getgxTv_SdtRepositoryCreateSDT_Name()) : appName, Boolean.valueOf(app.getgxTv_SdtApplicationSDT_Accessrequirespermission())});
+      }
+      if ( AV27CopyRepId != 0 )
+      {
+         S121(repId) ;
       }
       Application.commitDataStores(context, remoteHandle, pr_default, "gamrepositorynewinternal");
       /* What was created */
@@ -251,6 +277,35 @@ public final  class gamrepositorynewinternal extends GXProcedure
       }
    }
 
+   /* From repository AV27CopyRepId, what the create asks for: the security policies and the roles (with
+      their child roles) the new repository has not, application CopyFromApplicationId with its
+      permissions and, when asked, what its roles may do in that application. */
+   private void S121( Integer repId )
+   {
+      SdtRepositoryCreateSDT c = AV8Create ;
+      Integer source = Integer.valueOf(AV27CopyRepId) ;
+      if ( c.getgxTv_SdtRepositoryCreateSDT_Copysecuritypolicies() )
+      {
+         pr_default.execute(15, new Object[] {repId, source, repId});
+      }
+      if ( c.getgxTv_SdtRepositoryCreateSDT_Copyroles() )
+      {
+         pr_default.execute(16, new Object[] {repId, Long.valueOf(AV17DefaultRoleId), source, repId});
+         pr_default.execute(17, new Object[] {repId, source, repId, repId});
+      }
+      if ( c.getgxTv_SdtRepositoryCreateSDT_Copyapplication() )
+      {
+         Object[] app = new Object[] {repId, Long.valueOf(c.getgxTv_SdtRepositoryCreateSDT_Creategamapplication() ? 2 : 1), source, Long.valueOf(c.getgxTv_SdtRepositoryCreateSDT_Copyfromapplicationid())} ;
+         pr_default.execute(18, app);
+         pr_default.execute(19, app);
+         pr_default.execute(20, app);
+         if ( c.getgxTv_SdtRepositoryCreateSDT_Copyapplicationrolepermissions() )
+         {
+            pr_default.execute(21, new Object[] {repId, app[1], source, app[3], repId});
+         }
+      }
+   }
+
    private String readVersion( )
    {
       pr_default.execute(11);
@@ -300,12 +355,13 @@ public final  class gamrepositorynewinternal extends GXProcedure
       P00RN4 = new Object[] {new String[] {""}, new String[] {""}} ;
       P00RN13 = new Object[] {new String[] {""}} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new gamrepositorynewinternal__default(),
-         new Object[] {P00RN2, P00RN3, P00RN4, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, P00RN13, new Object[] {}}
+         new Object[] {P00RN2, P00RN3, P00RN4, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, P00RN13, new Object[] {}, new Object[] {new long[1]}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}, new Object[] {}}
       );
    }
 
    private short AV9EnableTracing ;
    private int AV19RepId ;
+   private int AV27CopyRepId ;
    private long AV16AdminRoleId ;
    private long AV17DefaultRoleId ;
    private boolean AV10MigrateToVersion ;

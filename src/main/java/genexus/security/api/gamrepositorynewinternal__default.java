@@ -13,10 +13,19 @@ import java.sql.SQLException;
 /**
  * Cursors of gamrepositorynewinternal: the namespace and user lookups, the repository key versions,
  * the rows a new repository starts with (security policy, roles, local authentication type,
- * anonymous and administrator users, connection, application) and the data store's GAM version.
+ * anonymous and administrator users, connection, application), the data store's GAM version, the
+ * administrator role of the repository and what is copied from another repository: its security
+ * policies, its roles (matched by name, with their child roles), one application with its
+ * permissions, and the permissions its roles have on that application.
  */
 final class gamrepositorynewinternal__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
+   private static final String POLICY = "SecPolGUID, SecPolName, SecPolActSesPerUser, SecPolSesTimeOut, SecPolOauthTokenExpire, SecPolOauthTokenMaxRenew, SecPolPerChgPwd, SecPolFrecMinChangePwd, SecPolMinLenPwd, SecPolAmoCharNumericPwd, SecPolAmoCharUpperCasePwd, SecPolAmoCharSpecialPwd, SecPolAmoHisPwd, SecPolCreDate, SecPolCreUser, SecPolUpdDate, SecPolUpdUser" ;
+   private static final String ROLE = "RoleGUID, RoleName, RoleDsc, RoleExtId, RoleSecPolId, RoleCreDate, RoleCreUser, RoleUpdDate, RoleUpdUser" ;
+   private static final String APPLICATION = applicationapi__default.SETTINGS + ", AppCreDate, AppCreUser" ;
+   private static final String PERMISSION = "AppPrmGUID, AppPrmName, AppPrmDsc, AppPrmPgmName, AppPrmPgmPar, AppPrmDefType, AppPrmTokenTypeGUID, AppPrmCreDate, AppPrmCreUser, AppPrmUpdDate, AppPrmUpdUser, AppPrmCurEnvId, AppPrmIsGXAuto" ;
+   private static final String CHILD = "AppPrmMemPrmParent, AppPrmMemPrmChild, AppPrmMemPrmCreDate, AppPrmMemPrmCreUser, AppPrmMemPrmUpdDate, AppPrmMemPrmUpdUser" ;
+
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
@@ -33,6 +42,15 @@ final class gamrepositorynewinternal__default extends DataStoreHelperBase implem
          ,new UpdateCursor("P00RN12", "INSERT INTO Application(RepId, AppId, AppGUID, AppCliId, AppName, AppAccessReqPrm) VALUES(?, ?, ?, ?, ?, ?)", 16, "Application")
          ,new ForEachCursor("P00RN13", "SELECT SysParVal FROM SysPar WHERE SysParId = N'GAMVersion' ORDER BY SysParId ", false, 16, false, this, 1, 0, false )
          ,new UpdateCursor("P00RN14", "INSERT INTO SysPar(SysParId, SysParVal) VALUES(?, ?)", 16, "SysPar")
+         ,new ForEachCursor("P00RN15", "SELECT AppId FROM Application WHERE RepId = ? and AppId = ? ", false, 16, false, this, 1, 0, true )
+         ,new UpdateCursor("P00RN16", "UPDATE Repository SET RepAdmRoleId=?  WHERE RepId = ?", 16, "Repository")
+         ,new UpdateCursor("P00RN17", "INSERT INTO SecurityPolicy(RepId, SecPolId, " + POLICY + ") SELECT ?, SecPolId, " + POLICY + " FROM SecurityPolicy s WHERE s.RepId = ? and NOT EXISTS (SELECT 1 FROM SecurityPolicy t WHERE t.RepId = ? and (t.SecPolId = s.SecPolId or t.SecPolName = s.SecPolName))", 16, "SecurityPolicy")
+         ,new UpdateCursor("P00RN18", "INSERT INTO Role(RepId, RoleId, " + ROLE + ") SELECT ?, ? + ROW_NUMBER() OVER (ORDER BY RoleId), " + ROLE + " FROM Role s WHERE s.RepId = ? and NOT EXISTS (SELECT 1 FROM Role t WHERE t.RepId = ? and t.RoleName = s.RoleName)", 16, "Role")
+         ,new UpdateCursor("P00RN19", "INSERT INTO RoleMemRole(RepId, RoleMemRoleParent, RoleMemRoleChild) SELECT ?, tp.RoleId, tc.RoleId FROM RoleMemRole m, Role sp, Role sc, Role tp, Role tc WHERE m.RepId = ? and sp.RepId = m.RepId and sp.RoleId = m.RoleMemRoleParent and sc.RepId = m.RepId and sc.RoleId = m.RoleMemRoleChild and tp.RepId = ? and tp.RoleName = sp.RoleName and tc.RepId = ? and tc.RoleName = sc.RoleName", 16, "RoleMemRole")
+         ,new UpdateCursor("P00RN20", "INSERT INTO Application(RepId, AppId, " + APPLICATION + ") SELECT ?, ?, " + APPLICATION + " FROM Application WHERE RepId = ? and AppId = ?", 16, "Application")
+         ,new UpdateCursor("P00RN21", "INSERT INTO AppPermission(RepId, AppId, " + PERMISSION + ") SELECT ?, ?, " + PERMISSION + " FROM AppPermission WHERE RepId = ? and AppId = ?", 16, "AppPermission")
+         ,new UpdateCursor("P00RN22", "INSERT INTO AppPrmMemPrm(RepId, AppId, " + CHILD + ") SELECT ?, ?, " + CHILD + " FROM AppPrmMemPrm WHERE RepId = ? and AppId = ?", 16, "AppPrmMemPrm")
+         ,new UpdateCursor("P00RN23", "INSERT INTO RoleAppPrm(RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmType, RoleAppPrmInherit, RoleAppPrmCreDate, RoleAppPrmUpdDate) SELECT ?, t.RoleId, ?, p.AppPrmGUID, p.RoleAppPrmType, p.RoleAppPrmInherit, p.RoleAppPrmCreDate, p.RoleAppPrmUpdDate FROM RoleAppPrm p, Role s, Role t WHERE p.RepId = ? and p.AppId = ? and s.RepId = p.RepId and s.RoleId = p.RoleId and t.RepId = ? and t.RoleName = s.RoleName", 16, "RoleAppPrm")
       };
    }
 

@@ -16,9 +16,10 @@ import java.util.Date;
  * error per broken rule in aP6[0]: fewer characters than the minimum length (1101), fewer digits
  * (1102), upper-case letters (1103) or special characters (neither letter nor digit, 1104) than the
  * policy asks, or a change sooner than the policy's minimum time (in hours) after the last change
- * aP3 (1105; an empty date, as for a new user, skips it). A policy that does not exist imposes
- * nothing. The user (aP2) and aP5 are not needed by these rules; callers pass them for the user
- * whose password it is.
+ * aP3 (1105; an empty date, as for a new user, skips it), or one of the user's (aP2) last passwords
+ * as many as the policy's history keeps, the current one among them (1106). A policy that does not
+ * exist imposes nothing. A password that passes is to replace the current one, which then goes to
+ * the user's password history (UserHisPwd). aP5 is not needed by these rules.
  */
 public final class gamvalidpasswordpolicy extends GXProcedure
 {
@@ -54,6 +55,7 @@ public final class gamvalidpasswordpolicy extends GXProcedure
    {
       AV8CacheRepository = aP0;
       AV9SecPolId = aP1;
+      AV14UserGUID = aP2;
       AV10LastChange = aP3;
       AV11Password = aP4;
       this.aP6 = aP6;
@@ -90,8 +92,28 @@ public final class gamvalidpasswordpolicy extends GXProcedure
          {
             addError( 1105, rules[4] );
          }
+         if ( rules[5] > 0 )
+         {
+            String hash = userprocs__common.hash(remoteHandle, context, AV14UserGUID, AV11Password) ;
+            boolean used = false ;
+            pr_default.execute(1, new Object[] {AV14UserGUID, AV14UserGUID, Integer.valueOf(rules[5])});
+            while ( pr_default.getStatus(1) != 101 )
+            {
+               used = used || ( GXutil.strcmp(GXutil.trim( P00PP3_A1Pwd[0]), hash) == 0 ) ;
+               pr_default.readNext(1);
+            }
+            pr_default.close(1);
+            if ( used )
+            {
+               addError( 1106, rules[5] );
+            }
+         }
       }
       pr_default.close(0);
+      if ( AV13Errors.size() == 0 )
+      {
+         pr_default.execute(2, new Object[] {AV14UserGUID, AV14UserGUID});
+      }
       cleanup();
    }
 
@@ -128,10 +150,13 @@ public final class gamvalidpasswordpolicy extends GXProcedure
    public void initialize( )
    {
       AV13Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
-      rules = new int[5];
+      rules = new int[6];
+      P00PP3_A1Pwd = new String[] {""} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new gamvalidpasswordpolicy__default(),
          new Object[] {
              new Object[] {rules}
+             , new Object[] {P00PP3_A1Pwd}
+             , new Object[] {}
          }
       );
    }
@@ -139,6 +164,8 @@ public final class gamvalidpasswordpolicy extends GXProcedure
    private int AV9SecPolId ;
    private Date AV10LastChange ;
    private String AV11Password ;
+   private String AV14UserGUID ;
+   private String[] P00PP3_A1Pwd ;
    private int[] rules ;
    private SdtCacheRepository AV8CacheRepository ;
    private SdtErrorSDT AV12Error ;

@@ -22,12 +22,14 @@ import java.util.List;
 
 /**
  * Imports a package into a repository. A package is a directory of application files (*.json, each
- * an ApplicationSDT in JSON). Unless it goes into an existing repository (the one whose GUID the
- * RepositoryCreate holds), the repository is created first (gamrepositorynewinternal) and its
- * administrator role takes the given name; its connection comes back in aP18. Then the package's
- * applications are imported: all, or those whose GUID or name the comma-separated list names. An
- * application not in the repository is added; one already there (same GUID) is rewritten only on
- * a full import. Parameters this import has no use for are marked so.
+ * an ApplicationSDT in JSON) and of role files in its "roles" directory (*.json, each a RoleSDT in
+ * JSON). Unless it goes into an existing repository (the one whose GUID the RepositoryCreate holds),
+ * the repository is created first (gamrepositorynewinternal) and its administrator role takes the
+ * given name; its connection comes back in aP18. Then the package's applications are imported:
+ * all, or those whose GUID or name the comma-separated list names; and, when all roles are to be
+ * imported, its roles. An application not in the repository is added; one already there (same
+ * GUID) is rewritten only on a full import; so is a role (same GUID or name).
+ * Parameters this import has no use for are marked so.
  */
 public final  class importrepository extends GXProcedure
 {
@@ -43,8 +45,8 @@ public final  class importrepository extends GXProcedure
    }
 
    /**
-    * aP0 package directory, aP1 import all applications, aP2 import all roles (not used: a package
-    * holds applications only), aP3 full import, aP4/aP5 not used, aP6 applications to import (not
+    * aP0 package directory, aP1 import all applications, aP2 import all roles (those of its "roles"
+    * directory), aP3 full import, aP4/aP5 not used, aP6 applications to import (not
     * used: aP14 names them), aP7 into the existing repository, aP8 add the new connection to the
     * connection file, aP9 migrate the data store to the current version, aP10 administrator role
     * name, aP11 the repository, aP12/aP13 not used, aP14 applications to import (GUIDs or names,
@@ -74,6 +76,7 @@ public final  class importrepository extends GXProcedure
    {
       AV8PackageDirectoryPath = aP0;
       AV9ImportAllApplications = aP1;
+      AV22ImportAllRoles = aP2;
       AV10FullImport = aP3;
       AV11IntoExistingRepository = aP7;
       AV12UpdateConnectionFile = aP8;
@@ -90,8 +93,9 @@ public final  class importrepository extends GXProcedure
 
    private void privateExecute( )
    {
-      /* The package's application files, read before anything is created */
+      /* The package's application (and role) files, read before anything is created */
       List<SdtApplicationSDT> applications = new ArrayList<SdtApplicationSDT>();
+      List<SdtRoleSDT> roles = new ArrayList<SdtRoleSDT>();
       if ( GXutil.strcmp("", GXutil.trim( AV8PackageDirectoryPath)) != 0 )
       {
          List<Path> files = new ArrayList<Path>();
@@ -107,6 +111,22 @@ public final  class importrepository extends GXProcedure
                   throw new IOException(file.getFileName() + " is not an application");
                }
                applications.add(app);
+            }
+            Path roleDirectory = Path.of(GXutil.trim( AV8PackageDirectoryPath), "roles") ;
+            if ( AV22ImportAllRoles && Files.isDirectory(roleDirectory) )
+            {
+               try ( DirectoryStream<Path> roleFiles = Files.newDirectoryStream(roleDirectory, "*.json") )
+               {
+                  for ( Path file : roleFiles )
+                  {
+                     SdtRoleSDT role = new SdtRoleSDT(remoteHandle, context);
+                     if ( ! role.fromJSonString(Files.readString(file, StandardCharsets.UTF_8), null) )
+                     {
+                        throw new IOException(file.getFileName() + " is not a role");
+                     }
+                     roles.add(role);
+                  }
+               }
             }
          }
          catch ( IOException | RuntimeException e )
@@ -159,6 +179,10 @@ public final  class importrepository extends GXProcedure
                S111(app, guid);
             }
          }
+         for ( SdtRoleSDT role : roles )
+         {
+            S121(role);
+         }
          Application.commitDataStores(context, remoteHandle, pr_default, "importrepository");
          AV20isOK = true ;
       }
@@ -191,6 +215,36 @@ public final  class importrepository extends GXProcedure
       else if ( AV10FullImport )
       {
          pr_default.execute(4, new Object[] {clientId, GXutil.trim( app.getgxTv_SdtApplicationSDT_Name()), Boolean.valueOf(app.getgxTv_SdtApplicationSDT_Accessrequirespermission()), repId, Long.valueOf(appId)});
+      }
+   }
+
+   /* Adds the role, or rewrites the one with its GUID or name on a full import. */
+   private void S121( SdtRoleSDT role )
+   {
+      Integer repId = Integer.valueOf(AV17RepId) ;
+      String guid = GXutil.trim( role.getgxTv_SdtRoleSDT_Guid()) ;
+      String name = GXutil.trim( role.getgxTv_SdtRoleSDT_Name()) ;
+      Object[] values = new Object[] {name, GXutil.trim( role.getgxTv_SdtRoleSDT_Description()), GXutil.trim( role.getgxTv_SdtRoleSDT_Externalid()), Integer.valueOf(role.getgxTv_SdtRoleSDT_Securitypolicyid())} ;
+      pr_default.execute(6, new Object[] {repId, guid, name});
+      boolean exists = ( pr_default.getStatus(6) != 101 ) ;
+      long roleId = P00IR8_A2RoleId[0] ;
+      pr_default.close(6);
+      if ( ! exists )
+      {
+         pr_default.execute(7, new Object[] {repId});
+         roleId = P00IR9_A2RoleId[0] + 1 ;
+         pr_default.close(7);
+         if ( GXutil.strcmp("", guid) == 0 )
+         {
+            GXv_char4[0] = "" ;
+            new gamgenerateguid(remoteHandle, context).execute( GXv_char4) ;
+            guid = GXv_char4[0] ;
+         }
+         pr_default.execute(8, new Object[] {repId, Long.valueOf(roleId), guid, values[0], values[1], values[2], values[3], GXutil.now()});
+      }
+      else if ( AV10FullImport )
+      {
+         pr_default.execute(9, new Object[] {values[0], values[1], values[2], values[3], repId, Long.valueOf(roleId)});
       }
    }
 
@@ -228,6 +282,8 @@ public final  class importrepository extends GXProcedure
       P00IR2_A1RepId = new int[1] ;
       P00IR3_A2AppId = new long[1] ;
       P00IR4_A2AppId = new long[1] ;
+      P00IR8_A2RoleId = new long[1] ;
+      P00IR9_A2RoleId = new long[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new importrepository__default(),
          new Object[] {
              new Object[] {
@@ -245,6 +301,16 @@ public final  class importrepository extends GXProcedure
             }
             , new Object[] {
             }
+            , new Object[] {
+            P00IR8_A2RoleId
+            }
+            , new Object[] {
+            P00IR9_A2RoleId
+            }
+            , new Object[] {
+            }
+            , new Object[] {
+            }
          }
       );
    }
@@ -253,7 +319,10 @@ public final  class importrepository extends GXProcedure
    private int[] P00IR2_A1RepId ;
    private long[] P00IR3_A2AppId ;
    private long[] P00IR4_A2AppId ;
+   private long[] P00IR8_A2RoleId ;
+   private long[] P00IR9_A2RoleId ;
    private boolean AV9ImportAllApplications ;
+   private boolean AV22ImportAllRoles ;
    private boolean AV10FullImport ;
    private boolean AV11IntoExistingRepository ;
    private boolean AV12UpdateConnectionFile ;

@@ -11,7 +11,7 @@ import com.genexus.db.UpdateCursor;
 import java.sql.SQLException;
 
 /**
- * The repository a package goes into, its applications (looked up by GUID, added, rewritten) and the renaming of its administrator role.
+ * The repository a package goes into, its applications (looked up by GUID, added, rewritten), the renaming of its administrator role and its roles (looked up by GUID or name, added, rewritten).
  */
 final class importrepository__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -24,6 +24,10 @@ final class importrepository__default extends DataStoreHelperBase implements ILo
          ,new UpdateCursor("P00IR5", "INSERT INTO Application(RepId, AppId, AppGUID, AppCliId, AppName, AppAccessReqPrm) VALUES(?, ?, ?, ?, ?, ?)", 16, "Application")
          ,new UpdateCursor("P00IR6", "UPDATE Application SET AppCliId=?, AppName=?, AppAccessReqPrm=?  WHERE RepId = ? and AppId = ?", 16, "Application")
          ,new UpdateCursor("P00IR7", "UPDATE Role SET RoleName=?  WHERE RepId = ? and RoleId = ?", 16, "Role")
+         ,new ForEachCursor("P00IR8", "SELECT * FROM (SELECT RoleId FROM Role WHERE RepId = ? and (RoleGUID = ? or RoleName = ?) ORDER BY RoleId) WHERE rownum <= 1 ", false, 16, false, this, 1, 0, false )
+         ,new ForEachCursor("P00IR9", "SELECT COALESCE(MAX(RoleId), 0) FROM Role WHERE RepId = ? ", false, 16, false, this, 1, 0, false )
+         ,new UpdateCursor("P00IR10", "INSERT INTO Role(RepId, RoleId, RoleGUID, RoleName, RoleDsc, RoleExtId, RoleSecPolId, RoleCreDate) VALUES(?, ?, ?, ?, ?, ?, ?, ?)", 16, "Role")
+         ,new UpdateCursor("P00IR11", "UPDATE Role SET RoleName=?, RoleDsc=?, RoleExtId=?, RoleSecPolId=?  WHERE RepId = ? and RoleId = ?", 16, "Role")
       };
    }
 

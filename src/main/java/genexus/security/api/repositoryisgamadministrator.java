@@ -3,12 +3,14 @@ package genexus.security.api;
 import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 
 /**
  * GAMRepository.IsGAMAdministrator: whether the user of the current session has the repository's
- * administrator role (id 1, the role a new repository gives its administrator and that roleapi never
- * deletes), as repositoryusercheckrolebyid decides it. The repository connection errors come back in
- * aP2.
+ * administrator role (the role gamrepositorynewinternal gives its administrator, recorded with the
+ * repository), as repositoryusercheckrolebyid decides it. The repository connection errors come back
+ * in aP2.
  */
 public final  class repositoryisgamadministrator extends GXProcedure
 {
@@ -51,7 +53,10 @@ public final  class repositoryisgamadministrator extends GXProcedure
       if ( AV9Errors.size() == 0 )
       {
          GXv_boolean4[0] = AV10isOK;
-         new repositoryusercheckrolebyid(remoteHandle, context).execute( 1, GXv_boolean4) ;
+         pr_default.execute(0, new Object[] {Integer.valueOf(GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Id())});
+         AV11AdminRoleId = P00IA2_A1AdminRoleId[0] ;
+         pr_default.close(0);
+         new repositoryusercheckrolebyid(remoteHandle, context).execute( AV11AdminRoleId, GXv_boolean4) ;
          AV10isOK = GXv_boolean4[0];
       }
       cleanup();
@@ -76,8 +81,17 @@ public final  class repositoryisgamadministrator extends GXProcedure
       GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli[1] ;
       GXv_objcol_SdtErrorSDT3 = new GXBaseCollection[1] ;
       GXv_boolean4 = new boolean[1] ;
+      P00IA2_A1AdminRoleId = new long[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new repositoryisgamadministrator__default(),
+         new Object[] {
+             new Object[] {P00IA2_A1AdminRoleId}
+         }
+      );
    }
 
+   private long AV11AdminRoleId ;
+   private long[] P00IA2_A1AdminRoleId ;
+   private IDataStoreProvider pr_default ;
    private boolean AV10isOK ;
    private boolean[] GXv_boolean4 ;
    private SdtRepositorySDT AV8Repository ;

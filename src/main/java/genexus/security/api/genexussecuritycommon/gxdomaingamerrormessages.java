@@ -129,6 +129,7 @@ public final class gxdomaingamerrormessages
       domain.put(1103L, "The password must have at least %1 upper-case letters.");
       domain.put(1104L, "The password must have at least %1 special characters.");
       domain.put(1105L, "The password cannot be changed until %1 hours after its last change.");
+      domain.put(1106L, "The password cannot be one of the last %1 passwords.");
       domain.put(1201L, "The permission name is required.");
       domain.put(1202L, "The permission %1 already exists in this application.");
       domain.put(1203L, "Permission %1 not found.");
