@@ -413,19 +413,28 @@ public final class StandInIdentityProvider implements AutoCloseable {
             + p.getOrDefault("RelayState", "") + "\"/></form>");
    }
 
-   /** The login web service (SOAP): the Login and Password of the request give the user, in namespace GAM. */
+   /**
+    * The login web service (SOAP, namespace GAM): the Login and Password of a 2.0 request, or the GAMUsrLogin and
+    * GAMUsrPwd of a 1.0 one, give the user; the answer is of the request's version, its user code the user's id. A 2.0
+    * answer also carries the attributes other than the names, email and roles.
+    */
    private void webService(HttpExchange ex, String body) throws IOException {
-      User u = users.get(element(body, "Login"));
-      boolean ok = u != null && u.password.equals(element(body, "Password"));
-      StringBuilder x = new StringBuilder("<GAMWSLoginOutSDT xmlns=\"GAM\"><WSVersion>2.0</WSVersion><WSStatus>").append(ok ? 1 : 0)
-            .append("</WSStatus><WSMessage>").append(ok ? "" : "Wrong user name or password.").append("</WSMessage>");
+      boolean v1 = body.contains("GAMUsrLogin>");
+      User u = users.get(element(body, v1 ? "GAMUsrLogin" : "Login"));
+      boolean ok = u != null && u.password.equals(element(body, v1 ? "GAMUsrPwd" : "Password"));
+      StringBuilder x = new StringBuilder("<GAMWSLoginOutSDT xmlns=\"GAM\"><WSVersion>").append(v1 ? "1.0" : "2.0").append("</WSVersion><WSStatus>")
+            .append(ok ? 1 : 0).append("</WSStatus><WSMessage>").append(ok ? "" : "Wrong user name or password.").append("</WSMessage>");
       if (ok) {
          Map<String, String> a = u.attributes;
-         x.append("<User><Code>").append(u.login).append("</Code><FirstName>").append(a.getOrDefault("first_name", ""))
-               .append("</FirstName><LastName>").append(a.getOrDefault("last_name", "")).append("</LastName><Email>")
-               .append(a.getOrDefault("email", "")).append("</Email><Roles>");
+         x.append("<User><Code>").append(u.id).append("</Code><FirstName>").append(xml(a.getOrDefault("first_name", "")))
+               .append("</FirstName><LastName>").append(xml(a.getOrDefault("last_name", ""))).append(v1 ? "</LastName><EMail>" : "</LastName><Email>")
+               .append(xml(a.getOrDefault("email", ""))).append(v1 ? "</EMail>" : "</Email><Attributes>");
+         if (!v1)
+            a.forEach((k, v) -> { if (!k.matches("first_name|last_name|email|roles"))
+               x.append("<item><Id>").append(xml(k)).append("</Id><IsMultiValue>false</IsMultiValue><Value>").append(xml(v)).append("</Value></item>"); });
+         x.append(v1 ? "<Roles>" : "</Attributes><Roles>");
          if (a.containsKey("roles"))
-            for (String role : a.get("roles").split(",")) x.append("<Item>").append(role).append("</Item>");
+            for (String role : a.get("roles").split(",")) x.append(v1 ? "<RoleItem><RoleCode>" + xml(role) + "</RoleCode></RoleItem>" : "<item>" + xml(role) + "</item>");
          x.append("</Roles></User>");
       }
       send(ex, 200, "text/xml", "<SOAP-ENV:Envelope xmlns:SOAP-ENV=\"http://schemas.xmlsoap.org/soap/envelope/\"><SOAP-ENV:Body>"
@@ -437,8 +446,11 @@ public final class StandInIdentityProvider implements AutoCloseable {
    private void refuse(HttpExchange ex, String kind, Refusal r) throws IOException {
       Map<String, Object> e = new LinkedHashMap<>();
       if (kind.equals("gam")) {
-         e.put("error_code", r.status == 401 ? 112 : 291);
-         e.put("error_message", r.getMessage());
+         // A remote GAM server: a wrong user name or password is its error 11; from version 2.0 of its REST paths
+         // an error goes out as its error data type (Code, Message).
+         boolean v2 = ex.getRequestURI().getPath().matches(".*/oauth/gam/v[2-9][^/]*/.*");
+         e.put(v2 ? "Code" : "error_code", r.error.equals("access_denied") ? 11 : r.status == 401 ? 112 : 291);
+         e.put(v2 ? "Message" : "error_message", r.getMessage());
          send(ex, 417, "application/json", json(e));
          return;
       }
@@ -472,6 +484,10 @@ public final class StandInIdentityProvider implements AutoCloseable {
    private static String attr(String xml, String name) {
       Matcher m = Pattern.compile("\\b" + name + "=\"([^\"]*)\"").matcher(xml);
       return m.find() ? m.group(1) : "";
+   }
+
+   private static String xml(String s) {
+      return s.replace("&", "&amp;").replace("<", "&lt;");
    }
 
    private static String element(String xml, String name) {

@@ -1,5 +1,5 @@
-// Stand-in for the maker's runtime: replaces its HTTP client object, on java.net.http. Headers and
-// form variables set before execute() go with that one request and are then cleared.
+// Stand-in for the maker's runtime: replaces its HTTP client object, on java.net.http. Headers,
+// form variables and body text set before execute() go with that one request and are then cleared.
 package com.genexus.internet;
 
 import java.net.URI;
@@ -15,6 +15,7 @@ public class HttpClient {
 
    private final Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
    private final StringBuilder form = new StringBuilder();
+   private int timeout;
    private int statusCode;
    private String body = "";
    private int errCode;
@@ -31,6 +32,16 @@ public class HttpClient {
             .append(URLEncoder.encode(value, StandardCharsets.UTF_8));
    }
 
+   /** Adds text as it is to the request body (e.g. a SOAP envelope). */
+   public void addString(String value) {
+      form.append(value);
+   }
+
+   /** Seconds the request may take; 0 waits without limit. */
+   public void setTimeout(int seconds) {
+      timeout = seconds;
+   }
+
    /** Sends the request; a transport failure leaves status 0 and sets the error code 1 and text. */
    public void execute(String method, String url) {
       statusCode = 0;
@@ -40,6 +51,7 @@ public class HttpClient {
       try {
          HttpRequest.Builder rb = HttpRequest.newBuilder(URI.create(url.trim()));
          headers.forEach(rb::header);
+         if (timeout > 0) rb.timeout(java.time.Duration.ofSeconds(timeout));
          rb.method(method.trim().toUpperCase(), form.length() == 0 ? HttpRequest.BodyPublishers.noBody()
                : HttpRequest.BodyPublishers.ofString(form.toString()));
          HttpResponse<String> r = CLIENT.send(rb.build(), HttpResponse.BodyHandlers.ofString());

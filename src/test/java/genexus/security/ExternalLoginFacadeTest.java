@@ -16,8 +16,11 @@ import genexus.security.api.SdtErrorSDT;
 import genexus.security.api.SdtGAMOauthAuthentication_in;
 import genexus.security.api.SdtGAMOauthAuthentication_out;
 import genexus.security.api.SdtSessionSDT;
+import genexus.security.api.Sdtgamwslogin_v20GAMWSLoginInSDT;
+import genexus.security.api.Sdtgamwslogin_v20GAMWSLoginOutSDT;
 import genexus.security.api.agamoauth20getaccesstoken_impl;
 import genexus.security.api.gamgetrepositoryconnection;
+import genexus.security.api.gamexternalauthenticationinputsaml20;
 import genexus.security.api.gamgxexternalauthenticationfromsdusingtoken;
 import genexus.security.api.gamvalidexternaltokenexpires;
 import genexus.security.api.getauthenticationparmsfromstate;
@@ -28,9 +31,14 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterAll;
@@ -70,6 +78,8 @@ class ExternalLoginFacadeTest
       idp.register("bob", "pw-b", "email", "bob@acme.test", "first_name", "Bob", "last_name", "Builder", "gender", "male");
       idp.client("oauth-client", "oauth-secret");
       idp.client("fb-client", "fb-secret");
+      idp.register("hana", "pw-h", "email", "hana@acme.test", "first_name", "Hana", "nickname", "hh");
+      idp.register("dora", "pw-d", "email", "dora@acme.test", "first_name", "Dora");
       System.setProperty("GAM_FACEBOOK_URL", idp.url() + "/facebook");
 
       GAMAuthenticationTypeOauth20 oauth = new GAMAuthenticationTypeOauth20();
@@ -145,6 +155,8 @@ class ExternalLoginFacadeTest
       Application.getConnection(-1, "GAM").close();
       Application.getConnection(STRAY, "GAM").close();
       System.clearProperty("GAM_FACEBOOK_URL");
+      System.clearProperty("GAM_APPLE_URL");
+      System.clearProperty("GAM_WECHAT_URL");
       System.clearProperty("GAM_JDBC_URL");
    }
 
@@ -357,5 +369,140 @@ class ExternalLoginFacadeTest
       assertTrue(parms[0].contains("\"Name\":\"acme\""), parms[0]);
       new getauthenticationparmsfromstate(-1, browser.Context).execute("OA2STDnosuchstate", parms);
       assertEquals("", parms[0]);
+   }
+
+   /** A Custom type's class: logs in hana, answering as a 2.0 login service. */
+   public static class PlugIn
+   {
+      public String execute( String in )
+      {
+         Sdtgamwslogin_v20GAMWSLoginInSDT login = new Sdtgamwslogin_v20GAMWSLoginInSDT();
+         login.fromJSonString(in, null);
+         boolean ok = login.getgxTv_Sdtgamwslogin_v20GAMWSLoginInSDT_Login().equals("hana") && login.getgxTv_Sdtgamwslogin_v20GAMWSLoginInSDT_Password().equals("pw-h");
+         Sdtgamwslogin_v20GAMWSLoginOutSDT out = new Sdtgamwslogin_v20GAMWSLoginOutSDT();
+         out.setgxTv_Sdtgamwslogin_v20GAMWSLoginOutSDT_Wsstatus(ok ? 1 : 0);
+         out.setgxTv_Sdtgamwslogin_v20GAMWSLoginOutSDT_Wsmessage(ok ? "" : "Unknown user.");
+         out.getgxTv_Sdtgamwslogin_v20GAMWSLoginOutSDT_User().setgxTv_Sdtgamwslogin_v20GAMWSLoginOutUserSDT_Code("h-1");
+         out.getgxTv_Sdtgamwslogin_v20GAMWSLoginOutSDT_User().setgxTv_Sdtgamwslogin_v20GAMWSLoginOutUserSDT_Email("hana@acme.test");
+         return out.toJSonString(false);
+      }
+   }
+
+   private static GAMLoginAdditionalParameters type( String name )
+   {
+      GAMLoginAdditionalParameters parameters = new GAMLoginAdditionalParameters();
+      parameters.setAuthenticationTypeName(name);
+      return parameters;
+   }
+
+   /** Logins by user name and password: a remote GAM server over REST, a 2.0 login web service and a class. */
+   @Test
+   void passwordKindsLogInThroughTheirServerServiceOrClass( )
+   {
+      GAMAuthenticationTypeGAMRemoteRest rest = new GAMAuthenticationTypeGAMRemoteRest();
+      rest.setName("hq-rest");
+      rest.setIsEnable(true);
+      rest.getGAMRemoteRest().setClientId("rest-client");
+      rest.getGAMRemoteRest().setRemoteServerURL(idp.url() + "/gam");
+      rest.Save();
+      GAMAuthenticationTypeWebService ws = new GAMAuthenticationTypeWebService();
+      ws.setName("ws-meadow");
+      ws.setIsEnable(true);
+      ws.getWebService().setVersion("GAM20");
+      ws.getWebService().setTimeout(10);
+      ws.getWebService().setName("login");
+      ws.getWebService().getServer().setName("127.0.0.1");
+      ws.getWebService().getServer().setPort(Integer.parseInt(idp.url().replaceFirst(".*:", "")));
+      ws.getWebService().getServer().setBaseURL("/ws/");
+      ws.Save();
+      GAMAuthenticationTypeCustom custom = new GAMAuthenticationTypeCustom();
+      custom.setName("plug-in");
+      custom.setIsEnable(true);
+      custom.getCustom().setVersion("GAM20");
+      custom.getCustom().setClassName(PlugIn.class.getName());
+      custom.getCustom().setMethod("execute");
+      custom.Save();
+      assertEquals(List.of(), codes(rest.getErrors()), () -> codes(ws.getErrors()) + " " + codes(custom.getErrors()));
+      for ( String name : List.of("hq-rest", "ws-meadow", "plug-in") )
+      {
+         GAMRepository browser = browser();
+         Vector<GAMError> errors = new Vector<>();
+         assertFalse(browser.Login("hana", "wrong", type(name), errors));
+         assertEquals(List.of(name.equals("hq-rest") ? 11L : 205L), codes(errors), name);
+         errors.clear();
+         assertTrue(browser.Login("hana", "pw-h", type(name), errors), () -> name + codes(errors));
+         GAMSession session = session(browser);
+         assertEquals("hana@acme.test", session.getUser().getEMail());
+         assertEquals(name, session.getAuthenticationTypeName());
+         assertEquals(name.equals("hq-rest") ? session.getToken() + "|" + session.getExternalToken() : "", session.getSSORestToken());
+      }
+      GAMUser user = new GAMRepository().GetUserByLogin("hana", "ws-meadow", new Vector<>());
+      assertEquals("hh", user.GetAttribute("nickname", new Vector<>()).getValue());
+   }
+
+   /** Logins through types that redirect and have no starter of their own: SAML 2.0, Apple and WeChat. */
+   @Test
+   void redirectKindsSignInAtTheProviderAndComeBackThroughTheirCallback( ) throws Exception
+   {
+      System.setProperty("GAM_APPLE_URL", idp.url() + "/apple");
+      System.setProperty("GAM_WECHAT_URL", idp.url() + "/wechat");
+      GAMAuthenticationTypeSaml20 saml = new GAMAuthenticationTypeSaml20();
+      saml.setName("sso");
+      saml.setIsEnable(true);
+      saml.getSaml20().setSamlEndpointLocation(idp.url() + "/saml");
+      saml.getSaml20().setLocalSiteURL("http://127.0.0.1:8080/app/saml");
+      saml.getSaml20().getUserInfo().setResponseUserExternalId_Name("email");
+      saml.getSaml20().getUserInfo().setResponseUserEmail_Name("email");
+      saml.Save();
+      GAMAuthenticationTypeApple apple = new GAMAuthenticationTypeApple();
+      apple.setName("apple-id");
+      apple.setIsEnable(true);
+      apple.getApple().setClientId("apple-client");
+      apple.getApple().setSiteURL("http://127.0.0.1:8080/app");
+      apple.Save();
+      GAMAuthenticationTypeWeChat weChat = new GAMAuthenticationTypeWeChat();
+      weChat.setName("wechat");
+      weChat.setIsEnable(true);
+      weChat.getWeChat().setClientId("wc-client");
+      weChat.getWeChat().setSiteURL("http://127.0.0.1:8080/app");
+      weChat.Save();
+      assertEquals(List.of(), codes(saml.getErrors()), () -> codes(apple.getErrors()) + " " + codes(weChat.getErrors()));
+      Vector<GAMError> errors = new Vector<>();
+      GAMLoginAdditionalParameters batch = type("sso");
+      batch.setisBatch(true);
+      assertFalse(browser().Login("", "", batch, errors));
+      assertEquals(List.of(35L), codes(errors));
+      errors.clear();
+      for ( String name : List.of("sso", "apple-id", "wechat") )
+      {
+         GAMRepository browser = browser();
+         assertTrue(browser.Login("", "", type(name), errors), () -> codes(errors).toString());
+         String answer = idp.signIn(sentTo(browser), "dora", "pw-d");
+         if ( name.equals("sso") )
+         {
+            // The service provider's part: the posted response's attributes, as the SAML entry takes them.
+            Matcher attribute = Pattern.compile("Name=\"([^\"]*)\"><saml:AttributeValue>([^<]*)<").matcher(new String(Base64.getDecoder().decode(field(answer, "SAMLResponse")), StandardCharsets.UTF_8));
+            List<String> attributes = new ArrayList<>();
+            while ( attribute.find() )
+            {
+               attributes.add("{\"Key\":\"" + attribute.group(1) + "\",\"Value\":\"" + attribute.group(2) + "\"}");
+            }
+            new gamexternalauthenticationinputsaml20(-1, browser.Context).execute("saml=auth", field(answer, "RelayState"), "assertion-1", attributes.toString(), new String[1]);
+         }
+         else
+         {
+            browser.InputExternalAuthentication(answer.startsWith("<form") ? "code=" + field(answer, "code") + "&state=" + field(answer, "state") : answer.substring(answer.indexOf('?') + 1));
+         }
+         assertEquals(HOME, sentTo(browser), () -> codes(browser.GetLastErrors()).toString());
+         GAMSession session = session(browser);
+         assertEquals(name.equals("sso") ? "dora@acme.test" : idp.idOf("dora"), session.getUser().getExternalId());
+         assertEquals(name, session.getAuthenticationTypeName());
+      }
+   }
+
+   /** The value of a field of the form a provider's page posts. */
+   private static String field( String page, String name )
+   {
+      return page.replaceFirst("(?s).*name=\"" + name + "\" value=\"([^\"]*)\".*", "$1");
    }
 }

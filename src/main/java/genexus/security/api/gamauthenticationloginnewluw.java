@@ -13,8 +13,13 @@ import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
  * the login parameters, else the repository's default (its name is written back to the
  * parameters); an unknown or disabled one gives error 3. A "GAMLocal" type checks the user name
  * and password against the repository (gamauthenticationlogingamlocal) and returns the user and
- * security policy (on failure, the user carries the name and type name it was for); other kinds
- * are not handled here and give error 35.
+ * security policy (on failure, the user carries the name and type name it was for). A
+ * "GAMRemoteRest", "ExternalWebService" or "Custom" type checks them with the remote server
+ * (gamexternalauthenticationgamremoterest, step 2) or the type's web service or class
+ * (gamexternalauthenticationwslogin); the user it gives is found and updated, or created, as an
+ * external login does, and the output keeps the remote token. A type that redirects to
+ * authenticate starts its sign-in: the browser is sent to the provider (loginoauth20) and the
+ * callback ends the login. Any other kind gives error 35.
  */
 public final class gamauthenticationloginnewluw extends GXProcedure
 {
@@ -116,12 +121,87 @@ public final class gamauthenticationloginnewluw extends GXProcedure
                AV12User.setgxTv_SdtUserSDT_Authenticationtypename( GXutil.trim( AV11AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Name()) );
             }
          }
+         else if ( AV11AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Redirtoauthenticate() )
+         {
+            GXv_objcol_SdtErrorSDT5[0] = AV17Errors;
+            new gamconcaterrors(remoteHandle, context).execute( GXv_objcol_SdtErrorSDT5, new loginoauth20(remoteHandle, context).executeType( AV11AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Type(), AV18AutTypeName)) ;
+            AV17Errors = GXv_objcol_SdtErrorSDT5[0];
+         }
+         else if ( ( GXutil.strcmp(AV11AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Type(), "GAMRemoteRest") == 0 ) || ( GXutil.strcmp(AV11AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Type(), "ExternalWebService") == 0 ) || ( GXutil.strcmp(AV11AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Type(), "Custom") == 0 ) )
+         {
+            S121 ();
+         }
          else
          {
             S111( 35, AV11AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Type());
          }
       }
       cleanup();
+   }
+
+   public void S121( )
+   {
+      /* 'EXTERNALLOGIN' Routine: the kind checks the user name and password, then the user is found and updated or created */
+      GXv_SdtUserSDT3[0] = AV12User;
+      GXv_SdtGAMExternalAuthenticationOutputSDT6[0] = AV15ExternalOutput;
+      GXv_objcol_SdtErrorSDT5[0] = AV17Errors;
+      if ( GXutil.strcmp(AV11AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Type(), "GAMRemoteRest") == 0 )
+      {
+         AV20Input.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_username( AV10LoginPar.getgxTv_SdtGAMAuthenticationLoginParSDT_Username() );
+         AV20Input.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_password( AV10LoginPar.getgxTv_SdtGAMAuthenticationLoginParSDT_Userpassword() );
+         AV20Input.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_repositoryssorest( AV10LoginPar.getgxTv_SdtGAMAuthenticationLoginParSDT_Repositoryssorest() );
+         AV20Input.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Initial_properties( AV10LoginPar.getgxTv_SdtGAMAuthenticationLoginParSDT_Initialproperties() );
+         new gamexternalauthenticationgamremoterest(remoteHandle, context).execute( (short)(2), AV8CacheRepository, AV11AuthenticationType, new SdtLoginTmpParSDT[] {new SdtLoginTmpParSDT(remoteHandle, context)}, new SdtGAMExternalAuthenticatinInputSDT[] {AV20Input}, GXv_SdtValidRequiredDataParSDT7, GXv_SdtUserSDT3, new SdtSessionSDT[] {new SdtSessionSDT(remoteHandle, context)}, GXv_char8, GXv_SdtGAMExternalAuthenticationOutputSDT6, GXv_objcol_SdtErrorSDT5) ;
+      }
+      else
+      {
+         new gamexternalauthenticationwslogin(remoteHandle, context).execute( AV8CacheRepository, AV11AuthenticationType, AV10LoginPar.getgxTv_SdtGAMAuthenticationLoginParSDT_Username(), AV10LoginPar.getgxTv_SdtGAMAuthenticationLoginParSDT_Userpassword(), GXv_SdtUserSDT3, GXv_SdtGAMExternalAuthenticationOutputSDT6, GXv_objcol_SdtErrorSDT5) ;
+      }
+      AV12User = GXv_SdtUserSDT3[0];
+      AV15ExternalOutput = GXv_SdtGAMExternalAuthenticationOutputSDT6[0];
+      AV17Errors = GXv_objcol_SdtErrorSDT5[0];
+      if ( AV17Errors.size() > 0 )
+      {
+         return;
+      }
+      /* The user of the type, or of the type it impersonates, found by its GUID (a remote server's user), external id or email */
+      AV21isImpersonate = ( GXutil.strcmp("", AV11AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Impersonate()) != 0 );
+      GXv_char8[0] = AV21isImpersonate ? AV11AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Impersonate() : AV11AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Name();
+      GXv_char9[0] = "";
+      GXv_boolean2[0] = false;
+      AV12User.setgxTv_SdtUserSDT_Email( GXutil.trim( GXutil.lower( AV12User.getgxTv_SdtUserSDT_Email())) );
+      AV12User.setgxTv_SdtUserSDT_Externalid( GXutil.lower( GXutil.trim( AV12User.getgxTv_SdtUserSDT_Externalid())) );
+      GXv_SdtUserSDT3[0] = AV12User;
+      if ( GXutil.strcmp(AV11AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Type(), "GAMRemoteRest") == 0 )
+      {
+         new gamsearchuserbygamremote(remoteHandle, context).execute( AV8CacheRepository, GXv_SdtUserSDT3, AV11AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Type(), AV18AutTypeName, AV21isImpersonate, GXv_char8, GXv_char9, GXv_boolean2, GXv_objcol_SdtErrorSDT5) ;
+      }
+      else
+      {
+         new gamsearchuserbyexternalidemail(remoteHandle, context).execute( AV8CacheRepository, GXv_SdtUserSDT3, AV11AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Type(), AV18AutTypeName, AV21isImpersonate, GXv_char8, GXv_char9, GXv_boolean2, GXv_objcol_SdtErrorSDT5) ;
+      }
+      AV12User = GXv_SdtUserSDT3[0];
+      AV17Errors = GXv_objcol_SdtErrorSDT5[0];
+      if ( AV17Errors.size() > 0 )
+      {
+         return;
+      }
+      AV12User.setgxTv_SdtUserSDT_Namespace( GXutil.trim( AV8CacheRepository.getgxTv_SdtCacheRepository_Namespace()) );
+      AV12User.setgxTv_SdtUserSDT_Authenticationtypename( GXutil.trim( GXv_char8[0]) );
+      AV12User.setgxTv_SdtUserSDT_Isdeleted( false );
+      AV12User.setgxTv_SdtUserSDT_Isactive( true );
+      AV12User.setgxTv_SdtUserSDT_Isautoregistereduser( false );
+      AV12User.setgxTv_SdtUserSDT_Dontreceiveinformation( false );
+      AV12User.setgxTv_SdtUserSDT_Cannotchangepassword( false );
+      AV12User.setgxTv_SdtUserSDT_Mustchangepassword( false );
+      AV12User.setgxTv_SdtUserSDT_Passwordneverexpires( true );
+      AV12User.setgxTv_SdtUserSDT_Datelastchangepassword( GXutil.now() );
+      GXv_SdtUserSDT3[0] = AV12User;
+      GXv_SdtGAMAuthenticationUserExecuteEventsSDT10[0] = AV16UserExecuteEvents;
+      new gamupdateorcreateuseringam(remoteHandle, context).execute( AV8CacheRepository, false, AV10LoginPar.getgxTv_SdtGAMAuthenticationLoginParSDT_Username(), GXv_boolean2[0], AV11AuthenticationType, AV21isImpersonate, GXv_char8[0], AV15ExternalOutput, GXv_SdtValidRequiredDataParSDT7, GXv_char9, GXv_SdtUserSDT3, new boolean[1], new boolean[1], GXv_SdtGAMAuthenticationUserExecuteEventsSDT10, GXv_objcol_SdtErrorSDT5) ;
+      AV12User = GXv_SdtUserSDT3[0];
+      AV16UserExecuteEvents = GXv_SdtGAMAuthenticationUserExecuteEventsSDT10[0];
+      AV17Errors = GXv_objcol_SdtErrorSDT5[0];
    }
 
    public void S111( long code ,
@@ -160,6 +240,12 @@ public final class gamauthenticationloginnewluw extends GXProcedure
       GXv_SdtUserSDT3 = new SdtUserSDT[1];
       GXv_SdtSecurityPolicySDT4 = new SdtSecurityPolicySDT[1];
       GXv_objcol_SdtErrorSDT5 = new GXBaseCollection[1];
+      AV20Input = new SdtGAMExternalAuthenticatinInputSDT(remoteHandle, context);
+      GXv_SdtGAMExternalAuthenticationOutputSDT6 = new SdtGAMExternalAuthenticationOutputSDT[1];
+      GXv_SdtValidRequiredDataParSDT7 = new SdtValidRequiredDataParSDT[] {new SdtValidRequiredDataParSDT(remoteHandle, context)};
+      GXv_char8 = new String[] {""};
+      GXv_char9 = new String[1];
+      GXv_SdtGAMAuthenticationUserExecuteEventsSDT10 = new SdtGAMAuthenticationUserExecuteEventsSDT[1];
    }
 
    private String AV9ConnectionName ;
@@ -173,7 +259,14 @@ public final class gamauthenticationloginnewluw extends GXProcedure
    private SdtGAMExternalAuthenticationOutputSDT AV15ExternalOutput ;
    private SdtGAMAuthenticationUserExecuteEventsSDT AV16UserExecuteEvents ;
    private SdtErrorSDT AV19Error ;
+   private boolean AV21isImpersonate ;
    private boolean[] GXv_boolean2 ;
+   private String[] GXv_char8 ;
+   private String[] GXv_char9 ;
+   private SdtGAMExternalAuthenticatinInputSDT AV20Input ;
+   private SdtGAMExternalAuthenticationOutputSDT[] GXv_SdtGAMExternalAuthenticationOutputSDT6 ;
+   private SdtValidRequiredDataParSDT[] GXv_SdtValidRequiredDataParSDT7 ;
+   private SdtGAMAuthenticationUserExecuteEventsSDT[] GXv_SdtGAMAuthenticationUserExecuteEventsSDT10 ;
    private SdtCacheRepository_Authentication[] GXv_SdtCacheRepository_Authentication1 ;
    private SdtUserSDT[] GXv_SdtUserSDT3 ;
    private SdtSecurityPolicySDT[] GXv_SdtSecurityPolicySDT4 ;

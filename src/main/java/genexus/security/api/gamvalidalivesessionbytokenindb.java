@@ -133,7 +133,7 @@ public final class gamvalidalivesessionbytokenindb extends GXProcedure
    }
 
    /**
-    * Rebuilds the session from the stored row.
+    * Rebuilds the session from the stored row; a GAMRemoteRest session gets its SSO REST token again.
     */
    public void S111( )
    {
@@ -163,6 +163,11 @@ public final class gamvalidalivesessionbytokenindb extends GXProcedure
       AV14Session.setgxTv_SdtSessionSDT_Externaltoken( GXv_char6[0] );
       AV14Session.setgxTv_SdtSessionSDT_Externalexpires( P00VA2_A1128SesExtTokenExpires[0] );
       AV14Session.setgxTv_SdtSessionSDT_Externalrefreshtoken( GXutil.trim( P00VA2_A1129SesExtTokenRefresh[0]) );
+      if ( GXutil.strcmp("", P00VA2_A1127SesExtToken3[0]) == 0 )
+      {
+         new gamtokenssorestoauthcompose(remoteHandle, context).execute( AV8CacheRepository, AV14Session.getgxTv_SdtSessionSDT_Authenticationtype(), AV12Token, AV14Session.getgxTv_SdtSessionSDT_Externaltoken(), GXv_char6) ;
+         AV14Session.setgxTv_SdtSessionSDT_Ssoresttoken( GXv_char6[0] );
+      }
       AV14Session.setgxTv_SdtSessionSDT_Sessionindb( true );
       if ( GXutil.strcmp("", P00VA2_A1138SesJson[0]) != 0 )
       {

@@ -9,7 +9,8 @@ import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
 /**
  * Starts a login through an identity provider: the OAuth 2.0 type of the given name, or (for loginfacebook,
- * logingoogle, logintwitter and logingamremote) the repository's first enabled type of a kind. The provider's
+ * logingoogle, logintwitter and logingamremote) the repository's first enabled type of a kind, or (for a login,
+ * gamauthenticationloginnewluw) the named type of a kind that redirects, whose errors are then returned. The provider's
  * first step gives the state and the provider's URL; the pending login is kept under the state for the callback
  * (gamexternalauthenticationinput) and the browser is sent to the provider. The callback returns to the page the
  * login started from (the Referer), else to the application's home. Errors are kept in the web session.
@@ -36,6 +37,15 @@ public final class loginoauth20 extends GXProcedure
    void executeKind( String aP0 )
    {
       execute_int(aP0, "");
+   }
+
+   /** A login through a type that redirects: the type of the kind and name; the errors are returned. */
+   GXBaseCollection<SdtErrorSDT> executeType( String aP0 ,
+                                              String aP1 )
+   {
+      AV19isLogin = true;
+      execute_int(aP0, aP1);
+      return AV12Errors;
    }
 
    private void execute_int( String aP0 ,
@@ -121,6 +131,18 @@ public final class loginoauth20 extends GXProcedure
          {
             new gamexternalauthenticationgamremote(remoteHandle, context).execute( (short)(1), AV10CacheRepository, AV14AuthenticationType, loginTmpParHolder, inputHolder, validRequiredDataParHolder, userHolder, sessionHolder, stringHolder, outputHolder, errorsHolder) ;
          }
+         else if ( GXutil.strcmp(AV8Kind, "Saml20") == 0 )
+         {
+            new gamexternalauthenticationsaml20(remoteHandle, context).execute( (short)(1), AV10CacheRepository, AV14AuthenticationType, loginTmpParHolder, inputHolder, validRequiredDataParHolder, userHolder, sessionHolder, stringHolder, outputHolder, errorsHolder) ;
+         }
+         else if ( GXutil.strcmp(AV8Kind, "AppleID") == 0 )
+         {
+            new gamexternalauthenticationapple(remoteHandle, context).execute( (short)(1), AV10CacheRepository, AV14AuthenticationType, loginTmpParHolder, inputHolder, validRequiredDataParHolder, userHolder, sessionHolder, stringHolder, outputHolder, errorsHolder) ;
+         }
+         else if ( GXutil.strcmp(AV8Kind, "WeChat") == 0 )
+         {
+            new gamexternalauthenticationwechat(remoteHandle, context).execute( (short)(1), AV10CacheRepository, AV14AuthenticationType, loginTmpParHolder, inputHolder, validRequiredDataParHolder, userHolder, sessionHolder, stringHolder, outputHolder, errorsHolder) ;
+         }
          else
          {
             new gamexternalauthenticationoauth20(remoteHandle, context).execute( (short)(1), AV10CacheRepository, AV14AuthenticationType, loginTmpParHolder, inputHolder, validRequiredDataParHolder, userHolder, sessionHolder, stringHolder, outputHolder, errorsHolder) ;
@@ -142,7 +164,7 @@ public final class loginoauth20 extends GXProcedure
          callWebObject(formatLink(AV18RedirToURL) );
          httpContext.wjLocDisableFrm = (byte)(0);
       }
-      else
+      else if ( ! AV19isLogin )
       {
          errorsHolder[0] = AV12Errors;
          new gamwebsessionerrorapi(remoteHandle, context).execute( "set", errorsHolder) ;
@@ -187,6 +209,7 @@ public final class loginoauth20 extends GXProcedure
    private String AV9Name ;
    private String AV18RedirToURL ;
    private boolean AV13isFound ;
+   private boolean AV19isLogin ;
    private SdtCacheRepository AV10CacheRepository ;
    private SdtCacheConnectionCli AV11CacheConnection ;
    private GXBaseCollection<SdtErrorSDT> AV12Errors ;
