@@ -291,6 +291,49 @@ class ApplicationFacadeTest
       assertEquals(List.of(1253L), codes());
    }
 
+   /** Two levels keep every submenu of a level, and the loaded descriptions keep their language. */
+   @Test
+   void aUserMenuOfTwoLevelsHasEverySubmenuAndTheLanguages( )
+   {
+      GAMApplication app = saved("Levels");
+      GAMDescription spanish = new GAMDescription(ctx, H);
+      spanish.setLanguage("spa");
+      spanish.setText("Vender productos");
+      GAMApplicationMenu main = new GAMApplicationMenu(ctx, H);
+      main.setName("Main");
+      main.AddDescription(spanish);
+      assertTrue(app.AddMenu(main, errors));
+      GAMApplicationMenuOption sell = option("Sell", "S");
+      sell.AddDescription(spanish);
+      assertTrue(app.AddMenuOption(main.getId(), sell, errors));
+      assertTrue(app.AddMenuOption(main.getId(), option("Help", "S"), errors));
+      for (String name : List.of("Office", "Reports"))
+      {
+         GAMApplicationMenu sub = new GAMApplicationMenu(ctx, H);
+         sub.setName(name);
+         assertTrue(app.AddMenu(sub, errors));
+         assertTrue(app.AddMenuOption(sub.getId(), option(name + " home", "S"), errors));
+         GAMApplicationMenuOption link = option(name, "M");
+         link.setSubMenuId(sub.getId());
+         link.AddDescription(spanish);
+         assertTrue(app.AddMenuOption(main.getId(), link, errors));
+      }
+      GAMMenuAdditionalParameters two = new GAMMenuAdditionalParameters(ctx, H);
+      two.setLevels(2);
+      two.setLoadDescriptions(true);
+      GAMMenuOptionList tree = app.GetUserMenu(main.getId(), two, errors);
+      assertEquals(List.of("Sell", "Help", "Office", "Reports"), nodes(tree));
+      assertEquals(List.of("Reports home"), nodes(tree.getNodes().get(3)));
+      assertEquals("spa", tree.getDescriptions().get(0).getLanguage());
+      assertEquals(List.of("spa", "spa"), names(List.of(tree.getNodes().get(0), tree.getNodes().get(3)), n -> n.getDescriptions().get(0).getLanguage()));
+      assertEquals("Vender productos", tree.getNodes().get(0).getDescriptions().get(0).getText());
+      two.setLevels(1);
+      assertEquals(List.of("Sell", "Help"), nodes(app.GetUserMenu(main.getId(), two, errors)));
+      assertEquals(List.of(), codes());
+      app.GetUserMenuByGUID("no-such-menu", two, errors);
+      assertEquals(List.of(1253L), codes());
+   }
+
    @Test
    void rolesOfAnApplicationAndItsClient( ) throws Exception
    {

@@ -385,6 +385,69 @@ class UserRoleFacadeTest
       assertEquals("Role nobody not found.", errors.get(0).getMessage());
    }
 
+   /** Each field a list filter offers narrows the list; the error texts name the role. */
+   @Test
+   void eachFilterFieldNarrowsTheList( )
+   {
+      role("fa");
+      GAMRole fb = role("fb");
+      GAMUser fu = user("fu");
+      GAMApplication app = application("filtered", "read", "write");
+      Vector<GAMError> errors = new Vector<>();
+      GAMRoleFilter roles = new GAMRoleFilter(ADMIN, H);
+      roles.setExternalId("ext-fb");
+      assertEquals(List.of("fb"), names(REP.GetRoles(roles, errors)));
+      GAMPermissionFilter denied = new GAMPermissionFilter(ADMIN, H);
+      denied.setAccessType("D");
+      for ( String[] p : new String[][] {{"read", "A"}, {"write", "D"}} )
+      {
+         assertTrue(fb.AddPermission(permission(app, p[0], p[1]), errors));
+         assertTrue(fu.AddPermission(permission(app, p[0], p[1]), errors));
+      }
+      assertEquals(List.of("write"), fb.GetPermissions(denied, errors).stream().map(GAMPermission::getName).toList());
+      assertEquals(List.of("write"), fu.GetPermissions(denied, errors).stream().map(GAMPermission::getName).toList());
+      app.setDescription("Books");
+      app.setType((byte) 3);
+      app.Save();
+      GAMApplicationFilter apps = new GAMApplicationFilter(ADMIN, H);
+      apps.setDescription("Boo");
+      assertEquals(List.of("filtered"), REP.GetApplications(apps, errors).stream().map(GAMApplication::getName).toList());
+      apps.setDescription("");
+      apps.setType((byte) 3);
+      assertEquals(List.of("filtered"), REP.GetApplications(apps, errors).stream().map(GAMApplication::getName).toList());
+      long top = 0;
+      for ( String name : List.of("Top", "Side") )
+      {
+         GAMApplicationMenu menu = new GAMApplicationMenu(ADMIN, H);
+         menu.setName(name);
+         menu.setDescription(name + " menu");
+         menu.setToken("t-" + name);
+         assertTrue(app.AddMenu(menu, errors));
+         top = ( top == 0 ) ? menu.getId() : top;
+         GAMApplicationMenuOption option = new GAMApplicationMenuOption(ADMIN, H);
+         option.setName(name + " option");
+         option.setDescription(name + " text");
+         option.setType("S");
+         assertTrue(app.AddMenuOption(top, option, errors));
+      }
+      GAMApplicationMenuFilter menus = new GAMApplicationMenuFilter(ADMIN, H);
+      menus.setDescription("Side");
+      assertEquals(List.of("Side"), app.GetMenus(menus, errors).stream().map(GAMApplicationMenu::getName).toList());
+      menus.setDescription("");
+      menus.setToken("t-Top");
+      assertEquals(List.of("Top"), app.GetMenus(menus, errors).stream().map(GAMApplicationMenu::getName).toList());
+      GAMApplicationMenuOptionFilter options = new GAMApplicationMenuOptionFilter(ADMIN, H);
+      options.setDescription("Side");
+      assertEquals(List.of("Side option"), app.GetMenuOptions(top, options, errors).stream().map(GAMApplicationMenuOption::getName).toList());
+      assertEquals(List.of(), codes(errors));
+      assertFalse(fb.AddPermission(permission(app, "read", "A"), errors));
+      assertFalse(fu.DeleteRoleById(fb.getId(), errors));
+      assertEquals(List.of("The permission read is already assigned to the role fb.", "The user does not have the role fb."), errors.stream().map(GAMError::getMessage).toList());
+      GAMRole missing = new GAMRole(ADMIN, H);
+      missing.Load(999L);
+      assertEquals("1205: Role 999 not found.", missing.getErrors().get(0).getCode() + ": " + missing.getErrors().get(0).getMessage());
+   }
+
    @Test
    void clerkBecomesAChildOfChiefAndItsMembersAreListed( )
    {

@@ -10,15 +10,15 @@ import com.genexus.db.ILocalDataStoreHelper;
 import java.sql.SQLException;
 
 /**
- * The options of a menu in their order, by Id (0 for any), GUID and type (each any when its flag is 1) and
- * name prefix, then one page (offset, count).
+ * The options of a menu in their order, by Id (0 for any), GUID and type (each any when its flag is 1),
+ * name and description prefix, then one page (offset, count).
  */
 final  class applicationgetmenuoptions__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("P00MO2", "SELECT AppMnuOptId FROM AppMenuOption WHERE RepId = ? and AppId = ? and AppMnuId = ? and (AppMnuOptId = ? or ? = 0) and (AppMnuOptGUID = ? or ? = 1) and (AppMnuOptName like ?) and (AppMnuOptType = ? or ? = 1) ORDER BY RepId, AppId, AppMnuId, AppMnuOptOrder, AppMnuOptId OFFSET ? ROWS FETCH NEXT ? ROWS ONLY", false, 16, false, this, 100, 0, false )
+         new ForEachCursor("P00MO2", "SELECT AppMnuOptId FROM AppMenuOption WHERE RepId = ? and AppId = ? and AppMnuId = ? and (AppMnuOptId = ? or ? = 0) and (AppMnuOptGUID = ? or ? = 1) and (AppMnuOptName like ?) and (NVL(AppMnuOptDsc, ' ') like ?) and (AppMnuOptType = ? or ? = 1) ORDER BY RepId, AppId, AppMnuId, AppMnuOptOrder, AppMnuOptId OFFSET ? ROWS FETCH NEXT ? ROWS ONLY", false, 16, false, this, 100, 0, false )
       };
    }
 

@@ -9,8 +9,9 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * GAMApplication.GetMenus: the menus of the application (its Id), in the repository of the connection that
- * is set, that match the filter (Id, GUID, name starting with the given text; Start rows skipped, a Start of
- * 1 counting as 0, at most Limit rows when Limit is not 0), each read by applicationgetmenubyid, in Id order.
+ * is set, that match the filter (Id, GUID, token, name and description starting with the given texts; Start
+ * rows skipped, a Start of 1 counting as 0, at most Limit rows when Limit is not 0), each read by
+ * applicationgetmenubyid, in Id order.
  */
 public final  class applicationgetmenus extends GXProcedure
 {
@@ -56,9 +57,10 @@ public final  class applicationgetmenus extends GXProcedure
       if ( AV11Errors.size() == 0 )
       {
          String guid = GXutil.trim( AV9Parm.getgxTv_SdtApplicationMenuFilterSDT_Guid()) ;
+         String token = GXutil.trim( AV9Parm.getgxTv_SdtApplicationMenuFilterSDT_Token()) ;
          int start = ( AV9Parm.getgxTv_SdtApplicationMenuFilterSDT_Start() == 1 ) ? 0 : AV9Parm.getgxTv_SdtApplicationMenuFilterSDT_Start() ;
          int limit = ( AV9Parm.getgxTv_SdtApplicationMenuFilterSDT_Limit() > 0 ) ? AV9Parm.getgxTv_SdtApplicationMenuFilterSDT_Limit() : Integer.MAX_VALUE ;
-         pr_default.execute(0, new Object[] {Integer.valueOf(GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Id()), Long.valueOf(AV8Application.getgxTv_SdtApplicationSDT_Id()), Long.valueOf(AV9Parm.getgxTv_SdtApplicationMenuFilterSDT_Id()), Long.valueOf(AV9Parm.getgxTv_SdtApplicationMenuFilterSDT_Id()), guid, Integer.valueOf(( GXutil.strcmp("", guid) == 0 ) ? 1 : 0), GXutil.trim( AV9Parm.getgxTv_SdtApplicationMenuFilterSDT_Name())+"%", Integer.valueOf(start), Integer.valueOf(limit)});
+         pr_default.execute(0, new Object[] {Integer.valueOf(GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Id()), Long.valueOf(AV8Application.getgxTv_SdtApplicationSDT_Id()), Long.valueOf(AV9Parm.getgxTv_SdtApplicationMenuFilterSDT_Id()), Long.valueOf(AV9Parm.getgxTv_SdtApplicationMenuFilterSDT_Id()), guid, Integer.valueOf(( GXutil.strcmp("", guid) == 0 ) ? 1 : 0), GXutil.trim( AV9Parm.getgxTv_SdtApplicationMenuFilterSDT_Name())+"%", GXutil.trim( AV9Parm.getgxTv_SdtApplicationMenuFilterSDT_Description())+"%", token, Integer.valueOf(( GXutil.strcmp("", token) == 0 ) ? 1 : 0), Integer.valueOf(start), Integer.valueOf(limit)});
          while ( pr_default.getStatus(0) != 101 )
          {
             new applicationgetmenubyid(remoteHandle, context).execute( AV8Application, P00GM2_A604AppMnuId[0], GXv_SdtApplicationMenuSDT4, GXv_objcol_SdtErrorSDT3) ;

@@ -10,15 +10,15 @@ import com.genexus.db.ILocalDataStoreHelper;
 import java.sql.SQLException;
 
 /**
- * The menus of an application by Id (0 for any), GUID (or any, when the flag is 1) and name prefix, then one
- * page (offset, count).
+ * The menus of an application by Id (0 for any), GUID and token (each any when its flag is 1), name and
+ * description prefix, then one page (offset, count).
  */
 final  class applicationgetmenus__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("P00GM2", "SELECT AppMnuId FROM AppMenu WHERE RepId = ? and AppId = ? and (AppMnuId = ? or ? = 0) and (AppMnuGUID = ? or ? = 1) and (AppMnuName like ?) ORDER BY RepId, AppId, AppMnuId OFFSET ? ROWS FETCH NEXT ? ROWS ONLY", false, 16, false, this, 100, 0, false )
+         new ForEachCursor("P00GM2", "SELECT AppMnuId FROM AppMenu WHERE RepId = ? and AppId = ? and (AppMnuId = ? or ? = 0) and (AppMnuGUID = ? or ? = 1) and (AppMnuName like ?) and (NVL(AppMnuDsc, ' ') like ?) and (AppMnuToken = ? or ? = 1) ORDER BY RepId, AppId, AppMnuId OFFSET ? ROWS FETCH NEXT ? ROWS ONLY", false, 16, false, this, 100, 0, false )
       };
    }
 

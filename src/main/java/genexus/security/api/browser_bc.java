@@ -5,10 +5,12 @@ import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
+import com.genexus.search.FullTextIndex;
 
 /**
  * Business component of the Browser transaction, bound to each SdtBrowser: LoadKey loads the
- * browser of the given id into the SDT (mode "UPD"; "INS" with empty fields when there is none).
+ * browser of the given id into the SDT (mode "UPD"; "INS" with empty fields when there is none),
+ * Reindex rebuilds the transaction's entries of the full-text index.
  */
 public final class browser_bc implements IGxSilentTrn
 {
@@ -62,9 +64,18 @@ public final class browser_bc implements IGxSilentTrn
       SetMode( Gx_mode );
    }
 
-   /** Browser has no attribute in a full-text index, so there is nothing to rebuild. */
+   /** Replaces the Browser entries of the index with one per row: its key and its character attributes. */
    public void Reindex( )
    {
+      FullTextIndex.drop("Browser");
+      /* Using cursor BC00B3 */
+      pr_default.execute(1);
+      while ( pr_default.getStatus(1) != 101 )
+      {
+         FullTextIndex.add("Browser", BC00B3_Key[0], BC00B3_Text[0]);
+         pr_default.readNext(1);
+      }
+      pr_default.close(1);
    }
 
    public void initialize( )
@@ -74,9 +85,12 @@ public final class browser_bc implements IGxSilentTrn
       A363BrwVer = "" ;
       BC00B2_A362BrwDsc = new String[] {""} ;
       BC00B2_A363BrwVer = new String[] {""} ;
+      BC00B3_Key = new String[] {""} ;
+      BC00B3_Text = new String[] {""} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new browser_bc__default(),
          new Object[] {
              new Object[] {BC00B2_A362BrwDsc, BC00B2_A363BrwVer}
+            ,new Object[] {BC00B3_Key, BC00B3_Text}
          }
       );
    }
@@ -91,4 +105,6 @@ public final class browser_bc implements IGxSilentTrn
    private IDataStoreProvider pr_default ;
    private String[] BC00B2_A362BrwDsc ;
    private String[] BC00B2_A363BrwVer ;
+   private String[] BC00B3_Key ;
+   private String[] BC00B3_Text ;
 }

@@ -9,13 +9,14 @@ import com.genexus.db.ILocalDataStoreHelper;
 
 import java.sql.SQLException;
 
-/** Cursor of the Browser business component: a browser by id. */
+/** Cursors of the Browser business component: a browser by id, and every browser's key and text. */
 final class browser_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
          new ForEachCursor("BC00B2", "SELECT BrwDsc, BrwVer FROM Browser WHERE BrwId = ? ", true, 0, false, this, 1, 0, false )
+         ,new ForEachCursor("BC00B3", "SELECT BrwId, RTRIM(BrwDsc) || ' ' || RTRIM(BrwVer) FROM Browser ORDER BY BrwId ", true, 0, false, this, 100, 0, false )
       };
    }
 
@@ -25,7 +26,7 @@ final class browser_bc__default extends DataStoreHelperBase implements ILocalDat
    {
       switch ( cursor )
       {
-         case 0 :
+         case 0 : case 1 :
             ((String[]) buf[0])[0] = rslt.getVarchar(1);
             ((String[]) buf[1])[0] = rslt.getVarchar(2);
             return;

@@ -8,9 +8,9 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * The roles of the current repository a filter selects (Id and GUID when given, the name starting with
- * the filter's name), by name, one page of them (Start, Limit), each loaded as roleapi "Display" loads
- * it.
+ * The roles of the current repository a filter selects (Id, GUID and external id when given, the name
+ * starting with the filter's name), by name, one page of them (Start, Limit), each loaded as roleapi
+ * "Display" loads it.
  */
 public final  class getallroles extends GXProcedure
 {
@@ -53,9 +53,10 @@ public final  class getallroles extends GXProcedure
       if ( AV10Errors.size() == 0 )
       {
          AV12Guid = GXutil.trim( AV8Filter.getgxTv_SdtRoleFilterSDT_Guid()) ;
+         AV15ExtId = GXutil.trim( AV8Filter.getgxTv_SdtRoleFilterSDT_Externalid()) ;
          AV13Start = ( AV8Filter.getgxTv_SdtRoleFilterSDT_Start() == 1 ) ? 0 : AV8Filter.getgxTv_SdtRoleFilterSDT_Start() ;
          AV14Limit = ( AV8Filter.getgxTv_SdtRoleFilterSDT_Limit() > 0 ) ? AV8Filter.getgxTv_SdtRoleFilterSDT_Limit() : Integer.MAX_VALUE ;
-         pr_default.execute(0, new Object[] {Integer.valueOf(GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Id()), Long.valueOf(AV8Filter.getgxTv_SdtRoleFilterSDT_Id()), Long.valueOf(AV8Filter.getgxTv_SdtRoleFilterSDT_Id()), AV12Guid, Integer.valueOf(( GXutil.strcmp("", AV12Guid) == 0 ) ? 1 : 0), GXutil.trim( AV8Filter.getgxTv_SdtRoleFilterSDT_Name())+"%", Integer.valueOf(AV13Start), Integer.valueOf(AV14Limit)});
+         pr_default.execute(0, new Object[] {Integer.valueOf(GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Id()), Long.valueOf(AV8Filter.getgxTv_SdtRoleFilterSDT_Id()), Long.valueOf(AV8Filter.getgxTv_SdtRoleFilterSDT_Id()), AV12Guid, Integer.valueOf(( GXutil.strcmp("", AV12Guid) == 0 ) ? 1 : 0), AV15ExtId, Integer.valueOf(( GXutil.strcmp("", AV15ExtId) == 0 ) ? 1 : 0), GXutil.trim( AV8Filter.getgxTv_SdtRoleFilterSDT_Name())+"%", Integer.valueOf(AV13Start), Integer.valueOf(AV14Limit)});
          while ( pr_default.getStatus(0) != 101 )
          {
             AV11Role = new SdtRoleSDT(remoteHandle, context);
@@ -86,6 +87,7 @@ public final  class getallroles extends GXProcedure
       AV9Roles = new GXBaseCollection<SdtRoleSDT>(SdtRoleSDT.class, "RoleSDT", "genexus.security", remoteHandle);
       AV10Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
       AV12Guid = "" ;
+      AV15ExtId = "" ;
       GXv_SdtCacheRepository1 = new SdtCacheRepository[1] ;
       GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli[1] ;
       GXv_objcol_SdtErrorSDT3 = new GXBaseCollection[1] ;
@@ -103,6 +105,7 @@ public final  class getallroles extends GXProcedure
    private int AV14Limit ;
    private long[] P00RA2_A2RoleId ;
    private String AV12Guid ;
+   private String AV15ExtId ;
    private IDataStoreProvider pr_default ;
    private SdtRoleFilterSDT AV8Filter ;
    private SdtRoleSDT AV11Role ;

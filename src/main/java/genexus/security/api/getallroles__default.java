@@ -10,15 +10,16 @@ import com.genexus.db.ILocalDataStoreHelper;
 import java.sql.SQLException;
 
 /**
- * The ids of the roles of a repository a filter selects: Id and GUID when given (the flag parameter is
- * 1 when they are not), the name starting with the given text, then one page (offset, count).
+ * The ids of the roles of a repository a filter selects: Id, GUID and external id when given (the
+ * flag parameter is 1 when they are not), the name starting with the given text, then one page
+ * (offset, count).
  */
 final  class getallroles__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("P00RA2", "SELECT RoleId FROM Role WHERE RepId = ? and (RoleId = ? or ? = 0) and (RoleGUID = ? or ? = 1) and (RoleName like ?) ORDER BY RoleName OFFSET ? ROWS FETCH NEXT ? ROWS ONLY", false, 16, false, this, 100, 0, false )
+         new ForEachCursor("P00RA2", "SELECT RoleId FROM Role WHERE RepId = ? and (RoleId = ? or ? = 0) and (RoleGUID = ? or ? = 1) and (RoleExtId = ? or ? = 1) and (RoleName like ?) ORDER BY RoleName OFFSET ? ROWS FETCH NEXT ? ROWS ONLY", false, 16, false, this, 100, 0, false )
       };
    }
 
@@ -38,9 +39,11 @@ final  class getallroles__default extends DataStoreHelperBase implements ILocalD
       stmt.setLong(3, ((Number) parms[2]).longValue());
       stmt.setString(4, (String)parms[3], 40);
       stmt.setInt(5, ((Number) parms[4]).intValue());
-      stmt.setString(6, (String)parms[5], 120);
+      stmt.setString(6, (String)parms[5], 254);
       stmt.setInt(7, ((Number) parms[6]).intValue());
-      stmt.setInt(8, ((Number) parms[7]).intValue());
+      stmt.setString(8, (String)parms[7], 120);
+      stmt.setInt(9, ((Number) parms[8]).intValue());
+      stmt.setInt(10, ((Number) parms[9]).intValue());
    }
 
    public String getDataStoreName( )

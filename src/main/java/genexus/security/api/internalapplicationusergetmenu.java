@@ -345,7 +345,7 @@ public final  class internalapplicationusergetmenu extends GXProcedure
                   n684AppMnuNameLng = P00GM4_n684AppMnuNameLng[0] ;
                   A692AppMnuLngId = P00GM4_A692AppMnuLngId[0] ;
                   AV26Language = new SdtDescriptionSDT(remoteHandle, context);
-                  AV26Language.setgxTv_SdtDescriptionSDT_Language( A685AppMnuDscLng );
+                  AV26Language.setgxTv_SdtDescriptionSDT_Language( A692AppMnuLngId );
                   AV26Language.setgxTv_SdtDescriptionSDT_Name( A684AppMnuNameLng );
                   AV26Language.setgxTv_SdtDescriptionSDT_Text( A685AppMnuDscLng );
                   AV17Menu.getgxTv_SdtMenuOptionListSDT_Descriptions().add(AV26Language, 0);
@@ -492,7 +492,7 @@ public final  class internalapplicationusergetmenu extends GXProcedure
                            n686AppMnuOptNameLng = P00GM7_n686AppMnuOptNameLng[0] ;
                            A683AppMnuOptLngId = P00GM7_A683AppMnuOptLngId[0] ;
                            AV26Language = new SdtDescriptionSDT(remoteHandle, context);
-                           AV26Language.setgxTv_SdtDescriptionSDT_Language( A687AppMnuOptDscLng );
+                           AV26Language.setgxTv_SdtDescriptionSDT_Language( A683AppMnuOptLngId );
                            AV26Language.setgxTv_SdtDescriptionSDT_Name( A686AppMnuOptNameLng );
                            AV26Language.setgxTv_SdtDescriptionSDT_Text( A687AppMnuOptDscLng );
                            AV18MenuHijo.getgxTv_SdtMenuOptionListSDT_Descriptions().add(AV26Language, 0);
@@ -520,10 +520,8 @@ public final  class internalapplicationusergetmenu extends GXProcedure
                }
                else
                {
-                  // The level is raised before descending. The increment is never undone in this
-                  // loop, so each later submenu at this level is passed a level one higher than
-                  // the one before it.
-                  AV16LocalCurrentLevel = (short)(AV16LocalCurrentLevel+1) ;
+                  // The submenu is read one level below this one; this call's level stays as it is,
+                  // so every submenu at this level is passed the same level.
                   // AV18MenuHijo goes in as the holder value, and the callee overwrites slot 0
                   // with its own result. The errors collection is threaded through so nested
                   // errors accumulate in the same list.
@@ -531,7 +529,7 @@ public final  class internalapplicationusergetmenu extends GXProcedure
                   tempErrors[0] = AV15Errors;
                   // A new instance is used for the recursion because this object's fields hold
                   // cursor buffers and loop state that must survive the nested call.
-                  new genexus.security.api.internalapplicationusergetmenu(remoteHandle, context).execute( AV8CacheRepository, AV21Session, AV20Roles, AV11Application, A719AppMnuOptRelMnuId, AV10AdditionalParameters, AV16LocalCurrentLevel, tempMenu, tempErrors) ;
+                  new genexus.security.api.internalapplicationusergetmenu(remoteHandle, context).execute( AV8CacheRepository, AV21Session, AV20Roles, AV11Application, A719AppMnuOptRelMnuId, AV10AdditionalParameters, (short)(AV16LocalCurrentLevel+1), tempMenu, tempErrors) ;
                   AV18MenuHijo = tempMenu[0];
                   AV15Errors = tempErrors[0];
                   // A submenu with no nodes is dropped, so branches whose options were all
@@ -573,7 +571,7 @@ public final  class internalapplicationusergetmenu extends GXProcedure
                            n686AppMnuOptNameLng = P00GM9_n686AppMnuOptNameLng[0] ;
                            A683AppMnuOptLngId = P00GM9_A683AppMnuOptLngId[0] ;
                            AV26Language = new SdtDescriptionSDT(remoteHandle, context);
-                           AV26Language.setgxTv_SdtDescriptionSDT_Language( A687AppMnuOptDscLng );
+                           AV26Language.setgxTv_SdtDescriptionSDT_Language( A683AppMnuOptLngId );
                            AV26Language.setgxTv_SdtDescriptionSDT_Name( A686AppMnuOptNameLng );
                            AV26Language.setgxTv_SdtDescriptionSDT_Text( A687AppMnuOptDscLng );
                            AV18MenuHijo.getgxTv_SdtMenuOptionListSDT_Descriptions().add(AV26Language, 0);

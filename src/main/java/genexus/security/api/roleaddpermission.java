@@ -114,7 +114,7 @@ public final  class roleaddpermission extends GXProcedure
    {
       AV17Error = new SdtErrorSDT(remoteHandle, context);
       AV17Error.setgxTv_SdtErrorSDT_Code( code );
-      AV17Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext, code), GXutil.trim( parm), GXutil.trim( GXutil.str( AV8RoleId, 12, 0)), "", "", "", "", "", "", "") );
+      AV17Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext, code), GXutil.trim( parm), GXutil.trim( P00RP2_A15RoleName[0]), "", "", "", "", "", "", "") );
       AV10Errors.add(AV17Error, 0);
    }
 
@@ -139,9 +139,10 @@ public final  class roleaddpermission extends GXProcedure
       GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli[1] ;
       GXv_objcol_SdtErrorSDT3 = new GXBaseCollection[1] ;
       GXv_SdtApplicationPermissionSDT4 = new SdtApplicationPermissionSDT[1] ;
+      P00RP2_A15RoleName = new String[] {""} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new roleaddpermission__default(),
          new Object[] {
-             new Object[] {new long[1]}
+             new Object[] {new long[1], P00RP2_A15RoleName}
             ,new Object[] {new String[] {""}}
             ,new Object[] {}
          }
@@ -155,6 +156,7 @@ public final  class roleaddpermission extends GXProcedure
    private String AV14Type ;
    private boolean AV11isOK ;
    private java.util.Date AV16Now ;
+   private String[] P00RP2_A15RoleName ;
    private IDataStoreProvider pr_default ;
    private SdtPermissionSDT AV9Permission ;
    private SdtErrorSDT AV17Error ;

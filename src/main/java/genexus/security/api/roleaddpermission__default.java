@@ -20,7 +20,7 @@ final  class roleaddpermission__default extends DataStoreHelperBase implements I
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("P00RP2", "SELECT RoleId FROM Role WHERE RepId = ? and RoleId = ? ", false, 16, false, this, 1, 0, true )
+          new ForEachCursor("P00RP2", "SELECT RoleId, RoleName FROM Role WHERE RepId = ? and RoleId = ? ", false, 16, false, this, 1, 0, true )
          ,new ForEachCursor("P00RP3", "SELECT RoleAppPrmType FROM RoleAppPrm WHERE RepId = ? and RoleId = ? and AppId = ? and AppPrmGUID = ? ", false, 16, false, this, 1, 0, true )
          ,new UpdateCursor("P00RP4", "INSERT INTO RoleAppPrm(RepId, RoleId, AppId, AppPrmGUID, RoleAppPrmType, RoleAppPrmInherit, RoleAppPrmCreDate, RoleAppPrmUpdDate) VALUES(?, ?, ?, ?, ?, ?, ?, ?)", 16, "RoleAppPrm")
       };
@@ -33,6 +33,7 @@ final  class roleaddpermission__default extends DataStoreHelperBase implements I
       if ( cursor == 0 )
       {
          ((long[]) buf[0])[0] = rslt.getLong(1) ;
+         ((String[]) buf[1])[0] = rslt.getString(2, 120) ;
       }
       else
       {

@@ -11,13 +11,15 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.search.FullTextIndex;
 
+import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
+
 import java.util.Date;
 
 /**
  * Business component of the Role transaction. execute runs a mode on the given SdtRole, keyed by
  * repository and role id: "Display" loads it, "Insert" and "Update" save it, "Delete" removes it;
  * its languages, properties, application permissions and application memberships go with it. status
- * tells whether the mode succeeded; otherwise messages holds why (id PrimaryKeyNotFound,
+ * tells whether the mode succeeded; otherwise messages holds why (id 1205 for a missing role,
  * DuplicatePrimaryKey or InvalidMode). Changes are committed. Insert gives a role with id 0 the
  * next id of its repository and stamps the creation date; every save stamps the update date. It is
  * also the transaction bound to each SdtRole.
@@ -80,7 +82,7 @@ public final class rolebc extends GXProcedure implements IGxSilentTrn
          }
          else if ( ! isInsert && ! exists )
          {
-            addMessage("PrimaryKeyNotFound", "The role does not exist.");
+            addMessage("1205", GXutil.format( gxdomaingamerrormessages.getDescription(httpContext, 1205), GXutil.trim( GXutil.str( sdt.getgxTv_SdtRole_Roleid(), 12, 0)), "", "", "", "", "", "", "", "") );
          }
          else if ( GXutil.strcmp(AV8Mode, "Delete") == 0 )
          {
@@ -120,7 +122,7 @@ public final class rolebc extends GXProcedure implements IGxSilentTrn
       if ( pr_default.getStatus(0) == 101 )
       {
          pr_default.close(0);
-         addMessage("PrimaryKeyNotFound", "The role does not exist.");
+         addMessage("1205", GXutil.format( gxdomaingamerrormessages.getDescription(httpContext, 1205), GXutil.trim( GXutil.str( sdt.getgxTv_SdtRole_Roleid(), 12, 0)), "", "", "", "", "", "", "", "") );
          return;
       }
       sdt.setgxTv_SdtRole_Roleguid( texts[0] );

@@ -10,7 +10,8 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * The application permissions a role of the current repository has, with the type and Inherited flag
  * the role has them with: those of the filter's application (all when it is 0) whose name starts with
- * the filter's name, by name, one page of them (Start, Limit).
+ * the filter's name, of the filter's access type (any when it is empty), by name, one page of them
+ * (Start, Limit).
  */
 public final  class rolegetpermissions extends GXProcedure
 {
@@ -57,7 +58,8 @@ public final  class rolegetpermissions extends GXProcedure
       {
          AV13Start = ( AV9Filter.getgxTv_SdtPermissionFilterSDT_Start() == 1 ) ? 0 : AV9Filter.getgxTv_SdtPermissionFilterSDT_Start() ;
          AV14Limit = ( AV9Filter.getgxTv_SdtPermissionFilterSDT_Limit() > 0 ) ? AV9Filter.getgxTv_SdtPermissionFilterSDT_Limit() : Integer.MAX_VALUE ;
-         pr_default.execute(0, new Object[] {Integer.valueOf(GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Id()), Long.valueOf(AV8RoleId), Long.valueOf(AV9Filter.getgxTv_SdtPermissionFilterSDT_Applicationid()), Long.valueOf(AV9Filter.getgxTv_SdtPermissionFilterSDT_Applicationid()), GXutil.trim( AV9Filter.getgxTv_SdtPermissionFilterSDT_Name())+"%", Integer.valueOf(AV13Start), Integer.valueOf(AV14Limit)});
+         AV15AccessType = GXutil.trim( AV9Filter.getgxTv_SdtPermissionFilterSDT_Accesstype()) ;
+         pr_default.execute(0, new Object[] {Integer.valueOf(GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Id()), Long.valueOf(AV8RoleId), Long.valueOf(AV9Filter.getgxTv_SdtPermissionFilterSDT_Applicationid()), Long.valueOf(AV9Filter.getgxTv_SdtPermissionFilterSDT_Applicationid()), GXutil.trim( AV9Filter.getgxTv_SdtPermissionFilterSDT_Name())+"%", AV15AccessType, Integer.valueOf(( GXutil.strcmp("", AV15AccessType) == 0 ) ? 1 : 0), Integer.valueOf(AV13Start), Integer.valueOf(AV14Limit)});
          while ( pr_default.getStatus(0) != 101 )
          {
             AV12Permission = new SdtPermissionSDT(remoteHandle, context);
@@ -95,6 +97,7 @@ public final  class rolegetpermissions extends GXProcedure
    {
       AV10Permissions = new GXBaseCollection<SdtPermissionSDT>(SdtPermissionSDT.class, "PermissionSDT", "genexus.security", remoteHandle);
       AV11Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
+      AV15AccessType = "" ;
       GXv_SdtCacheRepository1 = new SdtCacheRepository[1] ;
       GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli[1] ;
       GXv_objcol_SdtErrorSDT3 = new GXBaseCollection[1] ;
@@ -114,6 +117,7 @@ public final  class rolegetpermissions extends GXProcedure
    private int AV13Start ;
    private int AV14Limit ;
    private long AV8RoleId ;
+   private String AV15AccessType ;
    private long[] P00RM2_A131AppId ;
    private String[] P00RM2_Texts ;
    private boolean[] P00RM2_Flags ;

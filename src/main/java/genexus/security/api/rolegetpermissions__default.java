@@ -12,7 +12,8 @@ import java.util.Date;
 
 /**
  * The permissions a role of a repository has (of one application, or of all when the application
- * parameters are 0) whose name is like the given pattern, then one page (offset, count). Each row:
+ * parameters are 0) whose name is like the given pattern, of the given type (any when its flag is 1),
+ * then one page (offset, count). Each row:
  * application, GUID, name, description, token, type, automatic and Inherited flags, dates.
  */
 final  class rolegetpermissions__default extends DataStoreHelperBase implements ILocalDataStoreHelper
@@ -20,7 +21,7 @@ final  class rolegetpermissions__default extends DataStoreHelperBase implements 
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("P00RM2", "SELECT T1.AppId, T1.AppPrmGUID, T2.AppPrmName, T2.AppPrmDsc, T2.AppPrmTokenTypeGUID, T1.RoleAppPrmType, T2.AppPrmIsGXAuto, T1.RoleAppPrmInherit, T1.RoleAppPrmCreDate, T1.RoleAppPrmUpdDate FROM (RoleAppPrm T1 INNER JOIN AppPermission T2 ON T2.RepId = T1.RepId and T2.AppId = T1.AppId and T2.AppPrmGUID = T1.AppPrmGUID) WHERE T1.RepId = ? and T1.RoleId = ? and (T1.AppId = ? or ? = 0) and T2.AppPrmName like ? ORDER BY T2.AppPrmName OFFSET ? ROWS FETCH NEXT ? ROWS ONLY", false, 16, false, this, 100, 0, false )
+         new ForEachCursor("P00RM2", "SELECT T1.AppId, T1.AppPrmGUID, T2.AppPrmName, T2.AppPrmDsc, T2.AppPrmTokenTypeGUID, T1.RoleAppPrmType, T2.AppPrmIsGXAuto, T1.RoleAppPrmInherit, T1.RoleAppPrmCreDate, T1.RoleAppPrmUpdDate FROM (RoleAppPrm T1 INNER JOIN AppPermission T2 ON T2.RepId = T1.RepId and T2.AppId = T1.AppId and T2.AppPrmGUID = T1.AppPrmGUID) WHERE T1.RepId = ? and T1.RoleId = ? and (T1.AppId = ? or ? = 0) and T2.AppPrmName like ? and (T1.RoleAppPrmType = ? or ? = 1) ORDER BY T2.AppPrmName OFFSET ? ROWS FETCH NEXT ? ROWS ONLY", false, 16, false, this, 100, 0, false )
       };
    }
 
@@ -48,8 +49,10 @@ final  class rolegetpermissions__default extends DataStoreHelperBase implements 
       stmt.setLong(3, ((Number) parms[2]).longValue());
       stmt.setLong(4, ((Number) parms[3]).longValue());
       stmt.setString(5, (String)parms[4], 254);
-      stmt.setInt(6, ((Number) parms[5]).intValue());
+      stmt.setString(6, (String)parms[5], 1);
       stmt.setInt(7, ((Number) parms[6]).intValue());
+      stmt.setInt(8, ((Number) parms[7]).intValue());
+      stmt.setInt(9, ((Number) parms[8]).intValue());
    }
 
    public String getDataStoreName( )

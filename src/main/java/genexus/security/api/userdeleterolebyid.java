@@ -11,7 +11,7 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * GAMUser.DeleteRoleById: takes the role with the id aP1 from the user in the repository, with
  * the role's properties for the user; a main role taken is cleared. The user's sessions reload
- * their roles. Error 1402 for a role the user does not have.
+ * their roles. Error 1402 (with the role's name) for a role the user does not have.
  */
 public final class userdeleterolebyid extends GXProcedure
 {
@@ -58,7 +58,9 @@ public final class userdeleterolebyid extends GXProcedure
          pr_default.execute(1, AV11Key);
          if ( pr_default.getStatus(1) == 101 )
          {
-            userprocs__common.error(remoteHandle, context, this.aP3[0], 1402, GXutil.trim( GXutil.str( AV9RoleId, 12, 0)));
+            pr_default.execute(3, new Object[] {AV11Key[1], AV11Key[2]});
+            userprocs__common.error(remoteHandle, context, this.aP3[0], 1402, ( pr_default.getStatus(3) != 101 ) ? P00UD5_A15RoleName[0] : GXutil.trim( GXutil.str( AV9RoleId, 12, 0)));
+            pr_default.close(3);
          }
          else
          {
@@ -83,17 +85,20 @@ public final class userdeleterolebyid extends GXProcedure
 
    public void initialize( )
    {
+      P00UD5_A15RoleName = new String[] {""} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new userdeleterolebyid__default(),
          new Object[] {
              new Object[] {}
             ,new Object[] {}
             ,new Object[] {}
+            ,new Object[] {P00UD5_A15RoleName}
          }
       );
    }
 
    private long AV9RoleId ;
    private Object[] AV11Key ;
+   private String[] P00UD5_A15RoleName ;
    private SdtUserSDT AV8User ;
    private SdtCacheRepository AV10CacheRepository ;
    private boolean[] aP2 ;

@@ -14,8 +14,8 @@ import java.util.Date;
  * (UserAppPrm), with the type and Inherited flag the user has them with; with aP2 of the
  * five-argument form, the permissions not given to the user instead, with their default access
  * type. Those of the filter's application (all when it is 0) whose name starts with the filter's
- * name, by name, one page of them (Start rows skipped, a Start of 1 counting as 0, at most Limit
- * rows when Limit is not 0).
+ * name, of the filter's access type (any when it is empty), by name, one page of them (Start rows
+ * skipped, a Start of 1 counting as 0, at most Limit rows when Limit is not 0).
  */
 public final class usergetpermissions extends GXProcedure
 {
@@ -68,7 +68,8 @@ public final class usergetpermissions extends GXProcedure
       if ( this.aP4[0].size() == 0 )
       {
          AV13Cursor = AV10Unassigned ? 1 : 0 ;
-         pr_default.execute(AV13Cursor, new Object[] {Integer.valueOf(AV12CacheRepository.getgxTv_SdtCacheRepository_Id()), GXutil.trim( AV8User.getgxTv_SdtUserSDT_Guid()), Long.valueOf(AV9Filter.getgxTv_SdtPermissionFilterSDT_Applicationid()), Long.valueOf(AV9Filter.getgxTv_SdtPermissionFilterSDT_Applicationid()), GXutil.trim( AV9Filter.getgxTv_SdtPermissionFilterSDT_Name())+"%", Integer.valueOf(( AV9Filter.getgxTv_SdtPermissionFilterSDT_Start() == 1 ) ? 0 : AV9Filter.getgxTv_SdtPermissionFilterSDT_Start()), Integer.valueOf(( AV9Filter.getgxTv_SdtPermissionFilterSDT_Limit() > 0 ) ? AV9Filter.getgxTv_SdtPermissionFilterSDT_Limit() : Integer.MAX_VALUE)});
+         AV15AccessType = GXutil.trim( AV9Filter.getgxTv_SdtPermissionFilterSDT_Accesstype()) ;
+         pr_default.execute(AV13Cursor, new Object[] {Integer.valueOf(AV12CacheRepository.getgxTv_SdtCacheRepository_Id()), GXutil.trim( AV8User.getgxTv_SdtUserSDT_Guid()), Long.valueOf(AV9Filter.getgxTv_SdtPermissionFilterSDT_Applicationid()), Long.valueOf(AV9Filter.getgxTv_SdtPermissionFilterSDT_Applicationid()), GXutil.trim( AV9Filter.getgxTv_SdtPermissionFilterSDT_Name())+"%", AV15AccessType, Integer.valueOf(( GXutil.strcmp("", AV15AccessType) == 0 ) ? 1 : 0), Integer.valueOf(( AV9Filter.getgxTv_SdtPermissionFilterSDT_Start() == 1 ) ? 0 : AV9Filter.getgxTv_SdtPermissionFilterSDT_Start()), Integer.valueOf(( AV9Filter.getgxTv_SdtPermissionFilterSDT_Limit() > 0 ) ? AV9Filter.getgxTv_SdtPermissionFilterSDT_Limit() : Integer.MAX_VALUE)});
          while ( pr_default.getStatus(AV13Cursor) != 101 )
          {
             AV14Permission = new SdtPermissionSDT(remoteHandle, context);
@@ -124,6 +125,7 @@ public final class usergetpermissions extends GXProcedure
    }
 
    private int AV13Cursor ;
+   private String AV15AccessType ;
    private boolean AV10Unassigned ;
    private long[] P00UP2_A1AppId ;
    private String[] P00UP2_A2AppPrmGUID ;

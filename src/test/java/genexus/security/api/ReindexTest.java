@@ -9,6 +9,8 @@ import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import com.genexus.search.FullTextIndex;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -38,8 +40,9 @@ class ReindexTest
    }
 
    @Test
-   void reindexIndexesEachRecordOnce( )
+   void reindexIndexesEachRecordOnce( ) throws Exception
    {
+      Application.getConnection(H, "GAM").createStatement().executeUpdate("INSERT INTO Browser (BrwId, BrwDsc, BrwVer) VALUES (1, 'Firefox', '128')");
       assertEquals(1, GxFullTextSearchReindexer.Reindex(H));
       assertEquals(1, FullTextIndex.find("User", "chiefadmin").size());
       int roles = FullTextIndex.find("Role", "").size();
@@ -47,6 +50,7 @@ class ReindexTest
       assertEquals(1, GxFullTextSearchReindexer.Reindex(H));
       assertEquals(1, FullTextIndex.find("User", "chiefadmin").size());
       assertEquals(roles, FullTextIndex.find("Role", "").size());
+      assertEquals(List.of("1"), FullTextIndex.find("Browser", "firefox 128"));
    }
 
    @Test
