@@ -8,6 +8,7 @@ import com.genexus.ModelContext;
 
 import java.util.List;
 import java.util.Vector;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -307,6 +308,7 @@ class UserRoleFacadeTest
       assertFalse(ivy.AddRoleById(lead.getId(), errors));
       assertFalse(ivy.SetMainRoleById(staff.getId(), errors));
       assertEquals(List.of(1401L, 1402L), codes(errors));
+      assertEquals("The user does not have the role staff.", errors.get(1).getMessage());
       errors.clear();
       assertTrue(ivy.DeleteRoleById(lead.getId(), errors));
       assertEquals(List.of(), names(ivy.GetRoles(errors)));
@@ -397,23 +399,51 @@ class UserRoleFacadeTest
       GAMRoleFilter roles = new GAMRoleFilter(ADMIN, H);
       roles.setExternalId("ext-fb");
       assertEquals(List.of("fb"), names(REP.GetRoles(roles, errors)));
+      fb.setDescription("Buyers");
+      fb.setSecurityPolicyId(99);
+      fb.Save();
+      roles.setExternalId("");
+      roles.setDescription("Buy");
+      assertEquals(List.of("fb"), names(REP.GetRoles(roles, errors)));
+      roles.setDescription("");
+      roles.setSecurityPolicyId(99);
+      assertEquals(List.of("fb"), names(REP.GetRoles(roles, errors)));
+      GAMApplicationPermission print = new GAMApplicationPermission(ADMIN, H);
+      print.setName("print");
+      print.setDescription("Print pages");
+      print.setIsAutomaticPermission(true);
+      print.getToken().setGUID("tok-print");
+      assertTrue(app.AddPermission(print, errors));
       GAMPermissionFilter denied = new GAMPermissionFilter(ADMIN, H);
       denied.setAccessType("D");
-      for ( String[] p : new String[][] {{"read", "A"}, {"write", "D"}} )
+      for ( String[] p : new String[][] {{"read", "A"}, {"write", "D"}, {"print", "A"}} )
       {
-         assertTrue(fb.AddPermission(permission(app, p[0], p[1]), errors));
-         assertTrue(fu.AddPermission(permission(app, p[0], p[1]), errors));
+         GAMPermission given = permission(app, p[0], p[1]);
+         given.setInherited(p[0].equals("print"));
+         assertTrue(fb.AddPermission(given, errors));
+         assertTrue(fu.AddPermission(given, errors));
       }
       assertEquals(List.of("write"), fb.GetPermissions(denied, errors).stream().map(GAMPermission::getName).toList());
       assertEquals(List.of("write"), fu.GetPermissions(denied, errors).stream().map(GAMPermission::getName).toList());
+      for ( Consumer<GAMPermissionFilter> field : List.<Consumer<GAMPermissionFilter>>of(f -> f.setGUID(print.getGUID()), f -> f.setDescripcion("Print"), f -> f.setToken("tok-print"), f -> f.setIsAutomaticPermission("T"), f -> f.setInherited("T")) )
+      {
+         GAMPermissionFilter only = new GAMPermissionFilter(ADMIN, H);
+         field.accept(only);
+         assertEquals(List.of("print"), fb.GetPermissions(only, errors).stream().map(GAMPermission::getName).toList());
+         assertEquals(List.of("print"), fu.GetPermissions(only, errors).stream().map(GAMPermission::getName).toList());
+      }
       app.setDescription("Books");
       app.setType((byte) 3);
+      app.setCompanyName("Acme");
       app.Save();
       GAMApplicationFilter apps = new GAMApplicationFilter(ADMIN, H);
       apps.setDescription("Boo");
       assertEquals(List.of("filtered"), REP.GetApplications(apps, errors).stream().map(GAMApplication::getName).toList());
       apps.setDescription("");
       apps.setType((byte) 3);
+      assertEquals(List.of("filtered"), REP.GetApplications(apps, errors).stream().map(GAMApplication::getName).toList());
+      apps.setType((byte) 0);
+      apps.setCompanyName("Acm");
       assertEquals(List.of("filtered"), REP.GetApplications(apps, errors).stream().map(GAMApplication::getName).toList());
       long top = 0;
       for ( String name : List.of("Top", "Side") )
@@ -427,7 +457,7 @@ class UserRoleFacadeTest
          GAMApplicationMenuOption option = new GAMApplicationMenuOption(ADMIN, H);
          option.setName(name + " option");
          option.setDescription(name + " text");
-         option.setType("S");
+         option.setType(name.equals("Top") ? "S" : "M");
          assertTrue(app.AddMenuOption(top, option, errors));
       }
       GAMApplicationMenuFilter menus = new GAMApplicationMenuFilter(ADMIN, H);
@@ -438,6 +468,12 @@ class UserRoleFacadeTest
       assertEquals(List.of("Top"), app.GetMenus(menus, errors).stream().map(GAMApplicationMenu::getName).toList());
       GAMApplicationMenuOptionFilter options = new GAMApplicationMenuOptionFilter(ADMIN, H);
       options.setDescription("Side");
+      assertEquals(List.of("Side option"), app.GetMenuOptions(top, options, errors).stream().map(GAMApplicationMenuOption::getName).toList());
+      options.setDescription("");
+      options.setType("S");
+      assertEquals(List.of("Top option"), app.GetMenuOptions(top, options, errors).stream().map(GAMApplicationMenuOption::getName).toList());
+      options.setType("");
+      options.setOrder(2);
       assertEquals(List.of("Side option"), app.GetMenuOptions(top, options, errors).stream().map(GAMApplicationMenuOption::getName).toList());
       assertEquals(List.of(), codes(errors));
       assertFalse(fb.AddPermission(permission(app, "read", "A"), errors));

@@ -10,8 +10,8 @@ import com.genexus.db.IDataStoreProvider;
 /**
  * GAMApplication.GetMenuOptions: the options of the menu (aP1) of the application (its Id), in the
  * repository of the connection that is set, in their order, that match the filter (Id, GUID, name and
- * description starting with the given texts, type; Start rows skipped, a Start of 1 counting as 0, at most
- * Limit rows when Limit is not 0), each read by applicationgetmenuoptionbyid.
+ * description starting with the given texts, type, order when it is not 0; Start rows skipped, a Start
+ * of 1 counting as 0, at most Limit rows when Limit is not 0), each read by applicationgetmenuoptionbyid.
  */
 public final  class applicationgetmenuoptions extends GXProcedure
 {
@@ -63,7 +63,7 @@ public final  class applicationgetmenuoptions extends GXProcedure
          String type = GXutil.trim( AV10Filter.getgxTv_SdtApplicationMenuOptionFilterSDT_Type()) ;
          int start = ( AV10Filter.getgxTv_SdtApplicationMenuOptionFilterSDT_Start() == 1 ) ? 0 : AV10Filter.getgxTv_SdtApplicationMenuOptionFilterSDT_Start() ;
          int limit = ( AV10Filter.getgxTv_SdtApplicationMenuOptionFilterSDT_Limit() > 0 ) ? AV10Filter.getgxTv_SdtApplicationMenuOptionFilterSDT_Limit() : Integer.MAX_VALUE ;
-         pr_default.execute(0, new Object[] {Integer.valueOf(GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Id()), Long.valueOf(AV8Application.getgxTv_SdtApplicationSDT_Id()), Long.valueOf(AV9MenuId), Long.valueOf(AV10Filter.getgxTv_SdtApplicationMenuOptionFilterSDT_Id()), Long.valueOf(AV10Filter.getgxTv_SdtApplicationMenuOptionFilterSDT_Id()), guid, Integer.valueOf(( GXutil.strcmp("", guid) == 0 ) ? 1 : 0), GXutil.trim( AV10Filter.getgxTv_SdtApplicationMenuOptionFilterSDT_Name())+"%", GXutil.trim( AV10Filter.getgxTv_SdtApplicationMenuOptionFilterSDT_Description())+"%", type, Integer.valueOf(( GXutil.strcmp("", type) == 0 ) ? 1 : 0), Integer.valueOf(start), Integer.valueOf(limit)});
+         pr_default.execute(0, new Object[] {Integer.valueOf(GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Id()), Long.valueOf(AV8Application.getgxTv_SdtApplicationSDT_Id()), Long.valueOf(AV9MenuId), Long.valueOf(AV10Filter.getgxTv_SdtApplicationMenuOptionFilterSDT_Id()), Long.valueOf(AV10Filter.getgxTv_SdtApplicationMenuOptionFilterSDT_Id()), guid, Integer.valueOf(( GXutil.strcmp("", guid) == 0 ) ? 1 : 0), GXutil.trim( AV10Filter.getgxTv_SdtApplicationMenuOptionFilterSDT_Name())+"%", GXutil.trim( AV10Filter.getgxTv_SdtApplicationMenuOptionFilterSDT_Description())+"%", type, Integer.valueOf(( GXutil.strcmp("", type) == 0 ) ? 1 : 0), Integer.valueOf(AV10Filter.getgxTv_SdtApplicationMenuOptionFilterSDT_Order()), Integer.valueOf(AV10Filter.getgxTv_SdtApplicationMenuOptionFilterSDT_Order()), Integer.valueOf(start), Integer.valueOf(limit)});
          while ( pr_default.getStatus(0) != 101 )
          {
             new applicationgetmenuoptionbyid(remoteHandle, context).execute( AV8Application, AV9MenuId, P00MO2_A614AppMnuOptId[0], GXv_SdtApplicationMenuOptionSDT4, GXv_objcol_SdtErrorSDT3) ;

@@ -11,14 +11,14 @@ import java.sql.SQLException;
 
 /**
  * The options of a menu in their order, by Id (0 for any), GUID and type (each any when its flag is 1),
- * name and description prefix, then one page (offset, count).
+ * name and description prefix, order (0 for any), then one page (offset, count).
  */
 final  class applicationgetmenuoptions__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("P00MO2", "SELECT AppMnuOptId FROM AppMenuOption WHERE RepId = ? and AppId = ? and AppMnuId = ? and (AppMnuOptId = ? or ? = 0) and (AppMnuOptGUID = ? or ? = 1) and (AppMnuOptName like ?) and (NVL(AppMnuOptDsc, ' ') like ?) and (AppMnuOptType = ? or ? = 1) ORDER BY RepId, AppId, AppMnuId, AppMnuOptOrder, AppMnuOptId OFFSET ? ROWS FETCH NEXT ? ROWS ONLY", false, 16, false, this, 100, 0, false )
+         new ForEachCursor("P00MO2", "SELECT AppMnuOptId FROM AppMenuOption WHERE RepId = ? and AppId = ? and AppMnuId = ? and (AppMnuOptId = ? or ? = 0) and (AppMnuOptGUID = ? or ? = 1) and (AppMnuOptName like ?) and (NVL(AppMnuOptDsc, ' ') like ?) and (AppMnuOptType = ? or ? = 1) and (AppMnuOptOrder = ? or ? = 0) ORDER BY RepId, AppId, AppMnuId, AppMnuOptOrder, AppMnuOptId OFFSET ? ROWS FETCH NEXT ? ROWS ONLY", false, 16, false, this, 100, 0, false )
       };
    }
 

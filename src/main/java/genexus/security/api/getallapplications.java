@@ -9,9 +9,9 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * GAMRepository.GetApplications: the applications of the repository of the connection that is set that
- * match the filter (Id, GUID, name and description starting with the given texts, type when it is not
- * 0; Start rows skipped, a Start of 1 counting as 0, at most Limit rows when Limit is not 0), each
- * loaded as applicationapi "Display" loads it, in Id order.
+ * match the filter (Id, GUID, name, description and company name starting with the given texts, type
+ * when it is not 0; Start rows skipped, a Start of 1 counting as 0, at most Limit rows when Limit is not
+ * 0), each loaded as applicationapi "Display" loads it, in Id order.
  */
 public final  class getallapplications extends GXProcedure
 {
@@ -56,7 +56,7 @@ public final  class getallapplications extends GXProcedure
          String guid = GXutil.trim( AV8Filter.getgxTv_SdtApplicationFilterSDT_Guid()) ;
          int start = ( AV8Filter.getgxTv_SdtApplicationFilterSDT_Start() == 1 ) ? 0 : AV8Filter.getgxTv_SdtApplicationFilterSDT_Start() ;
          int limit = ( AV8Filter.getgxTv_SdtApplicationFilterSDT_Limit() > 0 ) ? AV8Filter.getgxTv_SdtApplicationFilterSDT_Limit() : Integer.MAX_VALUE ;
-         pr_default.execute(0, new Object[] {Integer.valueOf(GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Id()), Long.valueOf(AV8Filter.getgxTv_SdtApplicationFilterSDT_Id()), Long.valueOf(AV8Filter.getgxTv_SdtApplicationFilterSDT_Id()), guid, Integer.valueOf(( GXutil.strcmp("", guid) == 0 ) ? 1 : 0), GXutil.trim( AV8Filter.getgxTv_SdtApplicationFilterSDT_Name())+"%", GXutil.trim( AV8Filter.getgxTv_SdtApplicationFilterSDT_Description())+"%", Byte.valueOf(AV8Filter.getgxTv_SdtApplicationFilterSDT_Type()), Byte.valueOf(AV8Filter.getgxTv_SdtApplicationFilterSDT_Type()), Integer.valueOf(start), Integer.valueOf(limit)});
+         pr_default.execute(0, new Object[] {Integer.valueOf(GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Id()), Long.valueOf(AV8Filter.getgxTv_SdtApplicationFilterSDT_Id()), Long.valueOf(AV8Filter.getgxTv_SdtApplicationFilterSDT_Id()), guid, Integer.valueOf(( GXutil.strcmp("", guid) == 0 ) ? 1 : 0), GXutil.trim( AV8Filter.getgxTv_SdtApplicationFilterSDT_Name())+"%", GXutil.trim( AV8Filter.getgxTv_SdtApplicationFilterSDT_Description())+"%", GXutil.trim( AV8Filter.getgxTv_SdtApplicationFilterSDT_Companyname())+"%", Byte.valueOf(AV8Filter.getgxTv_SdtApplicationFilterSDT_Type()), Byte.valueOf(AV8Filter.getgxTv_SdtApplicationFilterSDT_Type()), Integer.valueOf(start), Integer.valueOf(limit)});
          while ( pr_default.getStatus(0) != 101 )
          {
             AV11Application = new SdtApplicationSDT(remoteHandle, context);

@@ -11,14 +11,14 @@ import java.sql.SQLException;
 
 /**
  * The applications of a repository by Id (0 for any), GUID (or any, when the flag is 1), name prefix,
- * description prefix and type (0 for any), then one page (offset, count).
+ * description and company name prefix and type (0 for any), then one page (offset, count).
  */
 final  class getallapplications__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("P00GA2", "SELECT AppId FROM Application WHERE RepId = ? and (AppId = ? or ? = 0) and (AppGUID = ? or ? = 1) and (AppName like ?) and (NVL(AppDsc, ' ') like ?) and (AppType = ? or ? = 0) ORDER BY RepId, AppId OFFSET ? ROWS FETCH NEXT ? ROWS ONLY", false, 16, false, this, 100, 0, false )
+         new ForEachCursor("P00GA2", "SELECT AppId FROM Application WHERE RepId = ? and (AppId = ? or ? = 0) and (AppGUID = ? or ? = 1) and (AppName like ?) and (NVL(AppDsc, ' ') like ?) and (NVL(AppCompanyName, ' ') like ?) and (AppType = ? or ? = 0) ORDER BY RepId, AppId OFFSET ? ROWS FETCH NEXT ? ROWS ONLY", false, 16, false, this, 100, 0, false )
       };
    }
 

@@ -8,9 +8,9 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * The roles of the current repository a filter selects (Id, GUID and external id when given, the name
- * starting with the filter's name), by name, one page of them (Start, Limit), each loaded as roleapi
- * "Display" loads it.
+ * The roles of the current repository a filter selects (Id, GUID, external id and security policy when
+ * given, the name and description starting with the filter's texts), by name, one page of them (Start,
+ * Limit), each loaded as roleapi "Display" loads it.
  */
 public final  class getallroles extends GXProcedure
 {
@@ -56,7 +56,7 @@ public final  class getallroles extends GXProcedure
          AV15ExtId = GXutil.trim( AV8Filter.getgxTv_SdtRoleFilterSDT_Externalid()) ;
          AV13Start = ( AV8Filter.getgxTv_SdtRoleFilterSDT_Start() == 1 ) ? 0 : AV8Filter.getgxTv_SdtRoleFilterSDT_Start() ;
          AV14Limit = ( AV8Filter.getgxTv_SdtRoleFilterSDT_Limit() > 0 ) ? AV8Filter.getgxTv_SdtRoleFilterSDT_Limit() : Integer.MAX_VALUE ;
-         pr_default.execute(0, new Object[] {Integer.valueOf(GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Id()), Long.valueOf(AV8Filter.getgxTv_SdtRoleFilterSDT_Id()), Long.valueOf(AV8Filter.getgxTv_SdtRoleFilterSDT_Id()), AV12Guid, Integer.valueOf(( GXutil.strcmp("", AV12Guid) == 0 ) ? 1 : 0), AV15ExtId, Integer.valueOf(( GXutil.strcmp("", AV15ExtId) == 0 ) ? 1 : 0), GXutil.trim( AV8Filter.getgxTv_SdtRoleFilterSDT_Name())+"%", Integer.valueOf(AV13Start), Integer.valueOf(AV14Limit)});
+         pr_default.execute(0, new Object[] {Integer.valueOf(GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Id()), Long.valueOf(AV8Filter.getgxTv_SdtRoleFilterSDT_Id()), Long.valueOf(AV8Filter.getgxTv_SdtRoleFilterSDT_Id()), AV12Guid, Integer.valueOf(( GXutil.strcmp("", AV12Guid) == 0 ) ? 1 : 0), AV15ExtId, Integer.valueOf(( GXutil.strcmp("", AV15ExtId) == 0 ) ? 1 : 0), GXutil.trim( AV8Filter.getgxTv_SdtRoleFilterSDT_Name())+"%", GXutil.trim( AV8Filter.getgxTv_SdtRoleFilterSDT_Description())+"%", Integer.valueOf(AV8Filter.getgxTv_SdtRoleFilterSDT_Securitypolicyid()), Integer.valueOf(AV8Filter.getgxTv_SdtRoleFilterSDT_Securitypolicyid()), Integer.valueOf(AV13Start), Integer.valueOf(AV14Limit)});
          while ( pr_default.getStatus(0) != 101 )
          {
             AV11Role = new SdtRoleSDT(remoteHandle, context);

@@ -9,9 +9,10 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * The application permissions a role of the current repository has, with the type and Inherited flag
- * the role has them with: those of the filter's application (all when it is 0) whose name starts with
- * the filter's name, of the filter's access type (any when it is empty), by name, one page of them
- * (Start, Limit).
+ * the role has them with: those of the filter's application (all when it is 0) whose name and
+ * description start with the filter's texts, of the filter's access type, GUID and token (each any when
+ * it is empty, the token also when it is "*"), automatic and Inherited as the filter's "T" or "F" asks
+ * (any for another value), by name, one page of them (Start, Limit).
  */
 public final  class rolegetpermissions extends GXProcedure
 {
@@ -59,7 +60,11 @@ public final  class rolegetpermissions extends GXProcedure
          AV13Start = ( AV9Filter.getgxTv_SdtPermissionFilterSDT_Start() == 1 ) ? 0 : AV9Filter.getgxTv_SdtPermissionFilterSDT_Start() ;
          AV14Limit = ( AV9Filter.getgxTv_SdtPermissionFilterSDT_Limit() > 0 ) ? AV9Filter.getgxTv_SdtPermissionFilterSDT_Limit() : Integer.MAX_VALUE ;
          AV15AccessType = GXutil.trim( AV9Filter.getgxTv_SdtPermissionFilterSDT_Accesstype()) ;
-         pr_default.execute(0, new Object[] {Integer.valueOf(GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Id()), Long.valueOf(AV8RoleId), Long.valueOf(AV9Filter.getgxTv_SdtPermissionFilterSDT_Applicationid()), Long.valueOf(AV9Filter.getgxTv_SdtPermissionFilterSDT_Applicationid()), GXutil.trim( AV9Filter.getgxTv_SdtPermissionFilterSDT_Name())+"%", AV15AccessType, Integer.valueOf(( GXutil.strcmp("", AV15AccessType) == 0 ) ? 1 : 0), Integer.valueOf(AV13Start), Integer.valueOf(AV14Limit)});
+         AV16Guid = GXutil.trim( AV9Filter.getgxTv_SdtPermissionFilterSDT_Guid()) ;
+         AV17Token = GXutil.trim( AV9Filter.getgxTv_SdtPermissionFilterSDT_Token()) ;
+         AV18Auto = ( GXutil.strcmp(AV9Filter.getgxTv_SdtPermissionFilterSDT_Isautomaticpermission(), "T") == 0 ) ? 1 : (( GXutil.strcmp(AV9Filter.getgxTv_SdtPermissionFilterSDT_Isautomaticpermission(), "F") == 0 ) ? 0 : -1) ;
+         AV19Inherited = ( GXutil.strcmp(AV9Filter.getgxTv_SdtPermissionFilterSDT_Inherited(), "T") == 0 ) ? 1 : (( GXutil.strcmp(AV9Filter.getgxTv_SdtPermissionFilterSDT_Inherited(), "F") == 0 ) ? 0 : -1) ;
+         pr_default.execute(0, new Object[] {Integer.valueOf(GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Id()), Long.valueOf(AV8RoleId), Long.valueOf(AV9Filter.getgxTv_SdtPermissionFilterSDT_Applicationid()), Long.valueOf(AV9Filter.getgxTv_SdtPermissionFilterSDT_Applicationid()), GXutil.trim( AV9Filter.getgxTv_SdtPermissionFilterSDT_Name())+"%", AV15AccessType, Integer.valueOf(( GXutil.strcmp("", AV15AccessType) == 0 ) ? 1 : 0), AV16Guid, Integer.valueOf(( GXutil.strcmp("", AV16Guid) == 0 ) ? 1 : 0), GXutil.trim( AV9Filter.getgxTv_SdtPermissionFilterSDT_Descripcion())+"%", AV17Token, Integer.valueOf(( GXutil.strcmp("", AV17Token) == 0 || GXutil.strcmp("*", AV17Token) == 0 ) ? 1 : 0), Integer.valueOf(AV18Auto), Integer.valueOf(AV18Auto), Integer.valueOf(AV19Inherited), Integer.valueOf(AV19Inherited), Integer.valueOf(AV13Start), Integer.valueOf(AV14Limit)});
          while ( pr_default.getStatus(0) != 101 )
          {
             AV12Permission = new SdtPermissionSDT(remoteHandle, context);
@@ -98,6 +103,8 @@ public final  class rolegetpermissions extends GXProcedure
       AV10Permissions = new GXBaseCollection<SdtPermissionSDT>(SdtPermissionSDT.class, "PermissionSDT", "genexus.security", remoteHandle);
       AV11Errors = new GXBaseCollection<SdtErrorSDT>(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
       AV15AccessType = "" ;
+      AV16Guid = "" ;
+      AV17Token = "" ;
       GXv_SdtCacheRepository1 = new SdtCacheRepository[1] ;
       GXv_SdtCacheConnectionCli2 = new SdtCacheConnectionCli[1] ;
       GXv_objcol_SdtErrorSDT3 = new GXBaseCollection[1] ;
@@ -118,6 +125,10 @@ public final  class rolegetpermissions extends GXProcedure
    private int AV14Limit ;
    private long AV8RoleId ;
    private String AV15AccessType ;
+   private String AV16Guid ;
+   private String AV17Token ;
+   private int AV18Auto ;
+   private int AV19Inherited ;
    private long[] P00RM2_A131AppId ;
    private String[] P00RM2_Texts ;
    private boolean[] P00RM2_Flags ;

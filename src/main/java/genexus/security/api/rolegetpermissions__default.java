@@ -12,8 +12,9 @@ import java.util.Date;
 
 /**
  * The permissions a role of a repository has (of one application, or of all when the application
- * parameters are 0) whose name is like the given pattern, of the given type (any when its flag is 1),
- * then one page (offset, count). Each row:
+ * parameters are 0) whose name is like the given pattern, of the given type and GUID (each any when its
+ * flag is 1), description like the given pattern, token (any when its flag is 1), automatic and Inherited
+ * flags (1 or 0, -1 for any), then one page (offset, count). Each row:
  * application, GUID, name, description, token, type, automatic and Inherited flags, dates.
  */
 final  class rolegetpermissions__default extends DataStoreHelperBase implements ILocalDataStoreHelper
@@ -21,7 +22,7 @@ final  class rolegetpermissions__default extends DataStoreHelperBase implements 
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-         new ForEachCursor("P00RM2", "SELECT T1.AppId, T1.AppPrmGUID, T2.AppPrmName, T2.AppPrmDsc, T2.AppPrmTokenTypeGUID, T1.RoleAppPrmType, T2.AppPrmIsGXAuto, T1.RoleAppPrmInherit, T1.RoleAppPrmCreDate, T1.RoleAppPrmUpdDate FROM (RoleAppPrm T1 INNER JOIN AppPermission T2 ON T2.RepId = T1.RepId and T2.AppId = T1.AppId and T2.AppPrmGUID = T1.AppPrmGUID) WHERE T1.RepId = ? and T1.RoleId = ? and (T1.AppId = ? or ? = 0) and T2.AppPrmName like ? and (T1.RoleAppPrmType = ? or ? = 1) ORDER BY T2.AppPrmName OFFSET ? ROWS FETCH NEXT ? ROWS ONLY", false, 16, false, this, 100, 0, false )
+         new ForEachCursor("P00RM2", "SELECT T1.AppId, T1.AppPrmGUID, T2.AppPrmName, T2.AppPrmDsc, T2.AppPrmTokenTypeGUID, T1.RoleAppPrmType, T2.AppPrmIsGXAuto, T1.RoleAppPrmInherit, T1.RoleAppPrmCreDate, T1.RoleAppPrmUpdDate FROM (RoleAppPrm T1 INNER JOIN AppPermission T2 ON T2.RepId = T1.RepId and T2.AppId = T1.AppId and T2.AppPrmGUID = T1.AppPrmGUID) WHERE T1.RepId = ? and T1.RoleId = ? and (T1.AppId = ? or ? = 0) and T2.AppPrmName like ? and (T1.RoleAppPrmType = ? or ? = 1) and (T2.AppPrmGUID = ? or ? = 1) and NVL(T2.AppPrmDsc, ' ') like ? and (T2.AppPrmTokenTypeGUID = ? or ? = 1) and (NVL(T2.AppPrmIsGXAuto, 0) = ? or ? = -1) and (NVL(T1.RoleAppPrmInherit, 0) = ? or ? = -1) ORDER BY T2.AppPrmName OFFSET ? ROWS FETCH NEXT ? ROWS ONLY", false, 16, false, this, 100, 0, false )
       };
    }
 
@@ -51,8 +52,17 @@ final  class rolegetpermissions__default extends DataStoreHelperBase implements 
       stmt.setString(5, (String)parms[4], 254);
       stmt.setString(6, (String)parms[5], 1);
       stmt.setInt(7, ((Number) parms[6]).intValue());
-      stmt.setInt(8, ((Number) parms[7]).intValue());
+      stmt.setString(8, (String)parms[7], 40);
       stmt.setInt(9, ((Number) parms[8]).intValue());
+      stmt.setString(10, (String)parms[9], 254);
+      stmt.setString(11, (String)parms[10], 40);
+      stmt.setInt(12, ((Number) parms[11]).intValue());
+      stmt.setInt(13, ((Number) parms[12]).intValue());
+      stmt.setInt(14, ((Number) parms[13]).intValue());
+      stmt.setInt(15, ((Number) parms[14]).intValue());
+      stmt.setInt(16, ((Number) parms[15]).intValue());
+      stmt.setInt(17, ((Number) parms[16]).intValue());
+      stmt.setInt(18, ((Number) parms[17]).intValue());
    }
 
    public String getDataStoreName( )

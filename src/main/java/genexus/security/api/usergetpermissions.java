@@ -13,9 +13,11 @@ import java.util.Date;
  * GAMUser.GetPermissions: the application permissions given to the user in the repository
  * (UserAppPrm), with the type and Inherited flag the user has them with; with aP2 of the
  * five-argument form, the permissions not given to the user instead, with their default access
- * type. Those of the filter's application (all when it is 0) whose name starts with the filter's
- * name, of the filter's access type (any when it is empty), by name, one page of them (Start rows
- * skipped, a Start of 1 counting as 0, at most Limit rows when Limit is not 0).
+ * type. Those of the filter's application (all when it is 0) whose name and description start with
+ * the filter's texts, of the filter's access type, GUID and token (each any when it is empty, the token
+ * also when it is "*"), automatic and Inherited as the filter's "T" or "F" asks (any for another value),
+ * by name, one page of them (Start rows skipped, a Start of 1 counting as 0, at most Limit rows when
+ * Limit is not 0).
  */
 public final class usergetpermissions extends GXProcedure
 {
@@ -69,7 +71,11 @@ public final class usergetpermissions extends GXProcedure
       {
          AV13Cursor = AV10Unassigned ? 1 : 0 ;
          AV15AccessType = GXutil.trim( AV9Filter.getgxTv_SdtPermissionFilterSDT_Accesstype()) ;
-         pr_default.execute(AV13Cursor, new Object[] {Integer.valueOf(AV12CacheRepository.getgxTv_SdtCacheRepository_Id()), GXutil.trim( AV8User.getgxTv_SdtUserSDT_Guid()), Long.valueOf(AV9Filter.getgxTv_SdtPermissionFilterSDT_Applicationid()), Long.valueOf(AV9Filter.getgxTv_SdtPermissionFilterSDT_Applicationid()), GXutil.trim( AV9Filter.getgxTv_SdtPermissionFilterSDT_Name())+"%", AV15AccessType, Integer.valueOf(( GXutil.strcmp("", AV15AccessType) == 0 ) ? 1 : 0), Integer.valueOf(( AV9Filter.getgxTv_SdtPermissionFilterSDT_Start() == 1 ) ? 0 : AV9Filter.getgxTv_SdtPermissionFilterSDT_Start()), Integer.valueOf(( AV9Filter.getgxTv_SdtPermissionFilterSDT_Limit() > 0 ) ? AV9Filter.getgxTv_SdtPermissionFilterSDT_Limit() : Integer.MAX_VALUE)});
+         AV16Guid = GXutil.trim( AV9Filter.getgxTv_SdtPermissionFilterSDT_Guid()) ;
+         AV17Token = GXutil.trim( AV9Filter.getgxTv_SdtPermissionFilterSDT_Token()) ;
+         AV18Auto = ( GXutil.strcmp(AV9Filter.getgxTv_SdtPermissionFilterSDT_Isautomaticpermission(), "T") == 0 ) ? 1 : (( GXutil.strcmp(AV9Filter.getgxTv_SdtPermissionFilterSDT_Isautomaticpermission(), "F") == 0 ) ? 0 : -1) ;
+         AV19Inherited = ( GXutil.strcmp(AV9Filter.getgxTv_SdtPermissionFilterSDT_Inherited(), "T") == 0 ) ? 1 : (( GXutil.strcmp(AV9Filter.getgxTv_SdtPermissionFilterSDT_Inherited(), "F") == 0 ) ? 0 : -1) ;
+         pr_default.execute(AV13Cursor, new Object[] {Integer.valueOf(AV12CacheRepository.getgxTv_SdtCacheRepository_Id()), GXutil.trim( AV8User.getgxTv_SdtUserSDT_Guid()), Long.valueOf(AV9Filter.getgxTv_SdtPermissionFilterSDT_Applicationid()), Long.valueOf(AV9Filter.getgxTv_SdtPermissionFilterSDT_Applicationid()), GXutil.trim( AV9Filter.getgxTv_SdtPermissionFilterSDT_Name())+"%", AV15AccessType, Integer.valueOf(( GXutil.strcmp("", AV15AccessType) == 0 ) ? 1 : 0), AV16Guid, Integer.valueOf(( GXutil.strcmp("", AV16Guid) == 0 ) ? 1 : 0), GXutil.trim( AV9Filter.getgxTv_SdtPermissionFilterSDT_Descripcion())+"%", AV17Token, Integer.valueOf(( GXutil.strcmp("", AV17Token) == 0 || GXutil.strcmp("*", AV17Token) == 0 ) ? 1 : 0), Integer.valueOf(AV18Auto), Integer.valueOf(AV18Auto), Integer.valueOf(AV19Inherited), Integer.valueOf(AV19Inherited), Integer.valueOf(( AV9Filter.getgxTv_SdtPermissionFilterSDT_Start() == 1 ) ? 0 : AV9Filter.getgxTv_SdtPermissionFilterSDT_Start()), Integer.valueOf(( AV9Filter.getgxTv_SdtPermissionFilterSDT_Limit() > 0 ) ? AV9Filter.getgxTv_SdtPermissionFilterSDT_Limit() : Integer.MAX_VALUE)});
          while ( pr_default.getStatus(AV13Cursor) != 101 )
          {
             AV14Permission = new SdtPermissionSDT(remoteHandle, context);
@@ -126,6 +132,10 @@ public final class usergetpermissions extends GXProcedure
 
    private int AV13Cursor ;
    private String AV15AccessType ;
+   private String AV16Guid ;
+   private String AV17Token ;
+   private int AV18Auto ;
+   private int AV19Inherited ;
    private boolean AV10Unassigned ;
    private long[] P00UP2_A1AppId ;
    private String[] P00UP2_A2AppPrmGUID ;

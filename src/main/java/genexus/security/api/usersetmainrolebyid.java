@@ -10,7 +10,7 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * GAMUser.SetMainRoleById: makes the role with the id aP1, one the user has in the repository
- * (else error 1402), the user's main role there.
+ * (else error 1402, with the role's name), the user's main role there.
  */
 public final class usersetmainrolebyid extends GXProcedure
 {
@@ -65,7 +65,9 @@ public final class usersetmainrolebyid extends GXProcedure
          }
          else
          {
-            userprocs__common.error(remoteHandle, context, this.aP3[0], 1402, GXutil.trim( GXutil.str( AV9RoleId, 12, 0)));
+            pr_default.execute(2, new Object[] {Integer.valueOf(AV12RepId), Long.valueOf(AV9RoleId)});
+            userprocs__common.error(remoteHandle, context, this.aP3[0], 1402, ( pr_default.getStatus(2) != 101 ) ? P00UM4_A15RoleName[0] : GXutil.trim( GXutil.str( AV9RoleId, 12, 0)));
+            pr_default.close(2);
          }
       }
       cleanup();
@@ -84,10 +86,12 @@ public final class usersetmainrolebyid extends GXProcedure
    public void initialize( )
    {
       P00UM2_A286UserGUID = new String[] {""};
+      P00UM4_A15RoleName = new String[] {""};
       pr_default = new DataStoreProvider(context, remoteHandle, new usersetmainrolebyid__default(),
          new Object[] {
              new Object[] {P00UM2_A286UserGUID}
             ,new Object[] {}
+            ,new Object[] {P00UM4_A15RoleName}
          }
       );
    }
@@ -97,6 +101,7 @@ public final class usersetmainrolebyid extends GXProcedure
    private String AV11Guid ;
    private boolean AV13HasRole ;
    private String[] P00UM2_A286UserGUID ;
+   private String[] P00UM4_A15RoleName ;
    private SdtUserSDT AV8User ;
    private SdtCacheRepository AV10CacheRepository ;
    private boolean[] aP2 ;

@@ -11,7 +11,7 @@ import com.genexus.db.UpdateCursor;
 import java.sql.SQLException;
 
 /**
- * A role of a user in a repository, and the user's main role there.
+ * A role of a user in a repository, and the user's main role there; the name of a role of a repository.
  */
 final class usersetmainrolebyid__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -20,6 +20,7 @@ final class usersetmainrolebyid__default extends DataStoreHelperBase implements 
       return new Cursor[] {
           new ForEachCursor("P00UM2", "SELECT UserGUID FROM UserMemRole WHERE UserGUID = ? and RepId = ? and UserMemRoleRoleId = ? ", false, 16, false, this, 1, 0, true )
          ,new UpdateCursor("P00UM3", "UPDATE UserRepository SET UserRepMainRoleId=?  WHERE UserGUID = ? and RepId = ?", 16, "UserRepository")
+         ,new ForEachCursor("P00UM4", "SELECT RoleName FROM Role WHERE RepId = ? and RoleId = ? ", false, 16, false, this, 1, 0, true )
       };
    }
 
