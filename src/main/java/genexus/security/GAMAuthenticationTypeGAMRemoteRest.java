@@ -164,6 +164,8 @@ public class GAMAuthenticationTypeGAMRemoteRest extends ExternalObjectBC<SdtAuth
     * changes to the argument are not seen. A null argument leaves the list empty.
     */
    public void setDescriptions(Vector<GAMDescription> value) {
+      if (value == getDescriptions())
+         return;
       getDescriptions().clear();
       if (value == null)
          return;
