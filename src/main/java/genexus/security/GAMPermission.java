@@ -166,6 +166,8 @@ public class GAMPermission extends ExternalObject<SdtPermissionSDT> {
      * caller's vector and this object never share a list; null leaves the list empty.
      */
     public void setProperties(Vector<GAMProperty> value){
+        if (value == getProperties())
+          return;
         getProperties().clear();
         if (value == null)
           return;
