@@ -201,6 +201,7 @@ public class GAMRole  extends ExternalObjectBC<SdtRoleSDT, Long>  {
      */
     public void setDescriptions(Vector<GAMDescription> val)
     {
+        if (val == getDescriptions()) return;
         getDescriptions().clear();
         if (val == null) return;
         for (GAMDescription item : val)
@@ -258,6 +259,7 @@ public class GAMRole  extends ExternalObjectBC<SdtRoleSDT, Long>  {
      */
     public void setProperties(Vector<GAMProperty> val)
     {
+        if (val == getProperties()) return;
         getProperties().clear();
         if (val == null) return;
         for (GAMProperty item : val)
