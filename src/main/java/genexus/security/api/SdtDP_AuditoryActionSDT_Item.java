@@ -112,10 +112,14 @@ public final  class SdtDP_AuditoryActionSDT_Item extends GXXMLSerializable imple
 			String sNameSpace ,
 			boolean sIncludeState )
 	{
-		// Unlike the parent, an empty namespace is not replaced with a default here.
+		// An empty name or namespace is replaced with a default here.
 		if ( GXutil.strcmp("", sName) == 0 )
 		{
 			sName = "DP_AuditoryActionSDT.Item" ;
+		}
+		if ( GXutil.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "genexus.security" ;
 		}
 		oWriter.writeStartElement(sName);
 
