@@ -81,6 +81,13 @@ public final class SdtGAMExternalAuthenticationOutputSDT extends GXXMLSerializab
                if ( GXSoapError > 0 ) readOk = 1;
                GXSoapError = oReader.read();
             }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "roles") )
+            {
+               if ( gxTv_SdtGAMExternalAuthenticationOutputSDT_Roles == null ) gxTv_SdtGAMExternalAuthenticationOutputSDT_Roles = new com.genexus.GXSimpleCollection<String>(String.class, "internal", "");
+               if ( oReader.getIsSimple() == 0 ) GXSoapError = gxTv_SdtGAMExternalAuthenticationOutputSDT_Roles.readxmlcollection(oReader, "roles", "Item");
+               if ( GXSoapError > 0 ) readOk = 1;
+               if ( GXutil.strcmp2(oReader.getLocalName(), "roles") ) GXSoapError = oReader.read();
+            }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Scope") )
             {
                gxTv_SdtGAMExternalAuthenticationOutputSDT_Scope = oReader.getValue();
@@ -200,6 +207,15 @@ public final class SdtGAMExternalAuthenticationOutputSDT extends GXXMLSerializab
       if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 ) oWriter.writeAttribute("xmlns", "genexus.security");
       oWriter.writeElement("refresh_token", GXutil.rtrim( gxTv_SdtGAMExternalAuthenticationOutputSDT_Refresh_token));
       if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 ) oWriter.writeAttribute("xmlns", "genexus.security");
+      if ( gxTv_SdtGAMExternalAuthenticationOutputSDT_Roles != null )
+      {
+         String sNameSpace1 = "genexus.security";
+         if ( GXutil.strcmp(sNameSpace, "genexus.security") == 0 )
+         {
+            sNameSpace1 = "[*:nosend]genexus.security";
+         }
+         gxTv_SdtGAMExternalAuthenticationOutputSDT_Roles.writexmlcollection(oWriter, "roles", sNameSpace1, "Item", sNameSpace1);
+      }
       oWriter.writeElement("Scope", GXutil.rtrim( gxTv_SdtGAMExternalAuthenticationOutputSDT_Scope));
       if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 ) oWriter.writeAttribute("xmlns", "genexus.security");
       oWriter.writeElement("token_type", GXutil.rtrim( gxTv_SdtGAMExternalAuthenticationOutputSDT_Token_type));
