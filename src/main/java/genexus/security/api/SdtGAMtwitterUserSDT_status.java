@@ -87,11 +87,15 @@ public final  class SdtGAMtwitterUserSDT_status extends GXXMLSerializable implem
 			String sNameSpace ,
 			boolean sIncludeState )
 	{
-		// Unlike the other types, an empty namespace keeps no default, so it is written as an
-		// empty xmlns attribute unless prefixed with "[*:nosend]".
+		// An empty namespace defaults to the type namespace; a namespace prefixed with
+		// "[*:nosend]" is not written as an xmlns attribute.
 		if (( com.genexus.GXutil.strcmp("", sName) == 0 ))
 		{
 			sName = "GAMtwitterUserSDT.status";
+		}
+		if (( com.genexus.GXutil.strcmp("", sNameSpace) == 0 ))
+		{
+			sNameSpace = "genexus.security";
 		}
 		oWriter.writeStartElement(sName);
 		if ( com.genexus.GXutil.strcmp(com.genexus.GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
