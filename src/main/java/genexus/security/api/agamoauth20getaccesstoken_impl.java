@@ -252,7 +252,7 @@ public final  class agamoauth20getaccesstoken_impl extends GXWebProcedure
             AV91KeyParameters = AV39HttpRequest.getVariable("key") ;
             if ( AV28CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
             {
-               System.out.println("GAMTrace-"+"&KeyParameters:"+AV91KeyParameters);
+               System.out.println("GAMTrace-"+"&KeyParameters:"+((GXutil.strcmp("", AV91KeyParameters)==0) ? "" : "****"));
             }
             if ( GXutil.strcmp("", AV91KeyParameters) != 0 )
             {
@@ -314,10 +314,21 @@ public final  class agamoauth20getaccesstoken_impl extends GXWebProcedure
       AV40HttpResponse.addString( AV87StringResponse );
       if ( AV28CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println("GAMTrace-"+"&Response:"+AV87StringResponse);
+         System.out.println("GAMTrace-"+"&Response:"+((AV31Errors.size()==0) ? tokenTraceJson() : AV87StringResponse));
          System.out.println("GAMTrace-"+"&Errors..:"+AV31Errors.toJSonString(false));
          System.out.println("GAMTrace-"+"==-"+"GAMOauth20GetAccessToken ====== END"+" ---");
       }
+   }
+
+   /**
+    * Returns the issued token as JSON for the trace, with the access and refresh tokens masked.
+    */
+   private String tokenTraceJson( )
+   {
+      SdtOauth20AccessTokenSDT token = AV92Oauth20AccessTokenSDT.Clone();
+      token.setgxTv_SdtOauth20AccessTokenSDT_Access_token( (GXutil.strcmp("", token.getgxTv_SdtOauth20AccessTokenSDT_Access_token())==0) ? "" : "****" );
+      token.setgxTv_SdtOauth20AccessTokenSDT_Refresh_token( (GXutil.strcmp("", token.getgxTv_SdtOauth20AccessTokenSDT_Refresh_token())==0) ? "" : "****" );
+      return token.toJSonString(false, true);
    }
 
    public void S131( )
