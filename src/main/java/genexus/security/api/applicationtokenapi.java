@@ -160,6 +160,7 @@ public final  class applicationtokenapi extends GXProcedure
       }
       pr_default.close(1);
       new tokengetelements(remoteHandle, context).execute( AV9Token, GXv_objcol_SdtApplicationTokenElementSDT5, GXv_objcol_SdtErrorSDT3) ;
+      AV10Errors = GXv_objcol_SdtErrorSDT3[0];
       AV9Token.setgxTv_SdtApplicationTokenSDT_Elements( GXv_objcol_SdtApplicationTokenElementSDT5[0] );
    }
 
