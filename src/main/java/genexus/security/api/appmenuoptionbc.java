@@ -193,6 +193,7 @@ public final class appmenuoptionbc extends GXProcedure implements IGxSilentTrn
          if ( pr_default.getStatus(9) == 1 )
          {
             addMessage("DuplicatePrimaryKey", "The language " + language.getgxTv_SdtAppMenuOption_Language_Appmnuoptlngid() + " is repeated.");
+            Application.rollbackDataStores(context, remoteHandle, pr_default, "appmenuoptionbc");
             return;
          }
       }
@@ -203,6 +204,7 @@ public final class appmenuoptionbc extends GXProcedure implements IGxSilentTrn
          if ( pr_default.getStatus(10) == 1 )
          {
             addMessage("DuplicatePrimaryKey", "The property " + property.getgxTv_SdtAppMenuOption_Property_Appmnuoptpropid() + " is repeated.");
+            Application.rollbackDataStores(context, remoteHandle, pr_default, "appmenuoptionbc");
             return;
          }
       }
