@@ -73,14 +73,13 @@ public final class authenticationtypesaml20api extends GXProcedure
 			cleanup();
 			if (true) return;
 		}
-		// Tracing is on whenever the repository's flag is positive. It prints the full input
-		// object to standard output, so it should be left off wherever the inputs hold credential
-		// values.
+		// Tracing is on whenever the repository's flag is positive. It prints the input object to
+		// standard output with the two passwords and the criteria key masked.
 		if ( AV12CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
 		{
 			System.out.println("GAMTrace-"+"==+"+"AuthenticationTypeSamlAPI ====== START ---");
 			System.out.println("GAMTrace-"+"Parm1:"+AV8APIMode);
-			System.out.println("GAMTrace-"+"Parm2:"+AV16AuthenticationTypeSaml.toJSonString(false, true));
+			System.out.println("GAMTrace-"+"Parm2:"+samlTraceJson());
 		}
 		// The same trimmed repository key encrypts values here and decrypts them in S111. Changing
 		// it makes previously stored encrypted properties unreadable.
@@ -374,11 +373,11 @@ public final class authenticationtypesaml20api extends GXProcedure
 				if (true) return;
 			}
 		}
-		// End trace. It dumps the resulting object, including any decrypted values, and the
+		// End trace. It prints the resulting object, its decrypted values masked as above, and the
 		// errors.
 		if ( AV12CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
 		{
-			System.out.println("GAMTrace-"+"&AuthenticationTypeSaml:"+AV16AuthenticationTypeSaml.toJSonString(false, true));
+			System.out.println("GAMTrace-"+"&AuthenticationTypeSaml:"+samlTraceJson());
 			System.out.println("GAMTrace-"+"&Errors:"+AV14Errors.toJSonString(false));
 			System.out.println("GAMTrace-"+"==-"+"AuthenticationTypeSamlAPI ====== END !!!");
 		}
@@ -409,6 +408,7 @@ public final class authenticationtypesaml20api extends GXProcedure
 			AV16AuthenticationTypeSaml.setgxTv_SdtAuthenticationTypeSaml20SDT_Bigimagename( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Bigimagename() );
 			AV16AuthenticationTypeSaml.setgxTv_SdtAuthenticationTypeSaml20SDT_Description( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Description() );
 			AV16AuthenticationTypeSaml.setgxTv_SdtAuthenticationTypeSaml20SDT_Descriptions( AV9AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Descriptions() );
+			AV16AuthenticationTypeSaml.getgxTv_SdtAuthenticationTypeSaml20SDT_Saml20().getgxTv_SdtAuthenticationSaml20SDT_Userinfo().getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserproperties().clear();
 			// The counter is 1-based, and elementAt takes index counter minus 1. For example, with
 			// 3 properties the indices read are 0, 1 and 2.
 			AV22GXV1 = 1 ;
@@ -580,6 +580,21 @@ public final class authenticationtypesaml20api extends GXProcedure
 				AV22GXV1 = (int)(AV22GXV1+1) ;
 			}
 		}
+	}
+
+	/**
+	 * Returns the SAML type as JSON for the trace, with the keystore and trust-store passwords and
+	 * the criteria key masked.
+	 */
+	private String samlTraceJson( )
+	{
+		SdtAuthenticationTypeSaml20SDT saml = AV16AuthenticationTypeSaml.Clone();
+		SdtAuthenticationSaml20SDT saml20 = saml.getgxTv_SdtAuthenticationTypeSaml20SDT_Saml20().Clone();
+		saml20.setgxTv_SdtAuthenticationSaml20SDT_Keystpwdcredential( (GXutil.strcmp("", saml20.getgxTv_SdtAuthenticationSaml20SDT_Keystpwdcredential()) == 0) ? "" : "****" );
+		saml20.setgxTv_SdtAuthenticationSaml20SDT_Keystorepwdtrustcred( (GXutil.strcmp("", saml20.getgxTv_SdtAuthenticationSaml20SDT_Keystorepwdtrustcred()) == 0) ? "" : "****" );
+		saml20.setgxTv_SdtAuthenticationSaml20SDT_Criteriakey( (GXutil.strcmp("", saml20.getgxTv_SdtAuthenticationSaml20SDT_Criteriakey()) == 0) ? "" : "****" );
+		saml.setgxTv_SdtAuthenticationTypeSaml20SDT_Saml20( saml20 );
+		return saml.toJSonString(false, true);
 	}
 
 	/**
