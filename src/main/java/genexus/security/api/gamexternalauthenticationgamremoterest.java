@@ -138,7 +138,7 @@ public final  class gamexternalauthenticationgamremoterest extends GXProcedure
 			System.out.println( "GAMTrace-Parm2:" + cacheRepository.toJSonString(false, true));
 			System.out.println( "GAMTrace-Parm3:" + authenticationType.toJSonString(false, true));
 			System.out.println( "GAMTrace-Parm4:" + loginTmpPar.toJSonString(false, true));
-			System.out.println( "GAMTrace-Parm5:" + gamExternalAuthenticatinInput.toJSonString(false, true));
+			System.out.println( "GAMTrace-Parm5:" + inputTraceJson());
 			System.out.println( "GAMTrace-Parm6:" + validRequiredDataPar.toJSonString(false, true));
 			System.out.println( "GAMTrace-Parm7:" + user.toJSonString(false, true));
 			System.out.println( "GAMTrace-Parm8:" + session.toJSonString(false, true));
@@ -191,6 +191,16 @@ public final  class gamexternalauthenticationgamremoterest extends GXProcedure
 			System.out.println( "GAMTrace-==++-GAMExternalAuthenticationGAMRemoteRest ====== END !!!" );
 		}
 		cleanup();
+	}
+
+	/**
+	 * Returns the login input as JSON for the trace, with the password masked.
+	 */
+	private String inputTraceJson( )
+	{
+		SdtGAMExternalAuthenticatinInputSDT input = gamExternalAuthenticatinInput.Clone();
+		input.setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_password( ( GXutil.strcmp("", input.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_password()) == 0 ) ? "" : "******" );
+		return input.toJSonString(false, true);
 	}
 
 	/**
