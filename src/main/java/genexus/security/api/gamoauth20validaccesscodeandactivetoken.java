@@ -364,11 +364,12 @@ public final class gamoauth20validaccesscodeandactivetoken extends GXProcedure {
 						GXv_SdtUserSDT3[0] = AV29User;
 						GXv_objcol_SdtErrorSDT2[0] = AV13Errors;
 						// User data is read for the session user, and any errors from it land in
-						// the main collection. The session update below does not check that
-						// collection again.
+						// the main collection. Any error there ends the validation before the
+						// session update below.
 						new gamgetuserdata(remoteHandle, context).execute( AV11CacheRepository, AV22SesUserGUID, AV28GAMGetUserDataValid_SDT, GXv_SdtUserSDT3, GXv_objcol_SdtErrorSDT2) ;
 						AV29User = GXv_SdtUserSDT3[0];
 						AV13Errors = GXv_objcol_SdtErrorSDT2[0];
+						if (AV13Errors.size() != 0) return;
 						AV24SesOauthTokenExpires = AV25SecurityPolicy.getgxTv_SdtSecurityPolicySDT_Oauthtokenexpire() ;
 						// Reset to the null date before the policy check, so a zero lifetime
 						// stores the null date rather than the expiry read from the session row.
