@@ -1486,9 +1486,8 @@ public final  class gamsessionapi extends GXProcedure
                      AV39Session.getgxTv_SdtSessionSDT_Securitypolicy().setgxTv_SdtSecurityPolicySDT_Oauthtokenmaximumrenovations( A1083SesOauthTokenMaxRenew );
                      AV39Session.getgxTv_SdtSessionSDT_Securitypolicy().setgxTv_SdtSecurityPolicySDT_Oauthtokenexpire( A1084SesOauthTokenExpires );
                      AV39Session.setgxTv_SdtSessionSDT_Ended( A94SesEndDate );
-                     // Isended comes from the null flag of the fetched row, not from the end date
-                     // just reset on the new row.
-                     if ( ! P000A5_n94SesEndDate[0] )
+                     // Isended follows the end date just reset on the new row.
+                     if ( ! GXutil.dateCompare(GXutil.resetTime(GXutil.nullDate()), A94SesEndDate) )
                      {
                         AV39Session.setgxTv_SdtSessionSDT_Isended( true );
                      }
@@ -1680,8 +1679,17 @@ public final  class gamsessionapi extends GXProcedure
                AV14Error.setgxTv_SdtErrorSDT_Message( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()) );
                AV15Errors.add(AV14Error, 0);
             }
-            // The old session is deleted or revoked, and the web session saved, only when no error
-            // was recorded.
+            if ( AV109isRevokedSession )
+            {
+               AV143Sessions_1_repositoryid = AV35RepositoryId ;
+               AV144Sessions_2_token = AV111SesToken ;
+               // Revocation updates the old row with the current time and AV100SesLastAcc. The
+               // row is kept.
+               pr_default.execute(13, new Object[] {AV27Now, AV100SesLastAcc, Integer.valueOf(AV143Sessions_1_repositoryid), AV144Sessions_2_token});
+               Application.getSmartCacheProvider(remoteHandle).setUpdated("Session") ;
+            }
+            // The old session is deleted, and the web session saved, only when no error was
+            // recorded.
             if ( AV15Errors.size() == 0 )
             {
                if ( AV110isDeleteSession )
@@ -1704,15 +1712,6 @@ public final  class gamsessionapi extends GXProcedure
                      Application.getSmartCacheProvider(remoteHandle).setUpdated("Session") ;
                   }
                   pr_default.close(9);
-               }
-               if ( AV109isRevokedSession )
-               {
-                  AV143Sessions_1_repositoryid = AV35RepositoryId ;
-                  AV144Sessions_2_token = AV111SesToken ;
-                  // Revocation updates the old row with the current time and AV100SesLastAcc. The
-                  // row is kept.
-                  pr_default.execute(13, new Object[] {AV27Now, AV100SesLastAcc, Integer.valueOf(AV143Sessions_1_repositoryid), AV144Sessions_2_token});
-                  Application.getSmartCacheProvider(remoteHandle).setUpdated("Session") ;
                }
                // S121 runs before the web session is saved and may stop the method through
                // returnInSub.
@@ -1981,9 +1980,9 @@ public final  class gamsessionapi extends GXProcedure
 		{
 			AV39Session.setgxTv_SdtSessionSDT_Status( "E" );
 			AV39Session.setgxTv_SdtSessionSDT_Ended( AV27Now );
-			// The user GUID and status passed here are whatever was last put in those fields, for
-			// example by a finish routine run earlier.
-			new gamendsessionsbytoken(remoteHandle, context).execute( AV13CacheRepository, AV35RepositoryId, AV49Token, AV39Session.getgxTv_SdtSessionSDT_Parenttoken(), AV54UserGUID, AV98SesSts, AV27Now, true);
+			// The user GUID passed here is whatever was last put in that field, for example by a
+			// finish routine run earlier. The status is the expired status just set.
+			new gamendsessionsbytoken(remoteHandle, context).execute( AV13CacheRepository, AV35RepositoryId, AV49Token, AV39Session.getgxTv_SdtSessionSDT_Parenttoken(), AV54UserGUID, AV39Session.getgxTv_SdtSessionSDT_Status(), AV27Now, true);
 			AV64doCommit = true;
 		}
 		new gamdeletewebsessionsession(remoteHandle, context).execute( AV13CacheRepository);
