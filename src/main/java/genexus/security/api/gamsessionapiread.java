@@ -166,9 +166,10 @@ public final  class gamsessionapiread extends GXProcedure
       if ( GXutil.strcmp("", AV22Session.getgxTv_SdtSessionSDT_Token()) != 0 )
       {
          // This branch applies only in CHKGIVTOKEN mode, when the repository gives anonymous
-         // sessions and the stored session is anonymous. AV16Exit is not consulted here, so it
-         // runs even after READWEBSESSION already called the session API.
-         if ( ( GXutil.strcmp(AV29SessionParRead.getgxTv_SdtAPISessionParSDT_Mode(), "CHKGIVTOKEN") == 0 ) && ( AV10CacheRepository.getgxTv_SdtCacheRepository_Giveanonymoussession() ) && ( AV22Session.getgxTv_SdtSessionSDT_Isanonymous() ) && ( ( GXutil.strcmp(AV10CacheRepository.getgxTv_SdtCacheRepository_Generatesessionstatistics(), "Detail") != 0 ) || ( GXutil.strcmp(AV10CacheRepository.getgxTv_SdtCacheRepository_Generatesessionstatistics(), "Full") != 0 ) ) )
+         // sessions, the stored session is anonymous and the statistics setting is neither
+         // "Detail" nor "Full". AV16Exit is not consulted here, so it runs even after
+         // READWEBSESSION already called the session API.
+         if ( ( GXutil.strcmp(AV29SessionParRead.getgxTv_SdtAPISessionParSDT_Mode(), "CHKGIVTOKEN") == 0 ) && ( AV10CacheRepository.getgxTv_SdtCacheRepository_Giveanonymoussession() ) && ( AV22Session.getgxTv_SdtSessionSDT_Isanonymous() ) && ( ( GXutil.strcmp(AV10CacheRepository.getgxTv_SdtCacheRepository_Generatesessionstatistics(), "Detail") != 0 ) && ( GXutil.strcmp(AV10CacheRepository.getgxTv_SdtCacheRepository_Generatesessionstatistics(), "Full") != 0 ) ) )
          {
             sessionOut[0] = AV22Session;
             errorsOut[0] = AV15Errors;
