@@ -137,8 +137,8 @@ public final class gamssorestvalidclientapplicationaccesstoken extends GXProcedu
          if ( ( AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 ) || ( AV21GAMGeneralSettingSDT.getgxTv_SdtGAMGeneralSettingSDT_Enabletracing() > 0 ) )
          {
             System.out.println("GAMTrace-"+"&isSSORest:"+GXutil.booltostr( AV55isSSORest ));
-            System.out.println("GAMTrace-"+"&ClientToken:"+AV56ClientToken+":");
-            System.out.println("GAMTrace-"+"&TokenSSORest:"+AV43TokenSSORest+":");
+            System.out.println("GAMTrace-"+"&ClientToken:"+( GXutil.strcmp("", AV56ClientToken) == 0 ? "" : "****" )+":");
+            System.out.println("GAMTrace-"+"&TokenSSORest:"+( GXutil.strcmp("", AV43TokenSSORest) == 0 ? "" : "****" )+":");
          }
          if ( AV55isSSORest )
          {
@@ -231,8 +231,8 @@ public final class gamssorestvalidclientapplicationaccesstoken extends GXProcedu
       {
          System.out.println("GAMTrace-"+"==ValidExistAppTokenDBLocal ++++++");
          System.out.println("GAMTrace-"+"&isAppServerMode:"+GXutil.booltostr( AV53isAppServerMode ));
-         System.out.println("GAMTrace-"+"&ClientToken:"+AV56ClientToken);
-         System.out.println("GAMTrace-"+"&TokenSSORest:"+AV43TokenSSORest);
+         System.out.println("GAMTrace-"+"&ClientToken:"+( GXutil.strcmp("", AV56ClientToken) == 0 ? "" : "****" ));
+         System.out.println("GAMTrace-"+"&TokenSSORest:"+( GXutil.strcmp("", AV43TokenSSORest) == 0 ? "" : "****" ));
       }
       AV29isAppHaveToken = false;
       // Every validation flag is turned on, so the lookup checks status, expiry and the user,
@@ -284,7 +284,7 @@ public final class gamssorestvalidclientapplicationaccesstoken extends GXProcedu
          {
             if ( ( AV13CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 ) || ( AV21GAMGeneralSettingSDT.getgxTv_SdtGAMGeneralSettingSDT_Enabletracing() > 0 ) )
             {
-               System.out.println("GAMTrace-"+"ValidToken by ParentToken:"+AV56ClientToken);
+               System.out.println("GAMTrace-"+"ValidToken by ParentToken:"+( GXutil.strcmp("", AV56ClientToken) == 0 ? "" : "****" ));
             }
             AV22GAMGetSessionFromDBForeach_SDT.setgxTv_SdtGAMGetSessionFromDBForeach_SDT_Sessionfromdbmode( (short)(2) );
             // The token fields from the first attempt are blanked so that only the parent token
