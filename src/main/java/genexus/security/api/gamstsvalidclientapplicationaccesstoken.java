@@ -187,6 +187,8 @@ public final  class gamstsvalidclientapplicationaccesstoken extends GXProcedure
    public void S111( )
    {
       /* 'VALIDATESCOPE' Routine */
+      appId = application.getgxTv_SdtApplicationSDT_Id() ;
+      appName = GXutil.lower( GXutil.trim( application.getgxTv_SdtApplicationSDT_Name())) ;
       if ( GXutil.strcmp(application.getgxTv_SdtApplicationSDT_Clientid(), tokenQuery.getgxTv_SdtGAMTokenQuerySDT_Client_id()) == 0 )
       {
          if ( GXutil.strcmp("", tokenQuery.getgxTv_SdtGAMTokenQuerySDT_Scope()) != 0 )
@@ -205,8 +207,8 @@ public final  class gamstsvalidclientapplicationaccesstoken extends GXProcedure
                // error 152.
                if ( permissionItem.size() == 2 )
                {
-                  // appName is set to "" in initialize and is not reassigned in this procedure, so
-                  // the comparison is against that value.
+                  // appName holds the application's name, trimmed and lowercased, so the
+                  // comparison is against that value.
                   if ( GXutil.strcmp( GXutil.trim( GXutil.lower( (String)permissionItem.elementAt(0))), appName) == 0 )
                   {
                      permissionFound = (byte)(0) ;
