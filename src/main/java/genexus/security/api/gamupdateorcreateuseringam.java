@@ -1317,6 +1317,10 @@ public final  class gamupdateorcreateuseringam extends GXProcedure
       A437UserNameSpace = "" ;
       A724UserLogin = "" ;
       AV30UserIsBlk = false ;
+      returnInSub = false ;
+      AV38isUserOK = false ;
+      AV16IsErrorSafeToCommit = false ;
+      AV34ValidRequiredData = false ;
       AV27UserEvent = "" ;
       AV12Errors2 = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
       AV10Error = new SdtErrorSDT(remoteHandle, context);
