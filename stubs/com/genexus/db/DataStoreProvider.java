@@ -10,6 +10,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Date;
@@ -216,6 +217,12 @@ public class DataStoreProvider implements IDataStoreProvider {
 		public void setDateTime(int pos, Date value, boolean flag) throws SQLException {
 			boolean empty = value == null || value.getTime() == GXutil.nullDate().getTime();
 			ps.setObject(pos, empty ? EMPTY_DATE : LocalDateTime.ofInstant(value.toInstant(), ZoneId.systemDefault()));
+		}
+
+		/** A date without its time of day, in the same empty-date convention. */
+		public void setDate(int pos, Date value) throws SQLException {
+			boolean empty = value == null || value.getTime() == GXutil.nullDate().getTime();
+			ps.setObject(pos, empty ? EMPTY_DATE.toLocalDate() : LocalDate.ofInstant(value.toInstant(), ZoneId.systemDefault()));
 		}
 
 		public void setNull(int pos, int sqlType) throws SQLException {

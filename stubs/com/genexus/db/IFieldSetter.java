@@ -21,5 +21,7 @@ public interface IFieldSetter {
 
 	void setDateTime(int pos, Date value, boolean flag) throws SQLException;
 
+	void setDate(int pos, Date value) throws SQLException;
+
 	void setNull(int pos, int sqlType) throws SQLException;
 }

@@ -108,7 +108,7 @@ final  class gamupdateorcreateuseringam__default extends DataStoreHelperBase imp
             if ( (Boolean) parms[5] ) stmt.setNull(5, Types.VARCHAR); else stmt.setVarchar(5, (String) parms[6], 250);
             if ( (Boolean) parms[7] ) stmt.setNull(6, Types.CHAR); else stmt.setString(6, (String) parms[8], 60);
             if ( (Boolean) parms[9] ) stmt.setNull(7, Types.CHAR); else stmt.setString(7, (String) parms[10], 60);
-            if ( (Boolean) parms[11] ) stmt.setNull(8, Types.DATE); else stmt.setDateTime(8, (Date) parms[12], false);
+            if ( (Boolean) parms[11] ) stmt.setNull(8, Types.DATE); else stmt.setDate(8, (Date) parms[12]);
             stmt.setString(9, (String) parms[13], 1);
             if ( (Boolean) parms[14] ) stmt.setNull(10, Types.VARCHAR); else stmt.setVarchar(10, (String) parms[15], 2048);
             if ( (Boolean) parms[16] ) stmt.setNull(11, Types.VARCHAR); else stmt.setVarchar(11, (String) parms[17], 2048);
