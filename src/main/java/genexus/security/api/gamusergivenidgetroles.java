@@ -78,6 +78,10 @@ public final class gamusergivenidgetroles extends GXProcedure
          AV15Role = new SdtRoleSDT(remoteHandle, context);
          AV15Role.setgxTv_SdtRoleSDT_Id( AV14RoleIds.get(i).longValue() );
          new roleapi(remoteHandle, context).execute( "Display", AV15Role, GXv_objcol_SdtErrorSDT1) ;
+         AV16Errors2 = GXv_objcol_SdtErrorSDT1[0] ;
+         GXv_objcol_SdtErrorSDT1[0] = AV12Errors;
+         new gamconcaterrors(remoteHandle, context).execute( GXv_objcol_SdtErrorSDT1, AV16Errors2) ;
+         AV12Errors = GXv_objcol_SdtErrorSDT1[0] ;
          AV11Roles.add(AV15Role, 0);
       }
       cleanup();
@@ -122,6 +126,7 @@ public final class gamusergivenidgetroles extends GXProcedure
    private GXBaseCollection<SdtRoleSDT> AV11Roles ;
    private GXBaseCollection<SdtRoleSDT>[] aP3 ;
    private GXBaseCollection<SdtErrorSDT> AV12Errors ;
+   private GXBaseCollection<SdtErrorSDT> AV16Errors2 ;
    private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT1 ;
    private GXBaseCollection<SdtErrorSDT>[] aP4 ;
    private IDataStoreProvider pr_default ;
