@@ -22,12 +22,13 @@ public final  class gamvalidapplicationurl extends GXProcedure
    }
 
    /**
-    * Returns the adjusted URL directly.
+    * Returns the adjusted URL directly. This form takes no URL, so it starts from an empty one,
+    * which comes back unchanged.
     */
    public String executeUdp( SdtApplicationSDT aP1 )
    {
       gamvalidapplicationurl.this.AV9Application = aP1;
-      gamvalidapplicationurl.this.AV8URL = aP0[0];
+      gamvalidapplicationurl.this.AV8URL = "";
       gamvalidapplicationurl.this.aP0 = aP0;
       gamvalidapplicationurl.this.aP0 = new String[] {""};
       initialize();
