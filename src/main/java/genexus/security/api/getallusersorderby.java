@@ -794,7 +794,7 @@ public final class getallusersorderby extends GXProcedure
       AV20Roles.clear();
       // The without-roles request here accepts a user only if the membership lookup finds no row
       // for this user in the repository.
-      if ( AV13UserFilter.getgxTv_SdtUserFilterSDT_Withoutroles() && ( (0==AV13UserFilter.getgxTv_SdtUserFilterSDT_Roleid()) || (AV13UserFilter.getgxTv_SdtUserFilterSDT_Roles().size()==0) ) )
+      if ( AV13UserFilter.getgxTv_SdtUserFilterSDT_Withoutroles() && ( (0==AV13UserFilter.getgxTv_SdtUserFilterSDT_Roleid()) && (AV13UserFilter.getgxTv_SdtUserFilterSDT_Roles().size()==0) ) )
       {
          AV28isRolesOK = true;
          /* Using cursor P00989 */
