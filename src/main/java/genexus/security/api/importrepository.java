@@ -189,7 +189,7 @@ public final  class importrepository extends GXProcedure
       cleanup();
    }
 
-   /* Adds the application, or rewrites the one with its GUID on a full import. */
+   /* Adds the application, or rewrites the one with its GUID on a full import (keeping its client id when the package has none). */
    private void S111( SdtApplicationSDT app ,
                       String guid )
    {
@@ -214,7 +214,7 @@ public final  class importrepository extends GXProcedure
       }
       else if ( AV10FullImport )
       {
-         pr_default.execute(4, new Object[] {clientId, GXutil.trim( app.getgxTv_SdtApplicationSDT_Name()), Boolean.valueOf(app.getgxTv_SdtApplicationSDT_Accessrequirespermission()), repId, Long.valueOf(appId)});
+         pr_default.execute(4, new Object[] {( GXutil.strcmp("", clientId) == 0 ) ? null : clientId, GXutil.trim( app.getgxTv_SdtApplicationSDT_Name()), Boolean.valueOf(app.getgxTv_SdtApplicationSDT_Accessrequirespermission()), repId, Long.valueOf(appId)});
       }
    }
 

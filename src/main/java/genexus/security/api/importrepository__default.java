@@ -22,7 +22,7 @@ final class importrepository__default extends DataStoreHelperBase implements ILo
          ,new ForEachCursor("P00IR3", "SELECT * FROM (SELECT AppId FROM Application WHERE RepId = ? and AppGUID = ? ORDER BY RepId, AppId) WHERE rownum <= 1 ", false, 16, false, this, 1, 0, false )
          ,new ForEachCursor("P00IR4", "SELECT COALESCE(MAX(AppId), 0) FROM Application WHERE RepId = ? ", false, 16, false, this, 1, 0, false )
          ,new UpdateCursor("P00IR5", "INSERT INTO Application(RepId, AppId, AppGUID, AppCliId, AppName, AppAccessReqPrm) VALUES(?, ?, ?, ?, ?, ?)", 16, "Application")
-         ,new UpdateCursor("P00IR6", "UPDATE Application SET AppCliId=?, AppName=?, AppAccessReqPrm=?  WHERE RepId = ? and AppId = ?", 16, "Application")
+         ,new UpdateCursor("P00IR6", "UPDATE Application SET AppCliId=COALESCE(?, AppCliId), AppName=?, AppAccessReqPrm=?  WHERE RepId = ? and AppId = ?", 16, "Application")
          ,new UpdateCursor("P00IR7", "UPDATE Role SET RoleName=?  WHERE RepId = ? and RoleId = ?", 16, "Role")
          ,new ForEachCursor("P00IR8", "SELECT * FROM (SELECT RoleId FROM Role WHERE RepId = ? and (RoleGUID = ? or RoleName = ?) ORDER BY RoleId) WHERE rownum <= 1 ", false, 16, false, this, 1, 0, false )
          ,new ForEachCursor("P00IR9", "SELECT COALESCE(MAX(RoleId), 0) FROM Role WHERE RepId = ? ", false, 16, false, this, 1, 0, false )
