@@ -377,6 +377,7 @@ public final  class login extends GXProcedure
          }
       }
       // isOK is true exactly when no errors remain, whatever the intermediate calls returned.
+      AV134isOK = false ;
       if ( AV133Errors.size() == 0 )
       {
          AV134isOK = true ;
