@@ -288,6 +288,8 @@ public final class rolebc extends GXProcedure implements IGxSilentTrn
             ,new Object[] {}
             ,new Object[] {}
             ,new Object[] {indexKey, indexText}
+            ,new Object[] {}
+            ,new Object[] {}
          }
       );
    }
