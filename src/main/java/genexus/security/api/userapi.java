@@ -77,7 +77,7 @@ public final class userapi extends GXProcedure
       {
          System.out.println( "GAMTrace-==+UserAPI ====== START ---" );
          System.out.println( "GAMTrace-Parm1:"+apiMode );
-         System.out.println( "GAMTrace-Parm2:"+user.toJSonString(false,true));
+         System.out.println( "GAMTrace-Parm2:"+userTraceJson());
          System.out.println( "GAMTrace-&CacheRepository:"+cacheRepository.toJSonString(false,true));
       }
       if ( GXutil.strcmp(apiMode, "Insert") == 0 )
@@ -615,6 +615,7 @@ public final class userapi extends GXProcedure
                      userapi.this.userRepBC = tmpUserRepository14[0];
                      userapi.this.messages = tmpMessagesCol12[0];
                      userapi.this.statusBCRep = tmpBoolean7[0];
+                     boolean isChangeRole = false;
                      if ( statusBCRep )
                      {
                         isChangeSecPolRole = false;
@@ -630,6 +631,7 @@ public final class userapi extends GXProcedure
                         {
                            userRepBC.setgxTv_SdtUserRepository_Userrepmainroleid( user.getgxTv_SdtUserSDT_Defaultroleid() );
                            isChangeSecPolRole = true;
+                           isChangeRole = true;
                         }
                         if ( isChangeSecPolRole )
                         {
@@ -646,9 +648,9 @@ public final class userapi extends GXProcedure
                               System.out.println( "GAMTrace-&UserRepositoryBC &StatusBC:"+GXutil.booltostr( statusBCRep)+httpContext.getMessage( "   &Messages:", "")+messages.toJSonString(false) );
                            }
                            messages.clear();
-                           // This compares the link after the update, so a role membership is
-                           // inserted only when the update did not take the new role.
-                           if ( userRepBC.getgxTv_SdtUserRepository_Userrepmainroleid() != user.getgxTv_SdtUserSDT_Defaultroleid() )
+                           // A role membership is inserted only when this update changed the
+                           // default role to a non-zero one.
+                           if ( isChangeRole && ( 0 != user.getgxTv_SdtUserSDT_Defaultroleid() ) )
                            {
                               userMemRoleBC.setgxTv_SdtUserMemRole_Userguid( user.getgxTv_SdtUserSDT_Guid() );
                               userMemRoleBC.setgxTv_SdtUserMemRole_Repid( cacheRepository.getgxTv_SdtCacheRepository_Id() );
@@ -705,9 +707,9 @@ public final class userapi extends GXProcedure
                         new executeeventsubscriptions(remoteHandle, context).execute( cacheRepository, eventSubscriptionsIn, tmpString9, tmpBoolean7) ;
                         eventOutput = tmpString9[0];
                         isEventOK = tmpBoolean7[0];
-                        // The role event needs a differing stored role, a saved role row and a
+                        // The role event needs a changed default role, a saved role row and a
                         // non-zero role id.
-                        if ( ( userRepBC.getgxTv_SdtUserRepository_Userrepmainroleid() != user.getgxTv_SdtUserSDT_Defaultroleid() ) && statusBCRole && ( 0 != user.getgxTv_SdtUserSDT_Defaultroleid() ) && statusBCRole )
+                        if ( isChangeRole && statusBCRole && ( 0 != user.getgxTv_SdtUserSDT_Defaultroleid() ) && statusBCRole )
                         {
                            userGuids.add(user.getgxTv_SdtUserSDT_Guid(), 0);
                            eventSubscriptionsIn = new SdtExecuteEventSubscriptions_IN(remoteHandle, context);
@@ -819,7 +821,7 @@ public final class userapi extends GXProcedure
       }
       if ( cacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println( "GAMTrace-&User:"+user.toJSonString(false,true));
+         System.out.println( "GAMTrace-&User:"+userTraceJson());
          System.out.println( "GAMTrace-&Errors:"+errors.toJSonString(false));
          System.out.println( "GAMTrace-==-UserAPI ====== END !!!" );
       }
@@ -1216,6 +1218,16 @@ public final class userapi extends GXProcedure
          System.out.println( "GAMTrace-&User.EMail:"+user.getgxTv_SdtUserSDT_Email() );
          System.out.println( "GAMTrace-&User.Name:"+user.getgxTv_SdtUserSDT_Name() );
       }
+   }
+
+   /** Returns the user as JSON for the trace, without the password. */
+   private String userTraceJson( )
+   {
+      String pwd = user.getgxTv_SdtUserSDT_Password();
+      user.setgxTv_SdtUserSDT_Password( "" );
+      String json = user.toJSonString(false,true);
+      user.setgxTv_SdtUserSDT_Password( pwd );
+      return json;
    }
 
    /**
