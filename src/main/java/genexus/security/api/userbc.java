@@ -203,6 +203,7 @@ public final class userbc extends GXProcedure implements IGxSilentTrn
          if ( pr_default.getStatus(7) == 1 )
          {
             addMessage("DuplicatePrimaryKey", "The attribute " + attribute.getgxTv_SdtUser_Attribute_Userattid() + " is repeated.");
+            Application.rollbackDataStores(context, remoteHandle, pr_default, "userbc");
             return;
          }
          for ( int j = 1 ; j <= attribute.getgxTv_SdtUser_Attribute_Multivalue().size() ; j++ )
@@ -212,6 +213,7 @@ public final class userbc extends GXProcedure implements IGxSilentTrn
             if ( pr_default.getStatus(8) == 1 )
             {
                addMessage("DuplicatePrimaryKey", "The value " + multiValue.getgxTv_SdtUser_Attribute_MultiValue_Userattmvid() + " is repeated.");
+               Application.rollbackDataStores(context, remoteHandle, pr_default, "userbc");
                return;
             }
          }
