@@ -103,7 +103,8 @@ final  class userbc__default extends DataStoreHelperBase implements ILocalDataSt
                   stmt.setVarchar(1+i, ((String[]) parms[0])[i], 2048);
                }
             }
-            for ( int i = 0 ; i < DATES ; i++ )
+            stmt.setDate(TEXTS+1, ((Date[]) parms[1])[0]);
+            for ( int i = 1 ; i < DATES ; i++ )
             {
                stmt.setDateTime(TEXTS+1+i, ((Date[]) parms[1])[i], false);
             }
