@@ -514,6 +514,9 @@ public class GAMApplication extends ExternalObjectBC<SdtApplicationSDT, Long> {
 	 * shared. Passing null leaves the list empty.
 	 */
 	public void setDescriptions(Vector<GAMDescription> description) {
+		if (description == getDescriptions()) {
+			return;
+		}
 		getDescriptions().clear();
 		if (description == null) {
 			return;
@@ -565,6 +568,9 @@ public class GAMApplication extends ExternalObjectBC<SdtApplicationSDT, Long> {
 	 * clears the list.
 	 */
 	public void setProperties(Vector<GAMProperty> properties) {
+		if (properties == getProperties()) {
+			return;
+		}
 		getProperties().clear();
 		if (properties == null) {
 			return;
