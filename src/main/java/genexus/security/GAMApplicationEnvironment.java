@@ -161,6 +161,9 @@ public class GAMApplicationEnvironment extends ExternalObject<SdtApplicationEnvi
    * changes to the argument do not show here; null just empties it.
    */
   public void setDescriptions(Vector<GAMDescription> value) {
+    if (value == getDescriptions()) {
+      return;
+    }
     getDescriptions().clear();
     if (value == null) {
       return;
