@@ -134,6 +134,9 @@ public class GAMApplicationMenu extends ExternalObject<SdtApplicationMenuSDT> {
    }
 
    public void setDescriptions(Vector<GAMDescription> value) {
+      if (value == this.getDescriptions()) {
+         return;
+      }
       // The list is cleared before the null check, so passing null leaves the menu with no
       // descriptions.
       this.getDescriptions().clear();
@@ -186,6 +189,9 @@ public class GAMApplicationMenu extends ExternalObject<SdtApplicationMenuSDT> {
    }
 
    public void setProperties(Vector<GAMProperty> value) {
+      if (value == this.getProperties()) {
+         return;
+      }
       // The list is cleared before the null check, so passing null leaves the menu with no
       // properties.
       this.getProperties().clear();
