@@ -184,6 +184,8 @@ public class GAMApplicationMenuOption extends ExternalObject<SdtApplicationMenuO
 	 */
 	public void setDescriptions( java.util.Vector<GAMDescription>  value)
 	{
+		if(value == this.getDescriptions())
+			return;
 		this.getDescriptions().clear();
 		if(value == null)
 			return;
@@ -238,6 +240,8 @@ public class GAMApplicationMenuOption extends ExternalObject<SdtApplicationMenuO
 	 */
 	public void setProperties( java.util.Vector<GAMProperty>  value)
 	{
+		if(value == this.getProperties())
+			return;
 		this.getProperties().clear();
 		if(value == null)
 			return;
