@@ -168,6 +168,9 @@ public class GAMApplicationPermission extends ExternalObject<SdtApplicationPermi
     * changes to newValue do not show here. A null newValue just clears the list.
     */
    public void setProperties(Vector<GAMProperty> newValue) {
+      if (newValue == this.getProperties()) {
+         return;
+      }
       this.getProperties().clear();
       if (newValue == null) {
       } else {
@@ -226,6 +229,9 @@ public class GAMApplicationPermission extends ExternalObject<SdtApplicationPermi
     * Same copy semantics as setProperties: the elements are copied, and null clears the list.
     */
    public void setDescriptions(Vector<GAMDescription> newValue) {
+      if (newValue == this.getDescriptions()) {
+         return;
+      }
       this.getDescriptions().clear();
       if (newValue == null) {
       } else {
