@@ -99,6 +99,8 @@ public class GAMApplicationToken extends ExternalObjectBC<SdtApplicationTokenSDT
 	 */
 	public void setDescriptions(Vector<GAMDescription> value) 
 	{
+		if (value == getDescriptions())
+			return;
 		getDescriptions().clear();
 		if (value == null)
 			return;
@@ -154,6 +156,8 @@ public class GAMApplicationToken extends ExternalObjectBC<SdtApplicationTokenSDT
 	 */
 	public void setElements(Vector<GAMApplicationTokenElement> value) 
 	{
+		if (value == getElements())
+			return;
 		getElements().clear();
 		if (value == null)
 			return;
