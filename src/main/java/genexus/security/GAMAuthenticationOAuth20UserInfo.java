@@ -278,6 +278,8 @@ public class GAMAuthenticationOAuth20UserInfo extends ExternalObject<SdtAuthenti
     * empty.
     */
    public void setResponseUserProperties(Vector<GAMPropertySimple> newProperties) {
+      if (newProperties == getResponseUserProperties())
+         return;
       getResponseUserProperties().clear();
       if (newProperties == null)
          return;
