@@ -191,6 +191,8 @@ public class GAMAuthenticationSaml20UserInfo extends ExternalObject<SdtAuthentic
 
 	public void setResponseUserProperties(Vector<GAMPropertySimple> value)
 	{
+		if (value == getResponseUserProperties())
+			return;
 		// Clears first so a null argument leaves the list empty rather than unchanged; entries are
 		// copied one by one, so later changes to the argument vector are not seen.
 		getResponseUserProperties().clear();
