@@ -170,6 +170,10 @@ public class GAMAuthenticationType extends ExternalObject<SdtAuthenticationTypeS
 	 */
 	public void setDescriptions(Vector<GAMDescription> value)
 	{
+		if (value == getDescriptions())
+		{
+			return;
+		}
 		getDescriptions().clear();
 		if (value == null)
 		{
@@ -221,6 +225,10 @@ public class GAMAuthenticationType extends ExternalObject<SdtAuthenticationTypeS
 
 	public void setProperties(Vector<GAMProperty> value)
 	{
+		if (value == getProperties())
+		{
+			return;
+		}
 		getProperties().clear();
 		if (value == null)
 		{
