@@ -182,6 +182,8 @@ public class GAMAuthenticationTypeApple extends ExternalObjectBC <SdtAuthenticat
 	 */
 	public void setDescriptions( java.util.Vector<GAMDescription> newValue)
 	{
+		if (newValue == getDescriptions())
+			return;
 		getDescriptions().clear();
 
 		if (newValue == null)
