@@ -208,6 +208,8 @@ public class GAMAuthenticationTypeCustom extends ExternalObjectBC <SdtAuthentica
 	 */
 	public void setDescriptions( java.util.Vector<GAMDescription> newValue)
 	{
+		if (newValue == getDescriptions())
+			return;
 		getDescriptions().clear();
 
 		if (newValue == null)
