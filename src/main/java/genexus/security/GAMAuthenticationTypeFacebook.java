@@ -163,6 +163,9 @@ public class GAMAuthenticationTypeFacebook extends
 	 * reference.
 	 */
 	public void setDescriptions(Vector<GAMDescription> descriptionsFromList) {
+		if (descriptionsFromList == getDescriptions()) {
+			return;
+		}
 		getDescriptions().clear();
 		if (descriptionsFromList == null) {
 			return;
