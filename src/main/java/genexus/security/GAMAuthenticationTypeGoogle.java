@@ -179,6 +179,8 @@ public class GAMAuthenticationTypeGoogle extends ExternalObjectBC<SdtAuthenticat
 	 */
 	public void setDescriptions(Vector<GAMDescription> items)
 	{
+		if (items == getDescriptions())
+			return;
 		getDescriptions().clear();
 		if (items == null)
 			return;
