@@ -165,6 +165,8 @@ public class GAMAuthenticationTypeLocal extends ExternalObjectBC<SdtAuthenticati
 	 */
 	public void setDescriptions(Vector<GAMDescription> items)
 	{
+		if (items == getDescriptions())
+			return;
 		getDescriptions().clear();
 		if (items == null)
 			return;
