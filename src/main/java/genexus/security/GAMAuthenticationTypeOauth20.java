@@ -166,6 +166,8 @@ public class GAMAuthenticationTypeOauth20 extends ExternalObjectBC<SdtAuthentica
      * list instead of keeping the old one.
      */
     public void setDescriptions(Vector<GAMDescription> value) {
+        if (value == getDescriptions())
+            return;
         getDescriptions().clear();
         if (value == null)
             return;
