@@ -124,6 +124,8 @@ public class GAMAuthenticationTypeOpenId extends ExternalObject<SdtAuthenticatio
      * The list is cleared first, so passing null empties it.
      */
     public void setDescriptions(Vector<GAMDescription> value) {
+        if (value == getDescriptions())
+            return;
         getDescriptions().clear();
         if (value == null)
             return;
