@@ -150,6 +150,9 @@ public class GAMAuthenticationTypeSaml20 extends ExternalObjectBC<SdtAuthenticat
 	 * vector does not reach this object. Passing null only empties it.
 	 */
 	public void setDescriptions(Vector<GAMDescription> descriptions) {
+		if (descriptions == getDescriptions()) {
+			return;
+		}
 		getDescriptions().clear();
 		if (descriptions == null) {
 			return;
