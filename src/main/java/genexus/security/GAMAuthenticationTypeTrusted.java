@@ -127,6 +127,9 @@ public class GAMAuthenticationTypeTrusted extends ExternalObject<SdtAuthenticati
 	 * an empty list.
 	 */
 	public void setDescriptions(Vector<GAMDescription> descriptions) {
+		if (descriptions == getDescriptions()) {
+			return;
+		}
 		getDescriptions().clear();
 		if (descriptions == null) {
 			return;
