@@ -173,6 +173,8 @@ public class GAMAuthenticationTypeTwitter extends ExternalObjectBC<SdtAuthentica
 
 	public void setDescriptions(Vector<GAMDescription> value)
 	{
+		if (value == getDescriptions())
+			return;
 		// Clearing first means passing null empties the list; entries are copied one by one, so
 		// later changes to the caller's vector are not reflected.
 		getDescriptions().clear();
