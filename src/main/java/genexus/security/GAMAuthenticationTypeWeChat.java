@@ -172,6 +172,8 @@ public class GAMAuthenticationTypeWeChat extends ExternalObjectBC<SdtAuthenticat
 
 	public void setDescriptions(Vector<GAMDescription> value)
 	{
+		if (value == getDescriptions())
+			return;
 		// Clearing first makes null mean "no descriptions"; items are copied, not the vector
 		// itself.
 		getDescriptions().clear();
