@@ -203,6 +203,8 @@ public class GAMAuthenticationTypeWebService extends ExternalObjectBC<SdtAuthent
 	
 	public void setDescriptions(java.util.Vector<GAMDescription> value)
 	{
+		if (value == getDescriptions())
+			return;
 		// Clears first, so passing null or an empty Vector leaves no descriptions; items are
 		// copied into the existing list rather than keeping the caller's Vector.
 		getDescriptions().clear();
