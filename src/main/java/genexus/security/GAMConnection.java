@@ -96,6 +96,7 @@ public class GAMConnection extends ExternalObject<SdtConnection> {
 	}
 
 	public void setProperties(Vector<GAMConnectionProperties> newProperties) {
+		if(newProperties == getProperties()) return;
 		// The current list is cleared before the null check, so passing null leaves the property
 		// list empty. The items are copied into this object's own Vector, so a later change to the
 		// caller's Vector has no effect here.
