@@ -112,6 +112,7 @@ public class GAMConnectionInfo extends ExternalObject<SdtConnectionInfoSDT> {
 	}
 
 	public void setProperties(Vector<GAMConnectionInfoProperties> newProperties) {
+		if(newProperties == getProperties()) return;
 		// The list is cleared before the null check, so setProperties(null) empties it. The items
 		// are copied, which means the caller's Vector is not shared.
 		getProperties().clear();
