@@ -120,6 +120,7 @@ public class GAMCountry extends ExternalObject<SdtCountrySDT> {
 
 	public void setLanguages(Vector<GAMCountryLanguages> source)
 	{
+		if (source == getLanguages()) return;
 		// Clears before copying, so passing a null source leaves the list empty rather than
 		// unchanged.
 		getLanguages().clear();
