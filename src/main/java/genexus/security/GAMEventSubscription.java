@@ -154,6 +154,7 @@ public class GAMEventSubscription extends ExternalObjectBC<SdtEventSubscriptionS
 	 */
 	public void setProperties(Vector<GAMProperty> source)
 	{
+		if (source == getProperties()) return;
 		getProperties().clear();
 		if (source == null) return;
 		for ( GAMProperty item: source) {
