@@ -94,6 +94,7 @@ public class GAMLoginAdditionalParameters extends ExternalObject<SdtLoginAdditio
 	 */
 	public void setProperties(Vector<GAMProperty> value)
 	{
+		if(value==getProperties()) return;
 		getProperties().clear();
 		if(value==null) return;
 
