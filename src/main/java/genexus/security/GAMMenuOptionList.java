@@ -95,6 +95,7 @@ return Nodes;
   */
  public  void setNodes(Vector<genexus.security.GAMMenuOptionList> childCollection)
 {
+if(childCollection == getNodes()) { return; }
 getNodes().clear();
 if(childCollection == null) { return; }
 for(genexus.security.GAMMenuOptionList item : childCollection) {
@@ -160,6 +161,7 @@ return Descriptions;
  
  public  void setDescriptions(Vector<genexus.security.GAMDescription> childCollection)
 {
+if(childCollection == getDescriptions()) { return; }
 getDescriptions().clear();
 if(childCollection == null) { return; }
 for(genexus.security.GAMDescription item : childCollection) {
@@ -202,6 +204,7 @@ return Properties;
  
  public  void setProperties(Vector<genexus.security.GAMProperty> childCollection)
 {
+if(childCollection == getProperties()) { return; }
 getProperties().clear();
 if(childCollection == null) { return; }
 for(genexus.security.GAMProperty item : childCollection) {
