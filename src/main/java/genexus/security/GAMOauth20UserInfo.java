@@ -256,6 +256,8 @@ public class GAMOauth20UserInfo extends ExternalObject<SdtOauth20UserInfoSDT>
 	 */
 	public void setattributes(Vector<GAMUserAttribute> value)
 	{
+		if(value == getattributes())
+			return;
 		// Clears before the null check, so passing null also removes existing attributes.
 		getattributes().clear();
 		if(value == null)
@@ -306,6 +308,8 @@ public class GAMOauth20UserInfo extends ExternalObject<SdtOauth20UserInfoSDT>
 	 */
 	public void setroles(Vector<String> value)
 	{
+		if(value == getroles())
+			return;
 		getroles().clear();
 		if(value == null)
 			return;
@@ -342,6 +346,8 @@ public class GAMOauth20UserInfo extends ExternalObject<SdtOauth20UserInfoSDT>
 
 	public void setinitial_properties(Vector<GAMProperty> value)
 	{
+		if(value == getinitial_properties())
+			return;
 		getinitial_properties().clear();
 		if(value == null)
 			return;
