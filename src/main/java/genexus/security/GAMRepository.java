@@ -580,10 +580,11 @@ public class GAMRepository extends ExternalObjectBC<SdtRepositorySDT, Integer>
 	/**
 	 * Clears the list first and then copies the elements in, so a null value leaves the list empty
 	 * rather than null. The caller's Vector is not kept, but the GAMDescription elements inside it
-	 * are shared, not copied. Passing this object's own list would clear it before the loop runs
-	 * and leave it empty.
+	 * are shared, not copied. Passing this object's own list leaves it unchanged.
 	 */
 	public void setDescriptions(Vector<GAMDescription> value) {
+		if(value == getDescriptions())
+			return;
 		getDescriptions().clear();
 		if(value == null)
 			return;
@@ -631,9 +632,11 @@ public class GAMRepository extends ExternalObjectBC<SdtRepositorySDT, Integer>
 
 	/**
 	 * Same rules as setDescriptions. A null value leaves the list empty, the GAMProperty elements
-	 * are shared, and passing the object's own list empties it.
+	 * are shared, and passing the object's own list leaves it unchanged.
 	 */
 	public void setProperties(Vector<GAMProperty> value) {
+		if(value == getProperties())
+			return;
 		getProperties().clear();
 		if(value == null)
 			return;
