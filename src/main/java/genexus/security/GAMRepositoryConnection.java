@@ -172,8 +172,11 @@ public class GAMRepositoryConnection extends ExternalObjectBC<SdtRepositoryConne
 	}
  	public void setAddressList( Vector<GAMRepositoryConnectionAddressList> value)
 	{
-		// Clearing before copying lets a caller pass the same vector returned by getAddressList; a
-		// null value just empties the list.
+		if ( value == getAddressList())
+		{
+			return;
+		}
+		// A null value just empties the list.
 		getAddressList().clear();
 		if ( value != null)
 		{
