@@ -179,9 +179,12 @@ public class GAMRoleApplicationPermission extends ExternalObject<SdtRoleApplicat
 
 	public void setProperties(Vector<GAMProperty> value)
 	{
+		if (value == getProperties())
+		{
+			return;
+		}
 		// Clears before copying so the result holds exactly the given items. A null value leaves
-		// the list empty instead of throwing. Passing this object's own list clears it first, so
-		// it ends up empty.
+		// the list empty instead of throwing. Passing this object's own list leaves it unchanged.
 		getProperties().clear();
 		if (value == null)
 		{
