@@ -216,6 +216,8 @@ public class GAMSecurityPolicy extends ExternalObjectBC<SdtSecurityPolicySDT, In
 	 * value leaves the list empty.
 	 */
 	public void setDescriptions(Vector<GAMDescription> value) {
+		if (value == getDescriptions())
+			return;
 		getDescriptions().clear();
 		if (value == null)
 			return;
@@ -261,6 +263,8 @@ public class GAMSecurityPolicy extends ExternalObjectBC<SdtSecurityPolicySDT, In
 	}
 
 	public void setProperties(Vector<GAMProperty> value) {
+		if (value == getProperties())
+			return;
 		getProperties().clear();
 		if (value == null)
 			return;
