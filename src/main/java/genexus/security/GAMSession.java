@@ -163,6 +163,10 @@ public class GAMSession extends ExternalObject<SdtSessionSDT>
 
 	public void setInitialProperties(Vector<GAMProperty> newCollection)
 	{
+		if (newCollection == getInitialProperties())
+		{
+			return;
+		}
 		// The old items are cleared before the null check, so passing null leaves the list empty
 		// rather than unchanged.
 		getInitialProperties().clear();
@@ -435,6 +439,10 @@ public class GAMSession extends ExternalObject<SdtSessionSDT>
 
 	public void setLoginRetries(Vector<GAMSessionLoginRetry> newCollection)
 	{
+		if (newCollection == getLoginRetries())
+		{
+			return;
+		}
 		// Cleared before the null check, so null empties the list.
 		getLoginRetries().clear();
 		if (newCollection == null)
@@ -481,6 +489,10 @@ public class GAMSession extends ExternalObject<SdtSessionSDT>
 
 	public void setRoles(Vector<GAMSessionRole> newCollection)
 	{
+		if (newCollection == getRoles())
+		{
+			return;
+		}
 		// Cleared before the null check, so null empties the list.
 		getRoles().clear();
 		if (newCollection == null)
