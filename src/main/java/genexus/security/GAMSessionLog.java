@@ -134,6 +134,9 @@ public class GAMSessionLog extends ExternalObject<SdtSessionLogSDT> {
 	 * the getter stays valid. A null argument leaves the list empty.
 	 */
 	public void setInitialProperties(Vector<GAMProperty> val) {
+		if (val == getInitialProperties()) {
+			return;
+		}
 		getInitialProperties().clear();
 		if (val == null) {
 			return;
@@ -366,6 +369,9 @@ public class GAMSessionLog extends ExternalObject<SdtSessionLogSDT> {
 	 * Same rules as setInitialProperties: the instance is kept and null means empty.
 	 */
 	public void setLoginRetries(Vector<GAMSessionLogLoginRetry> val) {
+		if (val == getLoginRetries()) {
+			return;
+		}
 		getLoginRetries().clear();
 		if (val == null) {
 			return;
@@ -408,6 +414,9 @@ public class GAMSessionLog extends ExternalObject<SdtSessionLogSDT> {
 	 * Same rules as setInitialProperties: the instance is kept and null means empty.
 	 */
 	public void setFullLog(Vector<GAMSessionFullLog> val) {
+		if (val == getFullLog()) {
+			return;
+		}
 		getFullLog().clear();
 		if (val == null) {
 			return;
