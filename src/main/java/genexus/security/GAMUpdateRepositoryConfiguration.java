@@ -103,6 +103,10 @@ public class GAMUpdateRepositoryConfiguration extends ExternalObject<SdtUpdateRe
 	 */
 	public void setApplicationsToImport(Vector<GAMUpdateRepositoryConfigurationApplicationsToImport> value)
 	{
+		if (value == getApplicationsToImport())
+		{
+			return;
+		}
 		getApplicationsToImport().clear();
 
 		if (value == null)
