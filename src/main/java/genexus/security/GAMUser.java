@@ -455,10 +455,13 @@ public class GAMUser
     }
 
     /**
-     * The current vector is cleared before the copy, so passing the very vector returned by
-     * getAttributes() leaves it empty. A null value also leaves it empty.
+     * The current vector is cleared before the copy; passing the very vector returned by
+     * getAttributes() leaves it unchanged. A null value leaves it empty.
      */
     public void setAttributes(Vector<GAMUserAttribute> value) {
+        if (value == getAttributes()) {
+            return;
+        }
         getAttributes().clear();
         if (value == null) {
             return;
