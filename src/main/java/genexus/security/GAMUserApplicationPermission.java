@@ -174,6 +174,10 @@ public class GAMUserApplicationPermission extends ExternalObject<SdtUserApplicat
 
 	public void setProperties(Vector<GAMProperty> value)
 	{
+		if (value == getProperties())
+		{
+			return;
+		}
 		// The existing Vector is cleared and refilled, not replaced, so references held earlier
 		// see the new contents. A null argument leaves the list empty.
 		getProperties().clear();
