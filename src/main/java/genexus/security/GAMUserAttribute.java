@@ -91,6 +91,10 @@ public class GAMUserAttribute extends ExternalObject<SdtUserAttributeSDT>
 
 	public void setMultiValues(Vector<GAMUserAttributeMultiValues> value)
 	{
+		if (value == getMultiValues())
+		{
+			return;
+		}
 		// Clears in place so the same Vector instance stays in use. A null argument leaves the
 		// list empty.
 		getMultiValues().clear();
