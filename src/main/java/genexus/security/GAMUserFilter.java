@@ -243,9 +243,11 @@ public class GAMUserFilter extends ExternalObject<SdtUserFilterSDT> {
 	/**
 	 * Clears first and then copies element by element, so passing null empties the roles and later
 	 * changes to the caller's Vector are not seen here. Passing the Vector that getRoles returned
-	 * would empty it before the copy and leave no roles.
+	 * leaves the roles unchanged.
 	 */
 	public void setRoles(Vector<Long> roles) {
+		if (roles == getRoles())
+			return;
 		getRoles().clear();
 
 		if (roles == null)
