@@ -150,9 +150,11 @@ public class GAMUserRepository extends ExternalObject<SdtUserRepositorySDT> {
 
 	/**
 	 * Copies element by element after clearing, so null gives an empty list; passing the Vector
-	 * from getProperties would clear it before the copy.
+	 * from getProperties leaves it unchanged.
 	 */
 	public void setProperties(Vector<GAMProperty> properties) {
+		if (properties == getProperties())
+			return;
 		getProperties().clear();
 
 		if (properties == null)
