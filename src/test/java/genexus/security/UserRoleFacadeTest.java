@@ -387,6 +387,27 @@ class UserRoleFacadeTest
       assertEquals("Role nobody not found.", errors.get(0).getMessage());
    }
 
+   /** Lists taken from a role, added to and handed back to its setters, are saved whole. */
+   @Test
+   void aRolesListsHandedBackToItsSettersAreSaved( )
+   {
+      GAMRole keeper = role("keeper");
+      GAMDescription description = new GAMDescription(ADMIN, H);
+      description.setName("Main");
+      Vector<GAMDescription> descriptions = keeper.getDescriptions();
+      descriptions.add(description);
+      keeper.setDescriptions(descriptions);
+      GAMProperty property = new GAMProperty(ADMIN, H);
+      property.setId("Color");
+      Vector<GAMProperty> properties = keeper.getProperties();
+      properties.add(property);
+      keeper.setProperties(properties);
+      keeper.Save();
+      GAMRole loaded = new GAMRole(ADMIN, H);
+      loaded.Load(keeper.getId());
+      assertEquals(List.of(1, 1), List.of(loaded.getDescriptions().size(), loaded.getProperties().size()));
+   }
+
    /** Each field a list filter offers narrows the list; the error texts name the role. */
    @Test
    void eachFilterFieldNarrowsTheList( )
