@@ -103,13 +103,13 @@ public final  class authenticationtypeoauth20api extends GXProcedure
          cleanup();
          if (true) return;
       }
-      // Tracing is on only when Enabletracing is above zero. Parm2 prints the whole input SDT as
-      // JSON as received, before any defaults are written back.
+      // Tracing is on only when Enabletracing is above zero. Parm2 prints the input SDT as JSON as
+      // received, with the client secret masked, before any defaults are written back.
       if ( AV9CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
          System.out.println( "GAMTrace-==+++AuthenticationTypeOauth20API ====== START ---");
          System.out.println( "GAMTrace-Parm1:" + GXutil.trim( AV10APIMode) );
-         System.out.println( "GAMTrace-Parm2:" + AV12AuthenticationTypeOauth20.toJSonString(false, true)+":" );
+         System.out.println( "GAMTrace-Parm2:" + oauth20TraceJson()+":" );
       }
       // The name is set in every mode, not only Insert or Update. At 626 an empty trimmed name in
       // Display mode is what selects S121.
@@ -777,15 +777,27 @@ public final  class authenticationtypeoauth20api extends GXProcedure
             if (true) return;
          }
       }
-      // The end trace prints the input SDT after this run wrote its default names and methods back
-      // into it. It does not run when a subroutine set returnInSub.
+      // The end trace prints the input SDT, its client secret masked, after this run wrote its
+      // default names and methods back into it. It does not run when a subroutine set returnInSub.
       if ( AV9CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println( "GAMTrace-&AuthenticationTypeOauth20:" + AV12AuthenticationTypeOauth20.toJSonString(false, true) );
+         System.out.println( "GAMTrace-&AuthenticationTypeOauth20:" + oauth20TraceJson() );
          System.out.println( "GAMTrace-&Errors.:" + AV15Errors.toJSonString(false) );
          System.out.println( "GAMTrace-==++-AuthenticationTypeOauth20API ====== END !!!");
       }
       cleanup();
+   }
+
+   /**
+    * Returns the OAuth 2.0 type as JSON for the trace, with the client secret masked.
+    */
+   private String oauth20TraceJson( )
+   {
+      SdtAuthenticationTypeOauth20SDT oauth = AV12AuthenticationTypeOauth20.Clone();
+      SdtAuthenticationOAuth20SDT oauth20 = oauth.getgxTv_SdtAuthenticationTypeOauth20SDT_Oauth20().Clone();
+      oauth20.setgxTv_SdtAuthenticationOAuth20SDT_Clientsecret_value( ( GXutil.strcmp("", oauth20.getgxTv_SdtAuthenticationOAuth20SDT_Clientsecret_value()) == 0 ) ? "" : "****" );
+      oauth.setgxTv_SdtAuthenticationTypeOauth20SDT_Oauth20( oauth20 );
+      return oauth.toJSonString(false, true);
    }
    // Loads the stored authentication type, copies its fields into the OAuth 2.0 structure,
    // maps each named property onto the matching OAuth 2.0 setting, then derives the include
@@ -809,6 +821,7 @@ public final  class authenticationtypeoauth20api extends GXProcedure
       AV12AuthenticationTypeOauth20.setgxTv_SdtAuthenticationTypeOauth20SDT_Bigimagename( AV11AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Bigimagename() );
       AV12AuthenticationTypeOauth20.setgxTv_SdtAuthenticationTypeOauth20SDT_Description( AV11AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Description() );
       AV12AuthenticationTypeOauth20.setgxTv_SdtAuthenticationTypeOauth20SDT_Descriptions( AV11AuthenticationType.getgxTv_SdtAuthenticationTypeSDT_Descriptions() );
+      AV12AuthenticationTypeOauth20.getgxTv_SdtAuthenticationTypeOauth20SDT_Oauth20().getgxTv_SdtAuthenticationOAuth20SDT_Userinfo().getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserproperties().clear();
       AV23GXV2 = 1 ;
       // The size is read again on each pass. With no properties the loop body never runs, and the
       // include lists keep the values they already held.
