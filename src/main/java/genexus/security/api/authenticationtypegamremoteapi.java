@@ -84,12 +84,13 @@ public final  class authenticationtypegamremoteapi extends GXProcedure
          // compile.
          if (true) return;
       }
-      // Tracing prints the raw input before any defaults are filled in or URLs are normalised.
+      // Tracing prints the raw input, its client secret and server key masked, before any
+      // defaults are filled in or URLs are normalised.
       if ( AV12CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
          System.out.println("GAMTrace-" + "==+AuthenticationTypeGAMRemoteAPI ====== START ---" );
          System.out.println("GAMTrace-" + "Parm1:" + AV8APIMode );
-         System.out.println("GAMTrace-" + "Parm2:" + AV10AuthenticationTypeGAMRemote.toJSonString(false, true) );
+         System.out.println("GAMTrace-" + "Parm2:" + gamRemoteTraceJson() );
       }
       // The name is copied in every mode, so modes other than Insert and Update pass only the name
       // to gamauthenticationtypeapi.
@@ -331,15 +332,29 @@ public final  class authenticationtypegamremoteapi extends GXProcedure
             AV25GXV1 = (int)(AV25GXV1+1) ;
          }
       }
-      // The closing trace shows the remote SDT after the mapping and the final error list. On a
-      // failed call it also shows any generated credentials.
+      // The closing trace shows the remote SDT after the mapping, its client secret and server key
+      // masked, and the final error list.
       if ( AV12CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println("GAMTrace-" + "&AuthenticationTypeGAMRemote:" + AV10AuthenticationTypeGAMRemote.toJSonString(false, true) );
+         System.out.println("GAMTrace-" + "&AuthenticationTypeGAMRemote:" + gamRemoteTraceJson() );
          System.out.println("GAMTrace-" + "&Errors:" + AV15Errors.toJSonString(false) );
          System.out.println("GAMTrace-" + "==-AuthenticationTypeGAMRemoteAPI ====== END !!!" );
       }
       cleanup();
+   }
+
+   /**
+    * Returns the GAMRemote type as JSON for the trace, with the client secret and the remote
+    * server key masked.
+    */
+   private String gamRemoteTraceJson( )
+   {
+      SdtAuthenticationTypeGAMRemoteSDT gamRemote = AV10AuthenticationTypeGAMRemote.Clone();
+      SdtAuthenticationGAMRemoteSDT remote = gamRemote.getgxTv_SdtAuthenticationTypeGAMRemoteSDT_Gamremote().Clone();
+      remote.setgxTv_SdtAuthenticationGAMRemoteSDT_Clientsecret( ( GXutil.strcmp("", remote.getgxTv_SdtAuthenticationGAMRemoteSDT_Clientsecret()) == 0 ) ? "" : "****" );
+      remote.setgxTv_SdtAuthenticationGAMRemoteSDT_Remoteserverkey( ( GXutil.strcmp("", remote.getgxTv_SdtAuthenticationGAMRemoteSDT_Remoteserverkey()) == 0 ) ? "" : "****" );
+      gamRemote.setgxTv_SdtAuthenticationTypeGAMRemoteSDT_Gamremote( remote );
+      return gamRemote.toJSonString(false, true);
    }
 
    /**
