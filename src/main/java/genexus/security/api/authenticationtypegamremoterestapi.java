@@ -81,13 +81,13 @@ public final  class authenticationtypegamremoterestapi extends GXProcedure
          // statements follow.
          if (true) return;
       }
-      // Tracing prints the full input, client secret included, whenever the repository has tracing
-      // enabled.
+      // Tracing prints the full input, its client secret and server key masked, whenever the
+      // repository has tracing enabled.
       if ( AV12CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
          System.out.println("GAMTrace-"+"==+AuthenticationTypeGAMRemoteRestAPI "+"====== START ---");
          System.out.println("GAMTrace-"+"Parm1:"+AV8APIMode);
-         System.out.println("GAMTrace-"+"Parm2:"+AV10AuthenticationTypeGAMRemote.toJSonString(false, true));
+         System.out.println("GAMTrace-"+"Parm2:"+gamRemoteRestTraceJson());
       }
       // The name is copied for every mode, so a Delete or other mode still identifies the record
       // by name even though the other fields stay unset.
@@ -322,14 +322,28 @@ public final  class authenticationtypegamremoterestapi extends GXProcedure
             AV19GXV1 = (int)(AV19GXV1+1);
          }
       }
-      // The closing trace also prints the full object, secret included, plus any errors.
+      // The closing trace also prints the full object, masked the same way, plus any errors.
       if ( AV12CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println("GAMTrace-"+"&AuthenticationTypeGAMRemote:"+AV10AuthenticationTypeGAMRemote.toJSonString(false, true));
+         System.out.println("GAMTrace-"+"&AuthenticationTypeGAMRemote:"+gamRemoteRestTraceJson());
          System.out.println("GAMTrace-"+"&Errors:"+AV14Errors.toJSonString(false));
          System.out.println("GAMTrace-"+"==-AuthenticationTypeGAMRemoteRestAPI "+"====== END !!!");
       }
       cleanup();
+   }
+
+   /**
+    * Returns the GAMRemoteRest type as JSON for the trace, with the client secret and the remote
+    * server key masked.
+    */
+   private String gamRemoteRestTraceJson( )
+   {
+      SdtAuthenticationTypeGAMRemoteRestSDT gamRemoteRest = AV10AuthenticationTypeGAMRemote.Clone();
+      SdtAuthenticationGAMRemoteRestSDT remote = gamRemoteRest.getgxTv_SdtAuthenticationTypeGAMRemoteRestSDT_Gamremoterest().Clone();
+      remote.setgxTv_SdtAuthenticationGAMRemoteRestSDT_Clientsecret( ( GXutil.strcmp("", remote.getgxTv_SdtAuthenticationGAMRemoteRestSDT_Clientsecret()) == 0 ) ? "" : "****" );
+      remote.setgxTv_SdtAuthenticationGAMRemoteRestSDT_Remoteserverkey( ( GXutil.strcmp("", remote.getgxTv_SdtAuthenticationGAMRemoteRestSDT_Remoteserverkey()) == 0 ) ? "" : "****" );
+      gamRemoteRest.setgxTv_SdtAuthenticationTypeGAMRemoteRestSDT_Gamremoterest( remote );
+      return gamRemoteRest.toJSonString(false, true);
    }
 
    /**
