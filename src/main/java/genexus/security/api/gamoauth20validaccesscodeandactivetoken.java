@@ -148,7 +148,7 @@ public final class gamoauth20validaccesscodeandactivetoken extends GXProcedure {
 			System.out.println( "GAMTrace-"+"==+++GAMOauth20ValidAccessCodeAndActiveToken ====== START ---" );
 			System.out.println( "GAMTrace-"+"&Parm1:"+GXutil.str( AV11CacheRepository.getgxTv_SdtCacheRepository_Id(), 9, 0) );
 			System.out.println( "GAMTrace-"+"&Parm2:"+AV10Application.toJSonString(false, true) );
-			System.out.println( "GAMTrace-"+"&Parm3:"+AV8AccessCode );
+			System.out.println( "GAMTrace-"+"&Parm3:"+( ( GXutil.strcmp("", AV8AccessCode) == 0 ) ? "" : "****" ) );
 		}
 		// A subroutine may set returnInSub to stop at once. The outputs are still handed back by
 		// cleanup in that case.
@@ -171,11 +171,22 @@ public final class gamoauth20validaccesscodeandactivetoken extends GXProcedure {
 		}
 		if ( AV11CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
 		{
-			System.out.println( "GAMTrace-"+"&GAMOauth20AccessTokenSDT:"+AV14GAMOauth20AccessTokenSDT.toJSonString(false, true) );
+			System.out.println( "GAMTrace-"+"&GAMOauth20AccessTokenSDT:"+tokenTraceJson() );
 			System.out.println( "GAMTrace-"+"&Errors..:"+AV13Errors.toJSonString(false) );
 			System.out.println( "GAMTrace-"+"==-GAMOauth20ValidAccessCodeAndActiveToken ====== END ---" );
 		}
 		cleanup();
+	}
+
+	/**
+	 * Returns the issued token as JSON for the trace, with the access and refresh tokens masked.
+	 */
+	private String tokenTraceJson( )
+	{
+		SdtOauth20AccessTokenSDT token = AV14GAMOauth20AccessTokenSDT.Clone();
+		token.setgxTv_SdtOauth20AccessTokenSDT_Access_token( ( GXutil.strcmp("", token.getgxTv_SdtOauth20AccessTokenSDT_Access_token()) == 0 ) ? "" : "****" );
+		token.setgxTv_SdtOauth20AccessTokenSDT_Refresh_token( ( GXutil.strcmp("", token.getgxTv_SdtOauth20AccessTokenSDT_Refresh_token()) == 0 ) ? "" : "****" );
+		return token.toJSonString(false, true);
 	}
 
 	/**
@@ -186,7 +197,7 @@ public final class gamoauth20validaccesscodeandactivetoken extends GXProcedure {
 		if ( AV11CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
 		{
 			System.out.println( "GAMTrace-"+"==ValidAccessCode ++++++" );
-			System.out.println( "GAMTrace-"+"ValidToken &AccessCode:"+AV8AccessCode );
+			System.out.println( "GAMTrace-"+"ValidToken &AccessCode:"+( ( GXutil.strcmp("", AV8AccessCode) == 0 ) ? "" : "****" ) );
 		}
 		AV15Now = GXutil.now( ) ;
 		AV32GXLvl30 = (byte)(0) ;
@@ -269,7 +280,7 @@ public final class gamoauth20validaccesscodeandactivetoken extends GXProcedure {
 		if ( AV11CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
 		{
 			System.out.println( "GAMTrace-"+"==ValidToken ++++++" );
-			System.out.println( "GAMTrace-"+"ValidToken &Token:"+AV9Token );
+			System.out.println( "GAMTrace-"+"ValidToken &Token:"+( ( GXutil.strcmp("", AV9Token) == 0 ) ? "" : "****" ) );
 		}
 		AV34GXLvl89 = (byte)(0) ;
 		AV35Sessions_1_repositoryid = AV11CacheRepository.getgxTv_SdtCacheRepository_Id() ;
@@ -321,7 +332,7 @@ public final class gamoauth20validaccesscodeandactivetoken extends GXProcedure {
 			{
 				System.out.println( "GAMTrace-"+"ValidToken &SesUserGUID:"+AV22SesUserGUID );
 				System.out.println( "GAMTrace-"+"ValidToken &SecurityPolicy:"+AV25SecurityPolicy.toJSonString(false, true) );
-				System.out.println( "GAMTrace-"+"ValidToken &SesParentToken:"+AV20SesParentToken );
+				System.out.println( "GAMTrace-"+"ValidToken &SesParentToken:"+( ( GXutil.strcmp("", AV20SesParentToken) == 0 ) ? "" : "****" ) );
 			}
 			// The grant must belong to the same user as the session it points to. A mismatch adds
 			// error 121 and leaves both rows unchanged.
