@@ -153,10 +153,10 @@ public final  class gamcheckaccesstoken extends GXProcedure
             {
                System.out.println( "GAMTrace-==+++GAMCheckAccessToken ====== START ---" );
                System.out.println( "GAMTrace-External TOKEN" );
-               System.out.println( "GAMTrace-Parms:" + AV16AccessToken + ":" );
+               System.out.println( "GAMTrace-Parms:" + ( GXutil.strcmp("", AV16AccessToken) == 0 ? "" : "****" ) + ":" );
                System.out.println( "GAMTrace-&RepositoryGUID:" + AV35RepositoryGUID + ":" );
                System.out.println( "GAMTrace-&ApplicationClientId:" + GXutil.trim( AV33ApplicationClientId) + ":" );
-               System.out.println( "GAMTrace-&OauthToken:" + AV34OauthToken + ":" );
+               System.out.println( "GAMTrace-&OauthToken:" + ( GXutil.strcmp("", AV34OauthToken) == 0 ? "" : "****" ) + ":" );
             }
             applicationHolder[0] = AV31Application;
             errorsHolder[0] = AV11Errors;
@@ -227,7 +227,7 @@ public final  class gamcheckaccesstoken extends GXProcedure
             {
                System.out.println( "GAMTrace-==+++GAMCheckAccessToken ====== START ---" );
                System.out.println( "GAMTrace-Internal TOKEN" );
-               System.out.println( "GAMTrace-Parms:" + AV16AccessToken + ":" );
+               System.out.println( "GAMTrace-Parms:" + ( GXutil.strcmp("", AV16AccessToken) == 0 ? "" : "****" ) + ":" );
             }
             new gamgenerategenerallog(remoteHandle, context).execute( AV50Pgmname, GXutil.trim( AV36RequestHeaderValue)+" read connection.gam.") ;
             returnInSub = true;
@@ -237,7 +237,7 @@ public final  class gamcheckaccesstoken extends GXProcedure
          if ( AV9CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
          {
             System.out.println( "GAMTrace-==+++GAMCheckAccessToken ====== START ---" );
-            System.out.println( "GAMTrace-Parms:" + AV16AccessToken + ":" );
+            System.out.println( "GAMTrace-Parms:" + ( GXutil.strcmp("", AV16AccessToken) == 0 ? "" : "****" ) + ":" );
             System.out.println( "GAMTrace-Internal TOKEN" );
          }
          // The session is looked up by the access token passed in, using mode "CHKGIVTOKEN" and
@@ -337,12 +337,23 @@ public final  class gamcheckaccesstoken extends GXProcedure
       }
       if ( AV9CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
       {
-         System.out.println( "GAMTrace-&OAuthAccessToken:" + AV14OAuthAccessToken.toJSonString(false, true) );
+         System.out.println( "GAMTrace-&OAuthAccessToken:" + tokenTraceJson() );
          System.out.println( "GAMTrace-&isOK..:" + GXutil.booltostr( AV18isOK) );
          System.out.println( "GAMTrace-&Errors:" + AV11Errors.toJSonString(false) );
          System.out.println( "GAMTrace-==++-GAMCheckAccessToken ====== END !!!" );
       }
       cleanup();
+   }
+
+   /**
+    * Returns the token record as JSON for the trace, with the token and the refresh token masked.
+    */
+   private String tokenTraceJson( )
+   {
+      SdtOAuthAccessTokenSDT token = AV14OAuthAccessToken.Clone();
+      token.setgxTv_SdtOAuthAccessTokenSDT_Token( ( GXutil.strcmp("", token.getgxTv_SdtOAuthAccessTokenSDT_Token()) == 0 ) ? "" : "****" );
+      token.setgxTv_SdtOAuthAccessTokenSDT_Refreshtoken( ( GXutil.strcmp("", token.getgxTv_SdtOAuthAccessTokenSDT_Refreshtoken()) == 0 ) ? "" : "****" );
+      return token.toJSonString(false, true);
    }
 
    /**
