@@ -287,6 +287,28 @@ class AuthenticationTypeFacadeTest
       assertEquals(List.of(1004L, 60L), codes(errors));
    }
 
+   /** A saved type comes back with each user property once, as it is stored. */
+   @Test
+   void aSavedTypeReturnsEachUserInfoPropertyOnce( )
+   {
+      GAMPropertySimple locale = new GAMPropertySimple(CTX, H);
+      locale.setId("locale");
+      locale.setValue("lang");
+      Vector<GAMError> errors = new Vector<>();
+      GAMAuthenticationTypeSaml20 saml = new GAMAuthenticationTypeSaml20(CTX, H);
+      saml.setName("saml-once");
+      assertTrue(saml.SetUserInfoProperty(locale, errors));
+      GAMAuthenticationTypeOauth20 oauth = new GAMAuthenticationTypeOauth20(CTX, H);
+      oauth.setName("oauth-once");
+      oauth.getOauth20().setClientId_Value("oa-id");
+      oauth.getOauth20().setRedirectURL_Value("http://127.0.0.1:8080/back");
+      assertTrue(oauth.SetUserInfoProperty(locale, errors));
+      run(saml, null);
+      run(oauth, null);
+      assertEquals(1, saml.getInnerSdt().getgxTv_SdtAuthenticationTypeSaml20SDT_Saml20().getgxTv_SdtAuthenticationSaml20SDT_Userinfo().getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserproperties().size());
+      assertEquals(1, oauth.getInnerSdt().getgxTv_SdtAuthenticationTypeOauth20SDT_Oauth20().getgxTv_SdtAuthenticationOAuth20SDT_Userinfo().getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserproperties().size());
+   }
+
    @Test
    void appleClientSecretIsRenewedWithTheKeyFile( ) throws Exception
    {
