@@ -157,6 +157,27 @@ class OAuthTokenTest
       }
    }
 
+   /** A refresh refused because the token expired more than a day ago leaves the old session revoked. */
+   @Test
+   void aRefusedRefreshRevokesTheOldSession( ) throws Exception
+   {
+      SdtGAMOauthAuthentication_out login = passwordLogin("admin123");
+      assertTrue(ok[0], () -> errors[0].toJSonString(false));
+      java.sql.Connection con = Application.getConnection(H, "GAM");
+      java.sql.PreparedStatement expire = con.prepareStatement("UPDATE \"Session\" SET SesAppTokenExp = ? WHERE SesToken = ?");
+      expire.setTimestamp(1, new java.sql.Timestamp(System.currentTimeMillis() - 2 * 86400000L));
+      expire.setString(2, login.getgxTv_SdtGAMOauthAuthentication_out_Access_token());
+      assertEquals(1, expire.executeUpdate());
+      con.commit();
+      HttpResponse response = post("grant_type", "refresh_token", "client_id", "cli", "client_secret", "sec", "refresh_token", login.getgxTv_SdtGAMOauthAuthentication_out_Refresh_token());
+      assertTrue(response.getString().contains("103"), response.getString());
+      java.sql.PreparedStatement status = con.prepareStatement("SELECT SesSts FROM \"Session\" WHERE SesToken = ?");
+      status.setString(1, login.getgxTv_SdtGAMOauthAuthentication_out_Access_token());
+      java.sql.ResultSet row = status.executeQuery();
+      assertTrue(row.next());
+      assertEquals("R", row.getString(1).trim());
+   }
+
    /** The user logs in, the authorize step grants a code, the client exchanges it at the endpoint. */
    @Test
    void anAuthorizationCodeGetsAnAccessTokenAtTheEndpoint( )
