@@ -213,6 +213,45 @@ class OAuthTokenTest
       assertTrue(post("grant_type", "authorization_code", "client_id", "cli", "client_secret", "sec", "code", code, "redirect_uri", "https://client.example/callback").getString().contains("291"));
    }
 
+   /** A code granted to a user made inactive before the client exchanges it is refused, and its session gets no refresh token. */
+   @Test
+   void aCodeOfAUserMadeInactiveGetsNoToken( ) throws Exception
+   {
+      ModelContext web = new ModelContext(OAuthTokenTest.class);
+      SdtUserSDT carl = new SdtUserSDT(H, web);
+      carl.setgxTv_SdtUserSDT_Name("carl");
+      carl.setgxTv_SdtUserSDT_Password("carl123");
+      assertEquals(0, new userapi(H, web).executeUdp("Insert", carl).size());
+      new login(H, web).execute("carl", "carl123", new SdtLoginAdditionalParametersSDT(H, web), ok, errors);
+      SdtSessionSDT session = new SdtSessionSDT(H, web);
+      session.fromJSonString(web.getHttpContext().getWebSession().getValue("GAMSession"), null);
+      SdtWebSessionGAMRemoteSDT remote = new SdtWebSessionGAMRemoteSDT(H, web);
+      remote.setgxTv_SdtWebSessionGAMRemoteSDT_Applicationid(appId);
+      remote.setgxTv_SdtWebSessionGAMRemoteSDT_Clienturl("https://client.example/callback");
+      String[] url = new String[1];
+      new gamoauth20authentication(H, web).execute("", session.getgxTv_SdtSessionSDT_Token(), remote, "", new SdtGAMOauthAuthentication_in(H, web), url, ok, errors);
+      assertTrue(ok[0], () -> errors[0].toJSonString(false));
+      String code = url[0].replaceFirst(".*[?&]code=([^&]*).*", "$1");
+      java.sql.Connection con = Application.getConnection(H, "GAM");
+      java.sql.PreparedStatement deactivate = con.prepareStatement("UPDATE \"User\" SET UserIsAct = 0 WHERE UserGUID = ?");
+      deactivate.setString(1, carl.getgxTv_SdtUserSDT_Guid());
+      assertEquals(1, deactivate.executeUpdate());
+      con.commit();
+
+      HttpResponse response = post("grant_type", "authorization_code", "client_id", "cli", "client_secret", "sec", "code", code, "redirect_uri", "https://client.example/callback");
+      assertEquals(417, response.getStatus(), response.getString());
+      java.sql.PreparedStatement granted = con.prepareStatement("SELECT S.SesRefreshToken FROM \"Session\" S JOIN OauthGrantUserApp G ON G.OGUserAppSesToken = S.SesToken WHERE G.OGUserAppCode = ?");
+      granted.setString(1, code);
+      java.sql.ResultSet row = granted.executeQuery();
+      String refresh = row.next() ? row.getString(1) : "no session";
+      // The grant is removed, so the grants of "cli" that other cases count stay the admin's.
+      java.sql.PreparedStatement drop = con.prepareStatement("DELETE FROM OauthGrantUserApp WHERE OGUserAppCode = ?");
+      drop.setString(1, code);
+      drop.executeUpdate();
+      con.commit();
+      assertTrue(refresh == null || refresh.trim().isEmpty(), refresh);
+   }
+
    @Test
    void aWrongClientSecretGetsTheErrorWith417( )
    {
