@@ -253,6 +253,22 @@ class TokenFacadeTest
       assertFalse(check("GAM STS", "web", token.getaccess_token())[0]);
    }
 
+   /** A scope naming a permission that the web application (named "tokenfacade") lacks: its service refuses the token. */
+   @Test
+   void anStsTokenForAPermissionTheApplicationLacksIsRefused( ) throws Exception
+   {
+      ModelContext ctx = new ModelContext(TokenFacadeTest.class);
+      GAMRepository browser = new GAMRepository(ctx);
+      assertTrue(browser.Login("admin", "admin123", new GAMLoginAdditionalParameters(), errors), () -> codes(errors).toString());
+      browser.InputExternalAuthentication("oauth=auth&repository=" + REP + "&client_id=web&redirect_uri=" + CLIENT + "&scope=tokenfacade.orders&state=s2");
+      ctx.getHttpContext().wjLoc = "";
+      browser.RedirectToRemoteAuthentication();
+      String code = ctx.getHttpContext().wjLoc.replaceFirst(".*[?&]code=([^&]*).*", "$1");
+      GAMSTSAuthorizationToken token = new GAMRepository().GetSTSAuthorizationAccessToken(code, "tokenfacade.orders", errors);
+      assertEquals(List.of(), codes(errors));
+      assertFalse(check("GAM STS", "web", token.getaccess_token())[0]);
+   }
+
    @Test
    void anSsoRestTokenIsTakenUntilItExpires( ) throws Exception
    {
