@@ -314,6 +314,22 @@ class UserRoleFacadeTest
       assertEquals(List.of(), names(ivy.GetRoles(errors)));
    }
 
+   /** A default role given on an update becomes one of the user's roles; a default role of 0 adds none. */
+   @Test
+   void aNewDefaultRoleIsOneOfTheUsersRoles( )
+   {
+      GAMUser uma = user("uma");
+      uma.setDefaultRoleId(role("head").getId());
+      uma.Save();
+      assertEquals(List.of(), codes(uma.getErrors()));
+      Vector<GAMError> errors = new Vector<>();
+      assertEquals(List.of("head"), names(uma.GetRoles(errors)));
+      uma.setDefaultRoleId(0L);
+      uma.Save();
+      assertEquals(List.of("head"), names(uma.GetRoles(errors)));
+      assertEquals(List.of(), codes(errors));
+   }
+
    @Test
    void aUserGetsAndLosesPermissions( )
    {
