@@ -194,6 +194,25 @@ class UserRoleFacadeTest
       assertEquals(List.of(1407L), codes(errors));
    }
 
+   /** A save refused for a repeated attribute id leaves the stored user as it was, also after a later save. */
+   @Test
+   void aSaveWithARepeatedAttributeChangesNothing( )
+   {
+      GAMUser lou = user("lou");
+      lou.setFirstName("Louis");
+      for ( String value : List.of("L", "M") )
+      {
+         GAMUserAttribute size = new GAMUserAttribute(ADMIN, H);
+         size.setId("size");
+         size.setValue(value);
+         lou.AddAttribute(size);
+      }
+      lou.Save();
+      assertFalse(lou.getErrors().isEmpty());
+      user("lia");
+      assertEquals("LOU", REP.GetUserByGUID(lou.getGUID(), new Vector<>()).getFirstName());
+   }
+
    @Test
    void passwordsAreSetChangedAndRecovered( )
    {
