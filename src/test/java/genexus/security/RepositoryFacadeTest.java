@@ -376,6 +376,7 @@ class RepositoryFacadeTest
       GAMRepository pkg = new GAMRepository(CTX, p);
       assertTrue(pkg.Login("admin", "admin123", new GAMLoginAdditionalParameters(CTX, p), errors), () -> messages(errors));
       assertEquals("Shop", pkg.GetApplicationByGUID("shop-guid", errors).getName());
+      String clientId = pkg.GetApplicationByGUID("shop-guid", errors).getClientId();
 
       Files.writeString(dir.resolve("shop.json"), "{\"GUID\":\"shop-guid\",\"Name\":\"Store\"}");
       GAMUpdateRepositoryConfiguration update = new GAMUpdateRepositoryConfiguration(CTX, p);
@@ -384,6 +385,8 @@ class RepositoryFacadeTest
       update.setFullImport(true);
       assertTrue(pkg.Get().UpdateFromPackage(update, errors), () -> messages(errors));
       assertEquals("Store", pkg.GetApplicationByGUID("shop-guid", errors).getName());
+      // The package has no client id, so the application keeps its own.
+      assertEquals(clientId, pkg.GetApplicationByGUID("shop-guid", errors).getClientId());
 
       GAMUser admin = new GAMUser(CTX, p).Get();
       assertTrue(gam.RepositoryUserEnable(main.GetId(), admin, 0L, errors), () -> messages(errors));
