@@ -183,6 +183,7 @@ public final class rolebc extends GXProcedure implements IGxSilentTrn
          if ( pr_default.getStatus(9) == 1 )
          {
             addMessage("DuplicatePrimaryKey", "The language " + language.getgxTv_SdtRole_Language_Rolelngid() + " is repeated.");
+            Application.rollbackDataStores(context, remoteHandle, pr_default, "rolebc");
             return;
          }
       }
@@ -193,6 +194,7 @@ public final class rolebc extends GXProcedure implements IGxSilentTrn
          if ( pr_default.getStatus(10) == 1 )
          {
             addMessage("DuplicatePrimaryKey", "The property " + property.getgxTv_SdtRole_Property_Rolepropid() + " is repeated.");
+            Application.rollbackDataStores(context, remoteHandle, pr_default, "rolebc");
             return;
          }
       }
