@@ -232,6 +232,32 @@ class ApplicationFacadeTest
       assertEquals(List.of(1253L), codes());
    }
 
+   /** An update refused for a repeated language changes nothing, also once a later save commits. */
+   @Test
+   void aRefusedMenuOptionUpdateLeavesTheOption( )
+   {
+      GAMApplication app = saved("Refused");
+      GAMApplicationMenu menu = new GAMApplicationMenu(ctx, H);
+      menu.setName("Main");
+      assertTrue(app.AddMenu(menu, errors));
+      GAMApplicationMenuOption home = option("Home", "S");
+      assertTrue(app.AddMenuOption(menu.getId(), home, errors));
+      home.setName("Start");
+      for (String text : List.of("Inicio", "Portada"))
+      {
+         GAMDescription spanish = new GAMDescription(ctx, H);
+         spanish.setLanguage("spa");
+         spanish.setText(text);
+         home.AddDescription(spanish);
+      }
+      assertFalse(app.UpdateMenuOption(menu.getId(), home, errors));
+      codes();
+      GAMApplicationMenu more = new GAMApplicationMenu(ctx, H);
+      more.setName("More");
+      assertTrue(app.AddMenu(more, errors));
+      assertEquals(List.of("Home"), options(app, menu));
+   }
+
    private static GAMRole role( String name )
    {
       GAMRole role = new GAMRole(ctx, H);
