@@ -1,4 +1,4 @@
--- Applications (issue 8): the settings of an application, its descriptions and environment, its menus and
+-- Applications: the settings of an application, its descriptions and environment, its menus and
 -- its token types (GAMApplicationToken) with their elements (AppPrmTokenTypeEle in schema.sql).
 
 ALTER TABLE Application ADD COLUMN IF NOT EXISTS AppDsc NCHAR(254);

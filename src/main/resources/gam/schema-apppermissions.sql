@@ -1,4 +1,4 @@
--- Roles of an application (issue 8, GAMApplication.AddRole/GetRoles): one row for each role added to an
+-- Roles of an application (GAMApplication.AddRole/GetRoles): one row for each role added to an
 -- application of a repository. Permissions (AppPermission) and their children (AppPrmMemPrm) are in schema.sql.
 
 CREATE TABLE IF NOT EXISTS AppRole (

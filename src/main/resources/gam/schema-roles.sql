@@ -1,4 +1,4 @@
--- Roles (issue 7): the application permissions granted ('A'), denied ('D') or restricted ('R') to a
+-- Roles: the application permissions granted ('A'), denied ('D') or restricted ('R') to a
 -- role, with the Inherited flag the permission was given with.
 
 CREATE TABLE IF NOT EXISTS RoleAppPrm (

@@ -1,4 +1,4 @@
--- Users' procedures (issue 6): the application permissions granted ('A'), denied ('D') or restricted ('R') to
+-- Users' procedures: the application permissions granted ('A'), denied ('D') or restricted ('R') to
 -- a user in a repository, with the Inherited flag the permission was given with; and the question a user
 -- answers to change the password (the answer kept as a password's hash of its lower-case text).
 
