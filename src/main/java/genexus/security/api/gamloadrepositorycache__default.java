@@ -23,7 +23,9 @@ final  class gamloadrepositorycache__default extends DataStoreHelperBase impleme
          ,new ForEachCursor("P00CL3", "SELECT RepId, RepPropToken, RepPropId, RepPropVal FROM RepositoryProp WHERE RepId = ? ORDER BY RepId, RepPropId, RepPropToken ", false, 16, false, this, 100, 0, false )
          // Only enabled types; the enabled flag is read back but not tested again.
          ,new ForEachCursor("P00CL4", "SELECT RepId, AutTypeIsEna, AutTypeType, AutTypeFunc, AutTypeDsc, AutTypeName FROM AuthenticationType WHERE (RepId = ?) AND (AutTypeIsEna = 1) ORDER BY RepId, AutTypeName ", false, 16, false, this, 100, 0, false )
-         // One cursor per authentication type kind, all reading the properties of one type and token.
+         // The properties of one type: one cursor per kind, reading token "*", but two for OAuth 2.0 (P00CL12,
+         // P00CL13) and for SAML 2.0 (P00CL15, P00CL16); P00CL12 and P00CL16 read every token other than "*",
+         // where the token holds a parameter or attribute name.
          ,new ForEachCursor("P00CL5", "SELECT RepId, AutTypePropToken, AutTypeName, AutTypePropId, AutTypePropValue FROM AuthenticationTypeProp WHERE RepId = ? and AutTypeName = ? and AutTypePropToken = ? ORDER BY RepId, AutTypeName, AutTypePropId ", false, 16, false, this, 100, 0, false )
          ,new ForEachCursor("P00CL6", "SELECT RepId, AutTypePropToken, AutTypeName, AutTypePropId, AutTypePropValue FROM AuthenticationTypeProp WHERE RepId = ? and AutTypeName = ? and AutTypePropToken = ? ORDER BY RepId, AutTypeName, AutTypePropId ", false, 16, false, this, 100, 0, false )
          ,new ForEachCursor("P00CL7", "SELECT RepId, AutTypePropToken, AutTypeName, AutTypePropId, AutTypePropValue FROM AuthenticationTypeProp WHERE RepId = ? and AutTypeName = ? and AutTypePropToken = ? ORDER BY RepId, AutTypeName, AutTypePropId ", false, 16, false, this, 100, 0, false )
