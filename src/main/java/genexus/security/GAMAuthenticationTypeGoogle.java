@@ -226,17 +226,17 @@ public class GAMAuthenticationTypeGoogle extends ExternalObjectBC<SdtAuthenticat
 	{
 		// Every SDT is wrapped with the given context and this object's remote handle; an empty
 		// collection yields an empty list.
-		List<GAMAuthenticationTypeGoogle> ool = new Vector<GAMAuthenticationTypeGoogle>(sdts.size());
+		List<GAMAuthenticationTypeGoogle> list = new Vector<GAMAuthenticationTypeGoogle>(sdts.size());
 		for (int i = 1; i <= sdts.size(); i++)
-			ool.add(new GAMAuthenticationTypeGoogle(context, this.getRemoteHandle(), (SdtAuthenticationTypeGoogleSDT)sdts.item(i)));
+			list.add(new GAMAuthenticationTypeGoogle(context, this.getRemoteHandle(), (SdtAuthenticationTypeGoogleSDT)sdts.item(i)));
 
-		return ool;
+		return list;
 	}
 
-	protected void MapGxCollectionToList(ModelContext context, GXBaseCollection<SdtAuthenticationTypeGoogleSDT> sdts, List<GAMAuthenticationTypeGoogle> ool)
+	protected void MapGxCollectionToList(ModelContext context, GXBaseCollection<SdtAuthenticationTypeGoogleSDT> sdts, List<GAMAuthenticationTypeGoogle> list)
 	{
 		for (int i = 1; i <= sdts.size(); i++)
-			ool.add(new GAMAuthenticationTypeGoogle(context, this.getRemoteHandle(), (SdtAuthenticationTypeGoogleSDT)sdts.item(i)));
+			list.add(new GAMAuthenticationTypeGoogle(context, this.getRemoteHandle(), (SdtAuthenticationTypeGoogleSDT)sdts.item(i)));
 	}
 
 	/**

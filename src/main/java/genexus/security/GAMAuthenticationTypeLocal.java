@@ -211,17 +211,17 @@ public class GAMAuthenticationTypeLocal extends ExternalObjectBC<SdtAuthenticati
 	protected List<GAMAuthenticationTypeLocal> MapGxCollectionToList(ModelContext context, GXBaseCollection<SdtAuthenticationTypeLocalSDT> sdts)
 	{
 		// Wrappers use the given context but this object's remote handle.
-		List<GAMAuthenticationTypeLocal> ool = new Vector<GAMAuthenticationTypeLocal>(sdts.size());
+		List<GAMAuthenticationTypeLocal> list = new Vector<GAMAuthenticationTypeLocal>(sdts.size());
 		for (int i = 1; i <= sdts.size(); i++)
-			ool.add(new GAMAuthenticationTypeLocal(context, this.getRemoteHandle(), (SdtAuthenticationTypeLocalSDT)sdts.item(i)));
+			list.add(new GAMAuthenticationTypeLocal(context, this.getRemoteHandle(), (SdtAuthenticationTypeLocalSDT)sdts.item(i)));
 
-		return ool;
+		return list;
 	}
 
-	protected void MapGxCollectionToList(ModelContext context, GXBaseCollection<SdtAuthenticationTypeLocalSDT> sdts, List<GAMAuthenticationTypeLocal> ool)
+	protected void MapGxCollectionToList(ModelContext context, GXBaseCollection<SdtAuthenticationTypeLocalSDT> sdts, List<GAMAuthenticationTypeLocal> list)
 	{
 		for (int i = 1; i <= sdts.size(); i++)
-			ool.add(new GAMAuthenticationTypeLocal(context, this.getRemoteHandle(), (SdtAuthenticationTypeLocalSDT)sdts.item(i)));
+			list.add(new GAMAuthenticationTypeLocal(context, this.getRemoteHandle(), (SdtAuthenticationTypeLocalSDT)sdts.item(i)));
 	}
 
 	/**

@@ -165,8 +165,8 @@ public final  class SdtCacheConnectionCli_WebService extends GXXMLSerializable i
 		if (gxTv_SdtCacheConnectionCli_WebService_Host != null) {
 			// When this element is already in "genexus.security", the nosend prefix stops Host
 			// from redeclaring the same namespace.
-			String upNS123 = GXutil.strcmp(sNamespace, "genexus.security")==0 ? "[*:nosend]genexus.security" : "genexus.security";
-			gxTv_SdtCacheConnectionCli_WebService_Host.writexml(oWriter, "Host", upNS123);
+			String sNameSpace1 = GXutil.strcmp(sNamespace, "genexus.security")==0 ? "[*:nosend]genexus.security" : "genexus.security";
+			gxTv_SdtCacheConnectionCli_WebService_Host.writexml(oWriter, "Host", sNameSpace1);
 		}
 		oWriter.writeEndElement();
 	}

@@ -69,17 +69,17 @@ public final  class SdtMenuAdditionalParametersSDT extends GXXMLSerializable imp
    {
       // For a self-closing element (getIsSimple non-zero), nothing is read and 1 is returned. All
       // fields then keep their current values.
-      short ive = 1;
+      short GXSoapError = 1;
       formatError = false;
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         ive = oReader.read() ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = 0 ;
          // Loop until the closing tag of the element whose name was captured on entry. A start
          // element with the same name (node type 1) still counts as content, so nested tags of
-         // that name don't end the loop early. A non-positive ive from the reader also stops it.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( ive > 0 ) )
+         // that name don't end the loop early. A non-positive GXSoapError from the reader also stops it.
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = 0 ;
             // These checks are independent ifs, not else-ifs. After a match, read() moves to the
@@ -90,11 +90,11 @@ public final  class SdtMenuAdditionalParametersSDT extends GXXMLSerializable imp
                // Only "true" or "1" gives true. Any other text, including "True" or an empty
                // value, gives false without flagging a format error.
                gxTv_SdtMenuAdditionalParametersSDT_Ignoreuserpermissions = ((( GXutil.strcmp(oReader.getValue(), "true") == 0 ) || ( GXutil.strcmp(oReader.getValue(), "1") == 0 )) ? 1 : 0) != 0;
-               if ( ive > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               ive = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Levels") ) )
             {
@@ -102,56 +102,56 @@ public final  class SdtMenuAdditionalParametersSDT extends GXXMLSerializable imp
                // reports it. The long result is narrowed to int, so values outside the int range
                // wrap.
                gxTv_SdtMenuAdditionalParametersSDT_Levels = (int)(getnumericvalue(oReader.getValue()));
-               if ( ive > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               ive = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "ReturnAbsoluteUrlByEnvironment") ) )
             {
                gxTv_SdtMenuAdditionalParametersSDT_Returnabsoluteurlbyenvironment = oReader.getValue() ;
-               if ( ive > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               ive = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "ReturnOptionsWithoutPermission") ) )
             {
                gxTv_SdtMenuAdditionalParametersSDT_Returnoptionswithoutpermission = ((( GXutil.strcmp(oReader.getValue(), "true") == 0 ) || ( GXutil.strcmp(oReader.getValue(), "1") == 0 )) ? 1 : 0) != 0;
-               if ( ive > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               ive = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "URLOptionsWithoutPermissions") ) )
             {
                gxTv_SdtMenuAdditionalParametersSDT_Urloptionswithoutpermissions = oReader.getValue() ;
-               if ( ive > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               ive = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "LoadDescriptions") ) )
             {
                gxTv_SdtMenuAdditionalParametersSDT_Loaddescriptions = ((( GXutil.strcmp(oReader.getValue(), "true") == 0 ) || ( GXutil.strcmp(oReader.getValue(), "1") == 0 )) ? 1 : 0) != 0;
-               if ( ive > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               ive = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "LoadProperties") ) )
             {
                gxTv_SdtMenuAdditionalParametersSDT_Loadproperties = ((( GXutil.strcmp(oReader.getValue(), "true") == 0 ) || ( GXutil.strcmp(oReader.getValue(), "1") == 0 )) ? 1 : 0) != 0;
-               if ( ive > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = 1 ;
                }
-               ive = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             // This counts every node visited, matched or not. It feeds the negative position
             // reported on error.
@@ -165,14 +165,14 @@ public final  class SdtMenuAdditionalParametersSDT extends GXXMLSerializable imp
                context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
                // Returns the negated count of nodes processed so far. For example, a failure on
                // the third node gives -3, so the caller can tell how far reading got.
-               ive = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return ive ;
+         return GXSoapError ;
       }
       else
       {
-         return ive ;
+         return GXSoapError ;
       }
    }
 
