@@ -550,9 +550,9 @@ public final  class SdtAuthenticationOAuth20SDT extends GXXMLSerializable  imple
       return gxTv_SdtAuthenticationOAuth20SDT_Userinfo_N ;
    }
    /**
-    * inittype is ignored, so every initialization kind resets the same fields.
+    * remoteHandle is ignored, so this resets the same fields as initialize().
     */
-   public void initialize( int inittype )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

@@ -87,7 +87,7 @@ public final  class SdtDP_AuditoryActionSDT extends GXXMLSerializable implements
 		return gxTv_SdtDP_AuditoryActionSDT_Lng_N ;
 	}
 
-	public void initialize( int Gx_mode )
+	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
 	}

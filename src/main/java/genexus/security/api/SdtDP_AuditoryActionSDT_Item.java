@@ -31,7 +31,7 @@ public final  class SdtDP_AuditoryActionSDT_Item extends GXXMLSerializable imple
 		this();
 		setStruct(struct);
 	}
-	public void initialize( int Gx_mode )
+	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
 	}

@@ -186,7 +186,7 @@ public final  class SdtDP_WWConnectionFileInputSDT_Filter extends GXXMLSerializa
 		initialize( -1) ;
 	}
 
-	public void initialize( int objectContext )
+	public void initialize( int remoteHandle )
 	{
 		// Fields start as empty strings rather than null.
 		gxTv_SdtDP_WWConnectionFileInputSDT_Filter_Repository = "" ;

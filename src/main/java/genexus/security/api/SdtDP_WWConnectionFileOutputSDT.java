@@ -313,7 +313,7 @@ public final  class SdtDP_WWConnectionFileOutputSDT extends GXXMLSerializable im
 		initialize( -1) ;
 	}
 
-	public void initialize( int objectContext )
+	public void initialize( int remoteHandle )
 	{
 		// Both nested members start flagged as null and left unallocated until first accessed or
 		// read.

@@ -957,7 +957,7 @@ public final  class SdtGAMExternalAuthenticatinInputSDT extends GXXMLSerializabl
 	/**
 	 * The mode argument is ignored; this simply delegates to initialize().
 	 */
-	public void initialize(int Gx_mode )
+	public void initialize(int remoteHandle )
 	{
 		initialize();
 	}

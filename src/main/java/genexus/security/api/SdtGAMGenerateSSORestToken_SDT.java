@@ -183,7 +183,7 @@ public final  class SdtGAMGenerateSSORestToken_SDT extends com.genexus.xml.GXXML
       gxTv_SdtGAMGenerateSSORestToken_SDT_Repositoryssorest = value;
    }
 
-   public void initialize( int gxp0 )
+   public void initialize( int remoteHandle )
    {
       initialize( );
    }

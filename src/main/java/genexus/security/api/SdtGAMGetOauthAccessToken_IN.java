@@ -355,7 +355,7 @@ public final  class SdtGAMGetOauthAccessToken_IN extends com.genexus.xml.GXXMLSe
       gxTv_SdtGAMGetOauthAccessToken_IN_Repositoryssorest = value;
    }
 
-   public void initialize( int gxp0 )
+   public void initialize( int remoteHandle )
    {
       initialize( );
    }

@@ -397,7 +397,7 @@ public  final  class SdtGAMGetRememberUser_Out extends GXXMLSerializable impleme
 		gxTv_SdtGAMGetRememberUser_Out_Isok = value;
 	}
 
-	public void initialize( int Objsindtd )
+	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
 	}

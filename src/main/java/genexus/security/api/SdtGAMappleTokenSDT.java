@@ -271,7 +271,7 @@ public final  class SdtGAMappleTokenSDT extends GXXMLSerializable implements Clo
       gxTv_SdtGAMappleTokenSDT_Id_token = value ;
    }
 
-   public void initialize( int test )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

@@ -277,7 +277,7 @@ public final  class SdtGAMappleUserSDT extends GXXMLSerializable implements Clon
       gxTv_SdtGAMappleUserSDT_Email_verified = value ;
    }
 
-   public void initialize( int test )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

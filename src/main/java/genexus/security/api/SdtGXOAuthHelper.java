@@ -600,9 +600,9 @@ public final  class SdtGXOAuthHelper extends GXXMLSerializable implements Clonea
 	}
 
 	/**
-	 * Gx_mode is ignored, so this behaves the same as initialize(), which does nothing.
+	 * remoteHandle is ignored, so this behaves the same as initialize(), which does nothing.
 	 */
-	public void initialize( int Gx_mode )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}

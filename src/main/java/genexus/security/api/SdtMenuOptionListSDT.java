@@ -534,7 +534,7 @@ public final class SdtMenuOptionListSDT extends GXXMLSerializable implements Clo
       return gxTv_SdtMenuOptionListSDT_Nodes_N ;
    }
 
-   public void initialize( int Gx_mode )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

@@ -316,7 +316,7 @@ public final class SdtRepositoryFilterSDT extends GXXMLSerializable implements C
 		gxTv_SdtRepositoryFilterSDT_Limit = value ;
 	}
 
-	public void initialize( int Gxid )
+	public void initialize( int remoteHandle )
 	{
 		initialize() ;
 	}

@@ -266,7 +266,7 @@ public final  class Sdtgamwslogin_v10GAMWSLoginInSDT extends GXXMLSerializable i
       return gxTv_Sdtgamwslogin_v10GAMWSLoginInSDT_Gamusraddpar_N ;
    }
 
-   public void initialize( int boolHandleNull )
+   public void initialize( int remoteHandle )
    {
       initialize( ) ;
    }
