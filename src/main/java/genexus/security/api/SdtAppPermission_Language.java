@@ -300,13 +300,13 @@ public final  class SdtAppPermission_Language extends GxSilentTrnSdt implements 
     * Returns GXutil.lval of the text. If the text is not numeric, it also sets formatError so that
     * readxml reports the child as failed.
     */
-   public long getnumericvalue( String sElement )
+   public long getnumericvalue( String value )
    {
-      if ( GXutil.notNumeric( sElement) )
+      if ( GXutil.notNumeric( value) )
       {
          formatError = true ;
       }
-      return GXutil.lval( sElement) ;
+      return GXutil.lval( value) ;
    }
 
    /**

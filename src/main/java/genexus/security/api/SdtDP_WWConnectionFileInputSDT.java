@@ -252,14 +252,14 @@ public final  class SdtDP_WWConnectionFileInputSDT extends GXXMLSerializable imp
 	}
 
 	/**
-	 * Despite the parameter name, this parses any numeric text. Non-numeric input flags
+	 * Parses any numeric text. Non-numeric input flags
 	 * formatError, and the result of lval is still returned so that readxml can report the error.
 	 */
-	public long getnumericvalue( java.lang.String sgxDate )
+	public long getnumericvalue( java.lang.String value )
 	{
-		if (GXutil.notNumeric(sgxDate))
+		if (GXutil.notNumeric(value))
 			formatError = true ;
-		return GXutil.lval( sgxDate) ;
+		return GXutil.lval( value) ;
 	}
 
 	public void tojson( )

@@ -646,11 +646,11 @@ public final class SdtRepositoryCreateSDT extends GXXMLSerializable implements C
 	 * current pass and every later pass report an error; the value from lval is still returned and
 	 * stored.
 	 */
-	public long getnumericvalue(String sLine)
+	public long getnumericvalue(String value)
 	{
-		if (GXutil.notNumeric(sLine))
+		if (GXutil.notNumeric(value))
 			formatError = true;
-		return GXutil.lval(sLine);
+		return GXutil.lval(value);
 	}
 
 	public void tojson( )

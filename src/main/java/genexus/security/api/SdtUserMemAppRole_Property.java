@@ -281,15 +281,15 @@ public final  class SdtUserMemAppRole_Property extends GxSilentTrnSdt implements
       oWriter.writeEndElement();
    }
 
-   public long getnumericvalue( String fltval )
+   public long getnumericvalue( String value )
    {
       // Only flags the problem; the caller decides whether to fail. The parse still runs so that a
       // value is always returned.
-      if ( GXutil.notNumeric( fltval) )
+      if ( GXutil.notNumeric( value) )
       {
          formatError = true ;
       }
-      return GXutil.lval(fltval);
+      return GXutil.lval(value);
    }
 
    public void tojson( )
