@@ -432,7 +432,7 @@ public class GAMSecurityPolicy extends ExternalObjectBC<SdtSecurityPolicySDT, In
 		GXBaseCollection<SdtErrorSDT>[] errCollArr = new GXBaseCollection[1];
 		securitypolicygetbyguid proc_ExecuteCollectionPrm = new securitypolicygetbyguid(this.getRemoteHandle(), Context);
 		proc_ExecuteCollectionPrm.execute(GUID, returnsecuritypolicy, errCollArr);
-		GAMSecurityPolicy this1 = new GAMSecurityPolicy(Context, this.getRemoteHandle(), returnsecuritypolicy[0]);
+		GAMSecurityPolicy policy = new GAMSecurityPolicy(Context, this.getRemoteHandle(), returnsecuritypolicy[0]);
 		GAMError proc_MapErrorCollToList = new GAMError(Context, this.getRemoteHandle());
 		// Errors are appended to the caller's vector, so the error check below also counts entries
 		// the caller had already put there.
@@ -441,7 +441,7 @@ public class GAMSecurityPolicy extends ExternalObjectBC<SdtSecurityPolicySDT, In
 			gamsaverepositoryerror proc_saverepos = new gamsaverepositoryerror(this.getRemoteHandle(), Context);
 			proc_saverepos.execute(errCollArr[0]);
 		}
-		return this1;
+		return policy;
 	}
 
 	/**

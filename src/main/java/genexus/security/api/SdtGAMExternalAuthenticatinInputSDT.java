@@ -1036,14 +1036,14 @@ public final  class SdtGAMExternalAuthenticatinInputSDT extends GXXMLSerializabl
 		// SdtApplicationSDT.
 		setgxTv_SdtGAMExternalAuthenticatinInputSDT_Application(new SdtApplicationSDT(struct.getApplication()));
 		GXBaseCollection<SdtPropertySDT> oCollection=new GXBaseCollection<SdtPropertySDT>(SdtPropertySDT.class, "PropertySDT", "genexus.security", remoteHandle);
-		java.util.Vector oar;
-		oar = struct.getInitial_properties();
+		java.util.Vector properties;
+		properties = struct.getInitial_properties();
 		// A null list from the struct gives an empty collection, not a null one. Each element must
 		// be a StructSdtPropertySDT or the cast throws ClassCastException.
-		if (oar != null ){
-			for(int i=0; i < oar.size(); i++)
+		if (properties != null ){
+			for(int i=0; i < properties.size(); i++)
 			{
-				oCollection.add(new SdtPropertySDT((StructSdtPropertySDT)oar.elementAt(i)));
+				oCollection.add(new SdtPropertySDT((StructSdtPropertySDT)properties.elementAt(i)));
 			}
 		}
 		setgxTv_SdtGAMExternalAuthenticatinInputSDT_Initial_properties(oCollection);

@@ -318,18 +318,18 @@ public final  class SdtGAMtwitterUserSDT extends GXXMLSerializable implements Cl
 		}
 		if ( gxTv_SdtGAMtwitterUserSDT_Status != null )
 		{
-			String Tempns = "";
+			String sNameSpace1;
 			// When this element already sits in "genexus.security", the child gets the marker so
 			// it does not repeat the same xmlns; otherwise it declares the namespace itself.
 			if ( com.genexus.GXutil.strcmp(sNamespace, "genexus.security") == 0 )
 			{
-				Tempns = "[*:nosend]genexus.security";
+				sNameSpace1 = "[*:nosend]genexus.security";
 			}
 			else
 			{
-				Tempns = "genexus.security";
+				sNameSpace1 = "genexus.security";
 			}
-			gxTv_SdtGAMtwitterUserSDT_Status.writexml(oWriter, "status", Tempns);
+			gxTv_SdtGAMtwitterUserSDT_Status.writexml(oWriter, "status", sNameSpace1);
 		}
 		oWriter.writeEndElement();
 	}

@@ -45,67 +45,67 @@ final  class gamauthenticationtypeapi__default extends DataStoreHelperBase imple
     return "GAM";
   }
 
-  public void getResults(int cursorNum, IFieldGetter fgst, Object[] buf)throws SQLException
+  public void getResults(int cursorNum, IFieldGetter rslt, Object[] buf)throws SQLException
   {
     switch ( cursorNum )
     {
           case 0 :
-                ((boolean[]) buf[0])[0] = fgst.getBoolean(1);
-                ((boolean[]) buf[1])[0] = fgst.getBoolean(2);
-                ((String[]) buf[2])[0] = fgst.getString(3, 60);
-                ((String[]) buf[3])[0] = fgst.getString(4, 60);
-                ((String[]) buf[4])[0] = fgst.getString(5, 40);
+                ((boolean[]) buf[0])[0] = rslt.getBoolean(1);
+                ((boolean[]) buf[1])[0] = rslt.getBoolean(2);
+                ((String[]) buf[2])[0] = rslt.getString(3, 60);
+                ((String[]) buf[3])[0] = rslt.getString(4, 60);
+                ((String[]) buf[4])[0] = rslt.getString(5, 40);
                 return;
           case 1 :
-                ((int[]) buf[0])[0] = fgst.getInt(1);
-                ((String[]) buf[1])[0] = fgst.getString(2, 60);
-                ((String[]) buf[2])[0] = fgst.getString(3, 30);
+                ((int[]) buf[0])[0] = rslt.getInt(1);
+                ((String[]) buf[1])[0] = rslt.getString(2, 60);
+                ((String[]) buf[2])[0] = rslt.getString(3, 30);
                 return;
           case 2 :
-                ((int[]) buf[0])[0] = fgst.getInt(1);
-                ((String[]) buf[1])[0] = fgst.getString(2, 60);
+                ((int[]) buf[0])[0] = rslt.getInt(1);
+                ((String[]) buf[1])[0] = rslt.getString(2, 60);
                 return;
           // The wasNull flag must be read right after getVarchar, because it reports on the most
           // recently read column; reading column 5 first would make it describe the token instead
           // of the value.
           case 3 :
-                ((int[]) buf[0])[0] = fgst.getInt(1);
-                ((String[]) buf[1])[0] = fgst.getString(2, 60);
-                ((String[]) buf[2])[0] = fgst.getString(3, 60);
-                ((String[]) buf[3])[0] = fgst.getVarchar(4);
-                ((boolean[]) buf[4])[0] = fgst.wasNull();
-                ((String[]) buf[5])[0] = fgst.getString(5, 40);
+                ((int[]) buf[0])[0] = rslt.getInt(1);
+                ((String[]) buf[1])[0] = rslt.getString(2, 60);
+                ((String[]) buf[2])[0] = rslt.getString(3, 60);
+                ((String[]) buf[3])[0] = rslt.getVarchar(4);
+                ((boolean[]) buf[4])[0] = rslt.wasNull();
+                ((String[]) buf[5])[0] = rslt.getString(5, 40);
                 return;
           // This cursor selects AutTypePropId before AutTypeName and RepId, so its buffer order
           // differs from case 3. Slot 2 holds the int repository id here, not slot 0.
           case 4 :
-                ((String[]) buf[0])[0] = fgst.getString(1, 60);
-                ((String[]) buf[1])[0] = fgst.getString(2, 60);
-                ((int[]) buf[2])[0] = fgst.getInt(3);
-                ((String[]) buf[3])[0] = fgst.getVarchar(4);
-                ((boolean[]) buf[4])[0] = fgst.wasNull();
-                ((String[]) buf[5])[0] = fgst.getString(5, 40);
+                ((String[]) buf[0])[0] = rslt.getString(1, 60);
+                ((String[]) buf[1])[0] = rslt.getString(2, 60);
+                ((int[]) buf[2])[0] = rslt.getInt(3);
+                ((String[]) buf[3])[0] = rslt.getVarchar(4);
+                ((boolean[]) buf[4])[0] = rslt.wasNull();
+                ((String[]) buf[5])[0] = rslt.getString(5, 40);
                 return;
           case 5 :
-                ((String[]) buf[0])[0] = fgst.getString(1, 60);
-                ((String[]) buf[1])[0] = fgst.getString(2, 30);
-                ((String[]) buf[2])[0] = fgst.getString(3, 40);
-                ((boolean[]) buf[3])[0] = fgst.getBoolean(4);
-                ((String[]) buf[4])[0] = fgst.getString(5, 254);
-                ((String[]) buf[5])[0] = fgst.getVarchar(6);
-                ((String[]) buf[6])[0] = fgst.getVarchar(7);
-                ((java.util.Date[]) buf[7])[0] = fgst.getGXDateTime(8);
-                ((java.util.Date[]) buf[8])[0] = fgst.getGXDateTime(9);
+                ((String[]) buf[0])[0] = rslt.getString(1, 60);
+                ((String[]) buf[1])[0] = rslt.getString(2, 30);
+                ((String[]) buf[2])[0] = rslt.getString(3, 40);
+                ((boolean[]) buf[3])[0] = rslt.getBoolean(4);
+                ((String[]) buf[4])[0] = rslt.getString(5, 254);
+                ((String[]) buf[5])[0] = rslt.getVarchar(6);
+                ((String[]) buf[6])[0] = rslt.getVarchar(7);
+                ((java.util.Date[]) buf[7])[0] = rslt.getGXDateTime(8);
+                ((java.util.Date[]) buf[8])[0] = rslt.getGXDateTime(9);
                 return;
           case 6 :
-                ((String[]) buf[0])[0] = fgst.getString(1, 60);
-                ((String[]) buf[1])[0] = fgst.getString(2, 40);
-                ((String[]) buf[2])[0] = fgst.getVarchar(3);
+                ((String[]) buf[0])[0] = rslt.getString(1, 60);
+                ((String[]) buf[1])[0] = rslt.getString(2, 40);
+                ((String[]) buf[2])[0] = rslt.getVarchar(3);
                 return;
           case 7 :
-                ((String[]) buf[0])[0] = fgst.getString(1, 3);
-                ((String[]) buf[1])[0] = fgst.getString(2, 254);
-                ((String[]) buf[2])[0] = fgst.getString(3, 254);
+                ((String[]) buf[0])[0] = rslt.getString(1, 3);
+                ((String[]) buf[1])[0] = rslt.getString(2, 254);
+                ((String[]) buf[2])[0] = rslt.getString(3, 254);
                 return;
     }
  }
@@ -114,32 +114,32 @@ final  class gamauthenticationtypeapi__default extends DataStoreHelperBase imple
    * Parameters are bound in the order of the ? placeholders in each cursor's SQL, with buf[0] as
    * the first one.
    */
-  public void setParameters(int cursorNum, IFieldSetter fdst, Object[] buf)throws SQLException
+  public void setParameters(int cursorNum, IFieldSetter stmt, Object[] buf)throws SQLException
   {
     switch ( cursorNum )
     {
           case 0 :
                 // Strings are bound with a length of 60, which matches the width used when these
                 // name columns are read back.
-                fdst.setString(1, (String)buf[0], 60);
-                fdst.setString(2, (String)buf[1], 60);
+                stmt.setString(1, (String)buf[0], 60);
+                stmt.setString(2, (String)buf[1], 60);
                 return;
           case 1 :
                 // The repository id arrives as any Number and is narrowed to int, so values
                 // outside the int range wrap.
-                fdst.setInt(1, ((Number) buf[0]).intValue());
+                stmt.setInt(1, ((Number) buf[0]).intValue());
                 return;
           case 2 :
-                fdst.setInt(1, ((Number) buf[0]).intValue());
-                fdst.setString(2, (String)buf[1], 60);
+                stmt.setInt(1, ((Number) buf[0]).intValue());
+                stmt.setString(2, (String)buf[1], 60);
                 return;
           case 3 :
-                fdst.setInt(1, ((Number) buf[0]).intValue());
-                fdst.setString(2, (String)buf[1], 60);
+                stmt.setInt(1, ((Number) buf[0]).intValue());
+                stmt.setString(2, (String)buf[1], 60);
                 return;
           case 4 :
-                fdst.setInt(1, ((Number) buf[0]).intValue());
-                fdst.setString(2, (String)buf[1], 60);
+                stmt.setInt(1, ((Number) buf[0]).intValue());
+                stmt.setString(2, (String)buf[1], 60);
                 return;
           // Cursors 5 to 7, 10, 12 and 14 take the repository id and the type name only.
           case 5 :
@@ -148,44 +148,44 @@ final  class gamauthenticationtypeapi__default extends DataStoreHelperBase imple
           case 10 :
           case 12 :
           case 14 :
-                fdst.setInt(1, ((Number) buf[0]).intValue());
-                fdst.setString(2, (String)buf[1], 60);
+                stmt.setInt(1, ((Number) buf[0]).intValue());
+                stmt.setString(2, (String)buf[1], 60);
                 return;
           case 8 :
-                fdst.setInt(1, ((Number) buf[0]).intValue());
-                fdst.setString(2, (String)buf[1], 60);
-                fdst.setString(3, (String)buf[2], 30);
-                fdst.setString(4, (String)buf[3], 40);
-                fdst.setBoolean(5, (Boolean)buf[4]);
-                fdst.setString(6, (String)buf[5], 254);
-                fdst.setVarchar(7, (String)buf[6], 254);
-                fdst.setVarchar(8, (String)buf[7], 254);
-                fdst.setDateTime(9, (java.util.Date)buf[8], false);
-                fdst.setDateTime(10, (java.util.Date)buf[9], false);
+                stmt.setInt(1, ((Number) buf[0]).intValue());
+                stmt.setString(2, (String)buf[1], 60);
+                stmt.setString(3, (String)buf[2], 30);
+                stmt.setString(4, (String)buf[3], 40);
+                stmt.setBoolean(5, (Boolean)buf[4]);
+                stmt.setString(6, (String)buf[5], 254);
+                stmt.setVarchar(7, (String)buf[6], 254);
+                stmt.setVarchar(8, (String)buf[7], 254);
+                stmt.setDateTime(9, (java.util.Date)buf[8], false);
+                stmt.setDateTime(10, (java.util.Date)buf[9], false);
                 return;
           case 9 :
-                fdst.setString(1, (String)buf[0], 40);
-                fdst.setBoolean(2, (Boolean)buf[1]);
-                fdst.setString(3, (String)buf[2], 254);
-                fdst.setVarchar(4, (String)buf[3], 254);
-                fdst.setVarchar(5, (String)buf[4], 254);
-                fdst.setDateTime(6, (java.util.Date)buf[5], false);
-                fdst.setInt(7, ((Number) buf[6]).intValue());
-                fdst.setString(8, (String)buf[7], 60);
+                stmt.setString(1, (String)buf[0], 40);
+                stmt.setBoolean(2, (Boolean)buf[1]);
+                stmt.setString(3, (String)buf[2], 254);
+                stmt.setVarchar(4, (String)buf[3], 254);
+                stmt.setVarchar(5, (String)buf[4], 254);
+                stmt.setDateTime(6, (java.util.Date)buf[5], false);
+                stmt.setInt(7, ((Number) buf[6]).intValue());
+                stmt.setString(8, (String)buf[7], 60);
                 return;
           case 11 :
-                fdst.setInt(1, ((Number) buf[0]).intValue());
-                fdst.setString(2, (String)buf[1], 60);
-                fdst.setString(3, (String)buf[2], 60);
-                fdst.setString(4, (String)buf[3], 40);
-                fdst.setVarchar(5, (String)buf[4], 400);
+                stmt.setInt(1, ((Number) buf[0]).intValue());
+                stmt.setString(2, (String)buf[1], 60);
+                stmt.setString(3, (String)buf[2], 60);
+                stmt.setString(4, (String)buf[3], 40);
+                stmt.setVarchar(5, (String)buf[4], 400);
                 return;
           case 13 :
-                fdst.setInt(1, ((Number) buf[0]).intValue());
-                fdst.setString(2, (String)buf[1], 60);
-                fdst.setString(3, (String)buf[2], 3);
-                fdst.setString(4, (String)buf[3], 254);
-                fdst.setString(5, (String)buf[4], 254);
+                stmt.setInt(1, ((Number) buf[0]).intValue());
+                stmt.setString(2, (String)buf[1], 60);
+                stmt.setString(3, (String)buf[2], 3);
+                stmt.setString(4, (String)buf[3], 254);
+                stmt.setString(5, (String)buf[4], 254);
                 return;
     }
  }
