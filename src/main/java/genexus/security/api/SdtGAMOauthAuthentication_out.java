@@ -225,7 +225,7 @@ public final class SdtGAMOauthAuthentication_out extends GXXMLSerializable imple
          return (SdtGAMOauthAuthentication_out)(this.clone());
       } catch (Throwable thrown) {
          // Rethrows the original Throwable unchanged. A CloneNotSupportedException is not wrapped.
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -246,7 +246,7 @@ public final class SdtGAMOauthAuthentication_out extends GXXMLSerializable imple
    }
 
    // Rethrows a checked exception without declaring it.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 

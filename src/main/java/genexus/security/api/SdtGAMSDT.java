@@ -145,7 +145,7 @@ public final class SdtGAMSDT extends GXXMLSerializable implements Cloneable, Ser
       try {
          return (SdtGAMSDT)(this.clone());
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -160,7 +160,7 @@ public final class SdtGAMSDT extends GXXMLSerializable implements Cloneable, Ser
    }
 
    // Rethrows a checked exception without declaring it.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 

@@ -159,7 +159,7 @@ public final class SdtGAMSaml20UserSDT_Attribute extends GXXMLSerializable imple
       try {
          return (SdtGAMSaml20UserSDT_Attribute)(this.clone());
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -176,7 +176,7 @@ public final class SdtGAMSaml20UserSDT_Attribute extends GXXMLSerializable imple
    }
 
    // Rethrows a checked exception without declaring it.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 

@@ -209,9 +209,9 @@ public final  class SdtGAMtwitterErrorSDT extends GXXMLSerializable implements C
 		{
 			return (SdtGAMtwitterErrorSDT) clone();
 		}
-		catch (Throwable undeclared$)
+		catch (Throwable thrown)
 		{
-			throw rethrow$(undeclared$);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -230,7 +230,7 @@ public final  class SdtGAMtwitterErrorSDT extends GXXMLSerializable implements C
 	}
 
 	// Rethrows a checked exception without declaring it
-	private static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T
+	private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
 	{
 		throw (T) thrown;
 	}

@@ -221,9 +221,9 @@ public final  class SdtGAMtwitterErrorsSDT extends GXXMLSerializable implements 
 		{
 			return (SdtGAMtwitterErrorsSDT) clone();
 		}
-		catch (Throwable undeclared$)
+		catch (Throwable thrown)
 		{
-			throw rethrow$(undeclared$);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -252,7 +252,7 @@ public final  class SdtGAMtwitterErrorsSDT extends GXXMLSerializable implements 
 	}
 
 	// Rethrows a checked exception without declaring it
-	private static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T
+	private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
 	{
 		throw (T) thrown;
 	}

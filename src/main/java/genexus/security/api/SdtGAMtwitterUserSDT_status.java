@@ -163,9 +163,9 @@ public final  class SdtGAMtwitterUserSDT_status extends GXXMLSerializable implem
 		{
 			return (SdtGAMtwitterUserSDT_status) clone();
 		}
-		catch (Throwable undeclared$)
+		catch (Throwable thrown)
 		{
-			throw rethrow$(undeclared$);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -182,7 +182,7 @@ public final  class SdtGAMtwitterUserSDT_status extends GXXMLSerializable implem
 	}
 
 	// Rethrows a checked exception without declaring it
-	private static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T
+	private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
 	{
 		throw (T) thrown;
 	}

@@ -310,9 +310,9 @@ public final  class Sdtgamwslogin_v20GAMWSLoginOutUserAttSDT extends GXXMLSerial
          // object.
          return (Sdtgamwslogin_v20GAMWSLoginOutUserAttSDT)(clone()) ;
       }
-      catch ( Throwable undeclared$ )
+      catch ( Throwable thrown )
       {
-         throw rethrow$(undeclared$) ;
+         throw rethrow(thrown) ;
       }
    }
 
@@ -348,7 +348,7 @@ public final  class Sdtgamwslogin_v20GAMWSLoginOutUserAttSDT extends GXXMLSerial
    }
 
    // Rethrows any throwable without declaring it
-   private static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T
+   private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
    {
       throw (T) thrown ;
    }

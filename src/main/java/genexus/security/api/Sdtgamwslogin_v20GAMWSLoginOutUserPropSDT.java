@@ -190,9 +190,9 @@ public final  class Sdtgamwslogin_v20GAMWSLoginOutUserPropSDT extends GXXMLSeria
          // independent.
          return (Sdtgamwslogin_v20GAMWSLoginOutUserPropSDT)(clone()) ;
       }
-      catch ( Throwable undeclared$ )
+      catch ( Throwable thrown )
       {
-         throw rethrow$(undeclared$) ;
+         throw rethrow(thrown) ;
       }
    }
 
@@ -211,7 +211,7 @@ public final  class Sdtgamwslogin_v20GAMWSLoginOutUserPropSDT extends GXXMLSeria
    }
 
    // Rethrows any throwable without declaring it
-   private static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T
+   private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
    {
       throw (T) thrown ;
    }
