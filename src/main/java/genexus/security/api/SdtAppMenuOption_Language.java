@@ -91,7 +91,7 @@ public final  class SdtAppMenuOption_Language extends GxSilentTrnSdt implements 
             // next element can be matched in the same pass if it follows in the order listed here.
             if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptLngId") )
             {
-               gxTv_SdtAppMenuOption_Language_Appmnuoptlngid = (String)oReader.getValue() ;
+               gxTv_SdtAppMenuOption_Language_Appmnuoptlngid = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -100,7 +100,7 @@ public final  class SdtAppMenuOption_Language extends GxSilentTrnSdt implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptNameLng") )
             {
-               gxTv_SdtAppMenuOption_Language_Appmnuoptnamelng = (String)oReader.getValue() ;
+               gxTv_SdtAppMenuOption_Language_Appmnuoptnamelng = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -109,7 +109,7 @@ public final  class SdtAppMenuOption_Language extends GxSilentTrnSdt implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptDscLng") )
             {
-               gxTv_SdtAppMenuOption_Language_Appmnuoptdsclng = (String)oReader.getValue() ;
+               gxTv_SdtAppMenuOption_Language_Appmnuoptdsclng = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -118,7 +118,7 @@ public final  class SdtAppMenuOption_Language extends GxSilentTrnSdt implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
             {
-               gxTv_SdtAppMenuOption_Language_Mode = (String)oReader.getValue() ;
+               gxTv_SdtAppMenuOption_Language_Mode = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -148,7 +148,7 @@ public final  class SdtAppMenuOption_Language extends GxSilentTrnSdt implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptLngId_Z") )
             {
-               gxTv_SdtAppMenuOption_Language_Appmnuoptlngid_Z = (String)oReader.getValue() ;
+               gxTv_SdtAppMenuOption_Language_Appmnuoptlngid_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -157,7 +157,7 @@ public final  class SdtAppMenuOption_Language extends GxSilentTrnSdt implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptNameLng_Z") )
             {
-               gxTv_SdtAppMenuOption_Language_Appmnuoptnamelng_Z = (String)oReader.getValue() ;
+               gxTv_SdtAppMenuOption_Language_Appmnuoptnamelng_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -166,7 +166,7 @@ public final  class SdtAppMenuOption_Language extends GxSilentTrnSdt implements 
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "AppMnuOptDscLng_Z") )
             {
-               gxTv_SdtAppMenuOption_Language_Appmnuoptdsclng_Z = (String)oReader.getValue() ;
+               gxTv_SdtAppMenuOption_Language_Appmnuoptdsclng_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

@@ -102,7 +102,7 @@ public final  class SdtAuthenticationType_Property extends GxSilentTrnSdt  imple
             // elements. The element name is checked again after every advance.
             if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "AutTypePropId") )
             {
-               gxTv_SdtAuthenticationType_Property_Auttypepropid = (String)oReader.getValue() ;
+               gxTv_SdtAuthenticationType_Property_Auttypepropid = oReader.getValue() ;
                if ( GX_msglist_counter > 0 )
                {
                   readOk = (short)(1) ;
@@ -111,7 +111,7 @@ public final  class SdtAuthenticationType_Property extends GxSilentTrnSdt  imple
             }
             if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "AutTypePropToken") )
             {
-               gxTv_SdtAuthenticationType_Property_Auttypeproptoken = (String)oReader.getValue() ;
+               gxTv_SdtAuthenticationType_Property_Auttypeproptoken = oReader.getValue() ;
                if ( GX_msglist_counter > 0 )
                {
                   readOk = (short)(1) ;
@@ -120,7 +120,7 @@ public final  class SdtAuthenticationType_Property extends GxSilentTrnSdt  imple
             }
             if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "AutTypePropValue") )
             {
-               gxTv_SdtAuthenticationType_Property_Auttypepropvalue = (String)oReader.getValue() ;
+               gxTv_SdtAuthenticationType_Property_Auttypepropvalue = oReader.getValue() ;
                if ( GX_msglist_counter > 0 )
                {
                   readOk = (short)(1) ;
@@ -129,7 +129,7 @@ public final  class SdtAuthenticationType_Property extends GxSilentTrnSdt  imple
             }
             if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "Mode") )
             {
-               gxTv_SdtAuthenticationType_Property_Mode = (String)oReader.getValue() ;
+               gxTv_SdtAuthenticationType_Property_Mode = oReader.getValue() ;
                if ( GX_msglist_counter > 0 )
                {
                   readOk = (short)(1) ;
@@ -159,7 +159,7 @@ public final  class SdtAuthenticationType_Property extends GxSilentTrnSdt  imple
             }
             if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "AutTypePropId_Z") )
             {
-               gxTv_SdtAuthenticationType_Property_Auttypepropid_Z = (String)oReader.getValue() ;
+               gxTv_SdtAuthenticationType_Property_Auttypepropid_Z = oReader.getValue() ;
                if ( GX_msglist_counter > 0 )
                {
                   readOk = (short)(1) ;
@@ -168,7 +168,7 @@ public final  class SdtAuthenticationType_Property extends GxSilentTrnSdt  imple
             }
             if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "AutTypePropToken_Z") )
             {
-               gxTv_SdtAuthenticationType_Property_Auttypeproptoken_Z = (String)oReader.getValue() ;
+               gxTv_SdtAuthenticationType_Property_Auttypeproptoken_Z = oReader.getValue() ;
                if ( GX_msglist_counter > 0 )
                {
                   readOk = (short)(1) ;
@@ -177,7 +177,7 @@ public final  class SdtAuthenticationType_Property extends GxSilentTrnSdt  imple
             }
             if ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "AutTypePropValue_Z") )
             {
-               gxTv_SdtAuthenticationType_Property_Auttypepropvalue_Z = (String)oReader.getValue() ;
+               gxTv_SdtAuthenticationType_Property_Auttypepropvalue_Z = oReader.getValue() ;
                if ( GX_msglist_counter > 0 )
                {
                   readOk = (short)(1) ;

@@ -130,7 +130,7 @@ public final  class SdtDP_AuditoryActionSDT extends GXXMLSerializable implements
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "AudActDsc") )
 				{
-					gxTv_SdtDP_AuditoryActionSDT_Audactdsc = (String)(oReader.getValue()) ;
+					gxTv_SdtDP_AuditoryActionSDT_Audactdsc = oReader.getValue() ;
 					if ( GX_ErrCode > 0 )
 					{
 						readOk = (short)(1);

@@ -69,7 +69,7 @@ public final  class SdtDP_AuditoryActionSDT_Item extends GXXMLSerializable imple
 				readOk = (short)(0);
 				if ( GXutil.strcmp2(oReader.getLocalName(), "AudActLngId") )
 				{
-					gxTv_SdtDP_AuditoryActionSDT_Item_Audactlngid = (String)(oReader.getValue()) ;
+					gxTv_SdtDP_AuditoryActionSDT_Item_Audactlngid = oReader.getValue() ;
 					if ( GX_ErrCode > 0 )
 					{
 						readOk = (short)(1);
@@ -78,7 +78,7 @@ public final  class SdtDP_AuditoryActionSDT_Item extends GXXMLSerializable imple
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "AudActDscLng") )
 				{
-					gxTv_SdtDP_AuditoryActionSDT_Item_Audactdsclng = (String)(oReader.getValue()) ;
+					gxTv_SdtDP_AuditoryActionSDT_Item_Audactdsclng = oReader.getValue() ;
 					if ( GX_ErrCode > 0 )
 					{
 						readOk = (short)(1);

@@ -67,7 +67,7 @@ public final  class SdtGAMWS_v10UsrPwdValAddParSDT extends GXXMLSerializable imp
 				readOk = (short) (0);
 				if ( GXutil.strcmp2(oReader.getLocalName(), "GAMAddParId") )
 				{
-					gxTv_SdtGAMWS_v10UsrPwdValAddParSDT_Gamaddparid = (String)oReader.getValue() ;
+					gxTv_SdtGAMWS_v10UsrPwdValAddParSDT_Gamaddparid = oReader.getValue() ;
 					if ( readResult > 0 )
 					{
 						readOk = (short) (1);
@@ -76,7 +76,7 @@ public final  class SdtGAMWS_v10UsrPwdValAddParSDT extends GXXMLSerializable imp
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "GAMAddParValue") )
 				{
-					gxTv_SdtGAMWS_v10UsrPwdValAddParSDT_Gamaddparvalue = (String)oReader.getValue() ;
+					gxTv_SdtGAMWS_v10UsrPwdValAddParSDT_Gamaddparvalue = oReader.getValue() ;
 					if ( readResult > 0 )
 					{
 						readOk = (short) (1);

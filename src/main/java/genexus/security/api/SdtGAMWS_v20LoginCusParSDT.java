@@ -66,7 +66,7 @@ public final  class SdtGAMWS_v20LoginCusParSDT extends GXXMLSerializable impleme
 				readOk = (short) (0);
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Id") )
 				{
-					gxTv_SdtGAMWS_v20LoginCusParSDT_Id = (String)oReader.getValue() ;
+					gxTv_SdtGAMWS_v20LoginCusParSDT_Id = oReader.getValue() ;
 					if ( readResult > 0 )
 					{
 						readOk = (short) (1);
@@ -75,7 +75,7 @@ public final  class SdtGAMWS_v20LoginCusParSDT extends GXXMLSerializable impleme
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Token") )
 				{
-					gxTv_SdtGAMWS_v20LoginCusParSDT_Token = (String)oReader.getValue() ;
+					gxTv_SdtGAMWS_v20LoginCusParSDT_Token = oReader.getValue() ;
 					if ( readResult > 0 )
 					{
 						readOk = (short) (1);
@@ -86,7 +86,7 @@ public final  class SdtGAMWS_v20LoginCusParSDT extends GXXMLSerializable impleme
 				// child can be matched in the same pass.
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Value") )
 				{
-					gxTv_SdtGAMWS_v20LoginCusParSDT_Value = (String)oReader.getValue() ;
+					gxTv_SdtGAMWS_v20LoginCusParSDT_Value = oReader.getValue() ;
 					if ( readResult > 0 )
 					{
 						readOk = (short) (1);

@@ -69,7 +69,7 @@ public final  class SdtLoginAdditionalParametersSDT extends GXXMLSerializable im
 				readOk = (short)(0);
 				if ( GXutil.strcmp2( oReader.getLocalName(), "AuthenticationTypeName") )
 				{
-					gxTv_SdtLoginAdditionalParametersSDT_Authenticationtypename = (java.lang.String)(oReader.getValue());
+					gxTv_SdtLoginAdditionalParametersSDT_Authenticationtypename = oReader.getValue();
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);
@@ -80,7 +80,7 @@ public final  class SdtLoginAdditionalParametersSDT extends GXXMLSerializable im
 				{
 					// A non-numeric value sets formatError through getnumericvalue, so this child
 					// is reported as an error even though a value was stored.
-					gxTv_SdtLoginAdditionalParametersSDT_Rememberusertype = (byte)(getnumericvalue((java.lang.String)oReader.getValue()));
+					gxTv_SdtLoginAdditionalParametersSDT_Rememberusertype = (byte)(getnumericvalue(oReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1);

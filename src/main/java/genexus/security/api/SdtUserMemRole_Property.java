@@ -98,7 +98,7 @@ public final  class SdtUserMemRole_Property extends GxSilentTrnSdt implements Cl
             // matched in the same pass if it comes in this order.
             if ( GXutil.strcmp2( oReader.getLocalName(), "UserMemRolePropId") )
             {
-               gxTv_SdtUserMemRole_Property_Usermemrolepropid = (String)(oReader.getValue()) ;
+               gxTv_SdtUserMemRole_Property_Usermemrolepropid = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -107,7 +107,7 @@ public final  class SdtUserMemRole_Property extends GxSilentTrnSdt implements Cl
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UserMemRolePropToken") )
             {
-               gxTv_SdtUserMemRole_Property_Usermemroleproptoken = (String)(oReader.getValue()) ;
+               gxTv_SdtUserMemRole_Property_Usermemroleproptoken = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -116,7 +116,7 @@ public final  class SdtUserMemRole_Property extends GxSilentTrnSdt implements Cl
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UserMemRolePropValue") )
             {
-               gxTv_SdtUserMemRole_Property_Usermemrolepropvalue = (String)(oReader.getValue()) ;
+               gxTv_SdtUserMemRole_Property_Usermemrolepropvalue = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -125,7 +125,7 @@ public final  class SdtUserMemRole_Property extends GxSilentTrnSdt implements Cl
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
             {
-               gxTv_SdtUserMemRole_Property_Mode = (String)(oReader.getValue()) ;
+               gxTv_SdtUserMemRole_Property_Mode = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -154,7 +154,7 @@ public final  class SdtUserMemRole_Property extends GxSilentTrnSdt implements Cl
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UserMemRolePropId_Z") )
             {
-               gxTv_SdtUserMemRole_Property_Usermemrolepropid_Z = (String)(oReader.getValue()) ;
+               gxTv_SdtUserMemRole_Property_Usermemrolepropid_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -163,7 +163,7 @@ public final  class SdtUserMemRole_Property extends GxSilentTrnSdt implements Cl
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UserMemRolePropToken_Z") )
             {
-               gxTv_SdtUserMemRole_Property_Usermemroleproptoken_Z = (String)(oReader.getValue()) ;
+               gxTv_SdtUserMemRole_Property_Usermemroleproptoken_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -172,7 +172,7 @@ public final  class SdtUserMemRole_Property extends GxSilentTrnSdt implements Cl
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UserMemRolePropValue_Z") )
             {
-               gxTv_SdtUserMemRole_Property_Usermemrolepropvalue_Z = (String)(oReader.getValue()) ;
+               gxTv_SdtUserMemRole_Property_Usermemrolepropvalue_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
