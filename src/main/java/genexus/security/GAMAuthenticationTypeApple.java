@@ -294,7 +294,7 @@ public class GAMAuthenticationTypeApple extends ExternalObjectBC <SdtAuthenticat
 				// entity" rather than ending the loop.
 				try
 				{
-					Object tmp = (Object)objClass.getMethod ("getExternalInstance" ).invoke(obj);
+					Object tmp = objClass.getMethod ("getExternalInstance" ).invoke(obj);
 
 					if(tmp instanceof GAMAuthenticationTypeApple)
 						entity = (GAMAuthenticationTypeApple)tmp;

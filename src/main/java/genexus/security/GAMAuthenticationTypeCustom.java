@@ -300,7 +300,7 @@ public class GAMAuthenticationTypeCustom extends ExternalObjectBC <SdtAuthentica
 				// Any reflection failure counts as "not an entity" rather than ending the loop.
 				try
 				{
-					Object tmp = (Object)objClass.getMethod ("getExternalInstance" ).invoke(obj);
+					Object tmp = objClass.getMethod ("getExternalInstance" ).invoke(obj);
 
 					if(tmp instanceof GAMAuthenticationTypeCustom)
 						entity = (GAMAuthenticationTypeCustom)tmp;

@@ -329,7 +329,7 @@ public class GAMOauth20UserInfo extends ExternalObject<SdtOauth20UserInfoSDT>
 		if (m_Sdt.getgxTv_SdtOauth20UserInfoSDT_Roles() != null) {
 			// 1-based indexing, matching the other GX collection loops.
 			for (int i=1; i <=m_Sdt.getgxTv_SdtOauth20UserInfoSDT_Roles().size(); i++) {
-				String item = (String)m_Sdt.getgxTv_SdtOauth20UserInfoSDT_Roles().item(i);
+				String item = m_Sdt.getgxTv_SdtOauth20UserInfoSDT_Roles().item(i);
 				getroles().add(item);
 			}
 

@@ -331,7 +331,7 @@ public class GAMSecurityPolicy extends ExternalObjectBC<SdtSecurityPolicySDT, In
 	protected static GXBaseCollection<SdtSecurityPolicySDT> MapListToGxCollection(List list) {
 		GXBaseCollection<SdtSecurityPolicySDT> coll = new GXBaseCollection<SdtSecurityPolicySDT>();
 		for (Iterator iterator = list.iterator(); iterator.hasNext();) {
-			Object el = (Object) iterator.next();
+			Object el = iterator.next();
 			GAMSecurityPolicy elToAdd = null;
 			if (el instanceof GAMSecurityPolicy) {
 				elToAdd = (GAMSecurityPolicy) el;

@@ -166,7 +166,7 @@ public class GAMSecurityPolicyFilter extends ExternalObject<SdtSecurityPolicyFil
 	protected static GXBaseCollection<SdtSecurityPolicyFilterSDT> MapListToGxCollection(List list) {
 		GXBaseCollection<SdtSecurityPolicyFilterSDT> coll = new GXBaseCollection<SdtSecurityPolicyFilterSDT>();
 		for (Iterator iterator = list.iterator(); iterator.hasNext();) {
-			Object el = (Object) iterator.next();
+			Object el = iterator.next();
 			GAMSecurityPolicyFilter elToAdd = null;
 			if (el instanceof GAMSecurityPolicyFilter) {
 				elToAdd = (GAMSecurityPolicyFilter) el;

@@ -411,7 +411,7 @@ public final  class SdtApplication_Numerator extends GxSilentTrnSdt implements C
 		// "Appnumid"-style; whether they match depends on how IsDirty compares names.
 		if(sdt.IsDirty("AppNumId"))
 		{
-			gxTv_SdtApplication_Numerator_Appnumid = (java.lang.String)(sdt.getgxTv_SdtApplication_Numerator_Appnumid());
+			gxTv_SdtApplication_Numerator_Appnumid = sdt.getgxTv_SdtApplication_Numerator_Appnumid();
 		}
 		if(sdt.IsDirty("AppNumLast"))
 		{

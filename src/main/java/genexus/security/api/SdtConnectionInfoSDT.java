@@ -177,7 +177,7 @@ public final class SdtConnectionInfoSDT extends GXXMLSerializable implements Clo
 					GXSoapError = (short)(nOutParmCount*-1);
 				}
 			}
-			return (short)(GXSoapError) ;
+			return GXSoapError ;
 		}
 		return GXSoapError ;
 	}

@@ -163,29 +163,29 @@ public final class SdtRepositoryConnectionFilterSDT extends GXXMLSerializable im
       oWriter.writeElement("ConnectionName", GXutil.rtrim( gxTv_SdtRepositoryConnectionFilterSDT_Connectionname));
       // When the caller's namespace differs, each child element gets its own xmlns so it still
       // resolves to genexus.security.
-      if ( GXutil.strcmp((String)sNameSpace, "genexus.security") != 0 )
+      if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
       {
          oWriter.writeAttribute("xmlns", "genexus.security");
       }
       oWriter.writeElement("ConnectionType", GXutil.rtrim( gxTv_SdtRepositoryConnectionFilterSDT_Connectiontype));
-      if ( GXutil.strcmp((String)sNameSpace, "genexus.security") != 0 )
+      if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
       {
          oWriter.writeAttribute("xmlns", "genexus.security");
       }
       oWriter.writeElement("UserName", GXutil.rtrim( gxTv_SdtRepositoryConnectionFilterSDT_Username));
-      if ( GXutil.strcmp((String)sNameSpace, "genexus.security") != 0 )
+      if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
       {
          oWriter.writeAttribute("xmlns", "genexus.security");
       }
       // str with length 6 and no decimals formats the number before trimming; values wider than 6
       // digits may not fit that width.
       oWriter.writeElement("Start", GXutil.trim( GXutil.str( gxTv_SdtRepositoryConnectionFilterSDT_Start, 6, 0)));
-      if ( GXutil.strcmp((String)sNameSpace, "genexus.security") != 0 )
+      if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
       {
          oWriter.writeAttribute("xmlns", "genexus.security");
       }
       oWriter.writeElement("Limit", GXutil.trim( GXutil.str( gxTv_SdtRepositoryConnectionFilterSDT_Limit, 6, 0)));
-      if ( GXutil.strcmp((String)sNameSpace, "genexus.security") != 0 )
+      if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
       {
          oWriter.writeAttribute("xmlns", "genexus.security");
       }

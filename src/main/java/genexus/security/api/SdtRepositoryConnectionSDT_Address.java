@@ -114,7 +114,7 @@ public final class SdtRepositoryConnectionSDT_Address extends GXXMLSerializable 
       oWriter.writeElement("Address", GXutil.rtrim( gxTv_SdtRepositoryConnectionSDT_Address_Address));
       // The child carries its own xmlns whenever the effective namespace differs from
       // genexus.security.
-      if ( GXutil.strcmp((String)sNameSpace, "genexus.security") != 0 )
+      if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 )
       {
          oWriter.writeAttribute("xmlns", "genexus.security");
       }

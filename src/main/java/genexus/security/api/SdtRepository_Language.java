@@ -382,17 +382,17 @@ public final  class SdtRepository_Language extends GxSilentTrnSdt implements Clo
    {
       if (sdt.IsDirty("RepLngId"))
       {
-         gxTv_SdtRepository_Language_Replngid = (String)(sdt.getgxTv_SdtRepository_Language_Replngid()) ;
+         gxTv_SdtRepository_Language_Replngid = sdt.getgxTv_SdtRepository_Language_Replngid() ;
       }
       if (sdt.IsDirty("RepNameLng"))
       {
          gxTv_SdtRepository_Language_Repnamelng_N = (byte)(0) ;
-         gxTv_SdtRepository_Language_Repnamelng = (String)(sdt.getgxTv_SdtRepository_Language_Repnamelng()) ;
+         gxTv_SdtRepository_Language_Repnamelng = sdt.getgxTv_SdtRepository_Language_Repnamelng() ;
       }
       if (sdt.IsDirty("RepDscLng"))
       {
          gxTv_SdtRepository_Language_Repdsclng_N = (byte)(0) ;
-         gxTv_SdtRepository_Language_Repdsclng = (String)(sdt.getgxTv_SdtRepository_Language_Repdsclng()) ;
+         gxTv_SdtRepository_Language_Repdsclng = sdt.getgxTv_SdtRepository_Language_Repdsclng() ;
       }
    }
 

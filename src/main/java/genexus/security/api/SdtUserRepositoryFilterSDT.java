@@ -171,9 +171,9 @@ public final  class SdtUserRepositoryFilterSDT extends GXXMLSerializable impleme
 					GXSoapError = (short)((nOutParmCount * -1)) ;
 				}
 			}
-			return (short)(GXSoapError) ;
+			return GXSoapError ;
 		}
-		return (short)(GXSoapError) ;
+		return GXSoapError ;
 
 	}
 

@@ -301,7 +301,7 @@ public final  class SdtValidRequiredDataParSDT extends GXXMLSerializable impleme
 		}
 		else
 		{
-			sNameSpace = GXutil.right(sNameSpace, GXutil.len( (String)sNameSpace)-10);
+			sNameSpace = GXutil.right(sNameSpace, GXutil.len( sNameSpace)-10);
 		}
 		// Trailing spaces are trimmed before writing, and boolean fields go through booltostr
 		// first.
