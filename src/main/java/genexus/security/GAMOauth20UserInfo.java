@@ -473,8 +473,7 @@ public class GAMOauth20UserInfo extends ExternalObject<SdtOauth20UserInfoSDT>
 	 */
 	public GAMUserAttribute Getattribute(int index)
 	{
-		GAMUserAttribute item = this.getattributes().get(index - 1);
-		return item;
+		return this.getattributes().get(index - 1);
 
 	}
 
@@ -498,8 +497,7 @@ public class GAMOauth20UserInfo extends ExternalObject<SdtOauth20UserInfoSDT>
 	 */
 	public GAMProperty Getinitial_property(int index)
 	{
-		GAMProperty item = this.getinitial_properties().get(index - 1);
-		return item;
+		return this.getinitial_properties().get(index - 1);
 
 	}
 

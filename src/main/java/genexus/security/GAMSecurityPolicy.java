@@ -427,7 +427,6 @@ public class GAMSecurityPolicy extends ExternalObjectBC<SdtSecurityPolicySDT, In
 	 * Returns a new wrapper rather than filling this one; this object is unchanged.
 	 */
 	public GAMSecurityPolicy GetByGUID(String GUID, Vector<GAMError> errors) {
-		new GAMSecurityPolicy();
 		SdtSecurityPolicySDT[] returnsecuritypolicy = new SdtSecurityPolicySDT[1];
 		GXBaseCollection<SdtErrorSDT>[] errCollArr = new GXBaseCollection[1];
 		securitypolicygetbyguid proc_ExecuteCollectionPrm = new securitypolicygetbyguid(this.getRemoteHandle(), Context);

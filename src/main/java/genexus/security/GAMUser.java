@@ -592,8 +592,7 @@ public class GAMUser
      * or one above the size, throws ArrayIndexOutOfBoundsException.
      */
     public GAMUserAttribute GetAttribute(int index) {
-        GAMUserAttribute obj = getAttributes().get(index - 1);
-        return obj;
+        return getAttributes().get(index - 1);
     }
 
     /**
