@@ -1118,9 +1118,11 @@ public final  class gamloadrepositorycache extends GXProcedure
 						}
 						pr_default.readNext(10);
 					}
-					// Both OAuth cursors filter on the same repository id, name and token, but
-					// each recognises a different set of property ids. A row only takes effect in
-					// the cursor whose chain lists its id.
+					// Both OAuth cursors filter on the same repository id and name; the first reads
+					// the rows whose token is not "*" (there the token holds a response field
+					// name), the second those with the "*" token. Each recognises a different set
+					// of property ids, and a row only takes effect in the cursor whose chain lists
+					// its id.
 					pr_default.close(10);
 					/* Using cursor P00CL13 */
 					pr_default.execute(11, new Object[] {Integer.valueOf(A1RepId), AV29RepositoryAuth.getgxTv_SdtCacheRepository_Authentication_Name(), AV25RepAutTypePropToken});
