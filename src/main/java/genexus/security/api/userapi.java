@@ -1223,11 +1223,9 @@ public final class userapi extends GXProcedure
    /** Returns the user as JSON for the trace, without the password. */
    private String userTraceJson( )
    {
-      String pwd = user.getgxTv_SdtUserSDT_Password();
-      user.setgxTv_SdtUserSDT_Password( "" );
-      String json = user.toJSonString(false,true);
-      user.setgxTv_SdtUserSDT_Password( pwd );
-      return json;
+      SdtUserSDT traced = user.Clone();
+      traced.setgxTv_SdtUserSDT_Password( "" );
+      return traced.toJSonString(false,true);
    }
 
    /**
