@@ -4,13 +4,15 @@
 // a remote GAM server (GAMRemote and GAMRemoteRest), a SAML identity provider's response and a login web service.
 // Each kind lives under its own first path segment: /oauth2, /facebook, /google, /apple, /wechat, /twitter (plus
 // /1.1/account/verify_credentials.json), /gam, /saml and /ws. The sign-in form is not drawn: the authorize request
-// carries login and password (see signIn). Codes and tokens are random and kept in memory.
+// carries login and password (see signIn). Codes and tokens are random and kept in memory; Apple's identity tokens
+// are signed with a key of the run that /apple/auth/keys publishes.
 package idp;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -20,8 +22,13 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
+import java.security.Signature;
+import java.security.interfaces.RSAPublicKey;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -78,6 +85,7 @@ public final class StandInIdentityProvider implements AutoCloseable {
    }
 
    private final HttpServer server;
+   private final KeyPair appleKey;
    private final Map<String, User> users = new ConcurrentHashMap<>();
    private final Map<String, String> clients = new ConcurrentHashMap<>();
    private final Map<String, Grant> codes = new ConcurrentHashMap<>(), tokens = new ConcurrentHashMap<>(),
@@ -85,6 +93,13 @@ public final class StandInIdentityProvider implements AutoCloseable {
 
    /** Starts on the given loopback port (0 picks a free one). */
    public StandInIdentityProvider(int port) throws IOException {
+      try {
+         KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
+         g.initialize(2048);
+         appleKey = g.generateKeyPair();
+      } catch (java.security.GeneralSecurityException e) {
+         throw new IllegalStateException(e);
+      }
       server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
       server.createContext("/", this::handle);
       server.start();
@@ -167,6 +182,10 @@ public final class StandInIdentityProvider implements AutoCloseable {
          token(ex, kind, p, ex.getRequestHeaders().getFirst("Authorization"));
       } else if (path.matches(".*(/me|/userinfo)")) {
          userInfo(ex, kind, rest, p);
+      } else if (kind.equals("apple") && rest.equals("/auth/keys")) {
+         RSAPublicKey k = (RSAPublicKey) appleKey.getPublic();
+         send(ex, 200, "application/json", "{\"keys\":[{\"kty\":\"RSA\",\"kid\":\"k1\",\"use\":\"sig\",\"alg\":\"RS256\",\"n\":\""
+               + unsigned(k.getModulus()) + "\",\"e\":\"" + unsigned(k.getPublicExponent()) + "\"}]}");
       } else if (path.endsWith("/oauth/gam/signout")) {
          tokens.remove(bearer(ex.getRequestHeaders().getFirst("Authorization")));
          send(ex, 200, "application/json", "{}");
@@ -243,7 +262,7 @@ public final class StandInIdentityProvider implements AutoCloseable {
          t.put("openid", g.user.id);
          t.put("unionid", g.user.id);
       }
-      if (kind.equals("apple")) t.put("id_token", idToken(g, secret));
+      if (kind.equals("apple")) t.put("id_token", idToken(g));
       if (kind.equals("oauth2") || kind.equals("google")) {
          t.put("scope", g.scope);
          t.put("user_id", g.user.id);
@@ -251,8 +270,8 @@ public final class StandInIdentityProvider implements AutoCloseable {
       send(ex, 200, "application/json", json(t));
    }
 
-   /** Apple's identity token: a JWT with the user's claims, signed HS256 with the client secret. */
-   private String idToken(Grant g, String secret) {
+   /** Apple's identity token: a JWT with the user's claims, signed RS256 with the key /apple/auth/keys publishes. */
+   private String idToken(Grant g) {
       Map<String, Object> c = new LinkedHashMap<>();
       c.put("iss", url() + "/apple");
       c.put("aud", g.client);
@@ -261,9 +280,16 @@ public final class StandInIdentityProvider implements AutoCloseable {
       c.put("email_verified", "true");
       c.put("exp", System.currentTimeMillis() / 1000 + EXPIRES_IN);
       Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
-      String signed = b64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+      String signed = b64.encodeToString("{\"kid\":\"k1\",\"alg\":\"RS256\"}".getBytes(StandardCharsets.UTF_8)) + "."
             + b64.encodeToString(json(c).getBytes(StandardCharsets.UTF_8));
-      return signed + "." + b64.encodeToString(hmac("HmacSHA256", secret.isEmpty() ? "-" : secret, signed));
+      try {
+         Signature rs256 = Signature.getInstance("SHA256withRSA");
+         rs256.initSign(appleKey.getPrivate());
+         rs256.update(signed.getBytes(StandardCharsets.UTF_8));
+         return signed + "." + b64.encodeToString(rs256.sign());
+      } catch (java.security.GeneralSecurityException e) {
+         throw new IllegalStateException(e);
+      }
    }
 
    private void userInfo(HttpExchange ex, String kind, String rest, Map<String, String> p) throws IOException, Refusal {
@@ -533,6 +559,12 @@ public final class StandInIdentityProvider implements AutoCloseable {
       } catch (java.security.GeneralSecurityException e) {
          throw new IllegalStateException(e);
       }
+   }
+
+   /** A JWK number: its big-endian bytes without a sign byte, base64url. */
+   private static String unsigned(BigInteger i) {
+      byte[] b = i.toByteArray();
+      return Base64.getUrlEncoder().withoutPadding().encodeToString(b[0] == 0 ? Arrays.copyOfRange(b, 1, b.length) : b);
    }
 
    private static String random() {

@@ -32,6 +32,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyPairGenerator;
+import java.security.Signature;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
@@ -369,6 +371,44 @@ class ExternalLoginFacadeTest
       assertTrue(parms[0].contains("\"Name\":\"acme\""), parms[0]);
       new getauthenticationparmsfromstate(-1, browser.Context).execute("OA2STDnosuchstate", parms);
       assertEquals("", parms[0]);
+   }
+
+   /** A device's Apple identity token logs in when the provider signed it, and not when another key did. */
+   @Test
+   @SuppressWarnings("unchecked")
+   void aDevicesAppleTokenLogsInOnlyWhenTheProviderSignedIt( ) throws Exception
+   {
+      System.setProperty("GAM_APPLE_URL", idp.url() + "/apple");
+      GAMAuthenticationTypeApple apple = new GAMAuthenticationTypeApple();
+      apple.setName("apple-device");
+      apple.setIsEnable(true);
+      apple.getApple().setClientId("apple-client");
+      apple.getApple().setSiteURL("http://127.0.0.1:8080/app");
+      apple.Save();
+      assertEquals(List.of(), codes(apple.getErrors()));
+      idp.register("ella", "pw-e", "email", "ella@acme.test", "first_name", "Ella");
+      String code = field(idp.signIn(idp.url() + "/apple/auth/authorize?response_mode=form_post&client_id=apple-client&redirect_uri=app://back", "ella", "pw-e"), "code");
+      String token = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(idp.url() + "/apple/auth/token")).header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("grant_type=authorization_code&client_id=apple-client&code=" + code)).build(),
+            HttpResponse.BodyHandlers.ofString()).body().replaceFirst(".*\"id_token\":\"([^\"]*)\".*", "$1");
+      ModelContext ctx = new ModelContext(ExternalLoginFacadeTest.class);
+      SdtGAMOauthAuthentication_out[] out = new SdtGAMOauthAuthentication_out[1];
+      boolean[] ok = new boolean[1];
+      GXBaseCollection<SdtErrorSDT>[] errors = new GXBaseCollection[1];
+      SdtGAMOauthAuthentication_in in = new SdtGAMOauthAuthentication_in(-1, ctx);
+      new gamgxexternalauthenticationfromsdusingtoken(-1, ctx).execute("apple-device", token, "", "cli", "sec", new String[] {""}, in, out, ok, errors);
+      assertTrue(ok[0], () -> errors[0].toJSonString(false));
+      assertEquals(idp.idOf("ella"), new GAMRepository().GetUserByGUID(out[0].getgxTv_SdtGAMOauthAuthentication_out_User_guid(), new Vector<>()).getExternalId());
+      // The same header and claims, signed with a key the provider does not publish.
+      String signed = token.substring(0, token.lastIndexOf('.'));
+      KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+      generator.initialize(2048);
+      Signature rs256 = Signature.getInstance("SHA256withRSA");
+      rs256.initSign(generator.generateKeyPair().getPrivate());
+      rs256.update(signed.getBytes(StandardCharsets.UTF_8));
+      new gamgxexternalauthenticationfromsdusingtoken(-1, ctx).execute("apple-device", signed + "." + Base64.getUrlEncoder().withoutPadding().encodeToString(rs256.sign()), "", "cli", "sec", new String[] {""}, in, out, ok, errors);
+      assertFalse(ok[0]);
+      assertEquals(283L, errors[0].item(1).getgxTv_SdtErrorSDT_Code());
    }
 
    /** A Custom type's class: logs in hana, answering as a 2.0 login service. */

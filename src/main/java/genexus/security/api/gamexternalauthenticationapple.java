@@ -5,19 +5,29 @@ import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpClient;
+import com.nimbusds.jose.JWSAlgorithm;
+import com.nimbusds.jose.jwk.source.JWKSourceBuilder;
+import com.nimbusds.jose.proc.JWSVerificationKeySelector;
+import com.nimbusds.jose.proc.SecurityContext;
+import com.nimbusds.jwt.JWTClaimsSet;
+import com.nimbusds.jwt.proc.DefaultJWTClaimsVerifier;
+import com.nimbusds.jwt.proc.DefaultJWTProcessor;
 
 import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Date;
+import java.util.Set;
 
 /**
  * Sign in with Apple. Step 1 sends the browser to Apple's authorize page with a new state (Apple posts the code
  * back); step 3 trades the code for tokens and reads the user from the identity token's claims (and, on the first
  * authorization, the name Apple posts as "user"); step 4 reads the user from an identity token a device already
- * holds; step 5 renews the session's external token with its refresh
- * token. Apple's host is the setting GAM_APPLE_URL when it is given, else Apple's own.
+ * holds, once it is signed with a key Apple publishes, issued by Apple for the client and not expired; step 5 renews
+ * the session's external token with its refresh token. Apple's host is the setting GAM_APPLE_URL when it is given,
+ * else Apple's own.
  */
 public final class gamexternalauthenticationapple extends GXProcedure
 {
@@ -99,7 +109,22 @@ public final class gamexternalauthenticationapple extends GXProcedure
          /* The identity token the device already holds */
          AV25Token.setgxTv_SdtGAMappleTokenSDT_Id_token( AV12Input.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_token() );
          AV26Output.setgxTv_SdtGAMExternalAuthenticationOutputSDT_Access_token( AV12Input.getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_token() );
-         S171 ();
+         /* Apple's only: signed with a key Apple publishes, issued by Apple for the client and not expired */
+         try
+         {
+            DefaultJWTProcessor<SecurityContext> processor = new DefaultJWTProcessor<>();
+            processor.setJWSKeySelector( new JWSVerificationKeySelector<>(JWSAlgorithm.RS256, JWKSourceBuilder.create(new URL(AV17AppleURL + "/auth/keys")).build()));
+            processor.setJWTClaimsSetVerifier( new DefaultJWTClaimsVerifier<>(GXutil.trim( AV15Apple.getgxTv_SdtAuthenticationAppleSDT_Clientid()), new JWTClaimsSet.Builder().issuer(AV17AppleURL).build(), Set.of("exp")));
+            processor.process(AV25Token.getgxTv_SdtGAMappleTokenSDT_Id_token(), null);
+         }
+         catch ( Exception e )
+         {
+            addError( 283, e.getMessage());
+         }
+         if ( AV24Errors.size() == 0 )
+         {
+            S171 ();
+         }
       }
       else if ( AV8Step == 5 )
       {
