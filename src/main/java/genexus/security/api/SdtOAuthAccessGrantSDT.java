@@ -30,6 +30,12 @@ public final class SdtOAuthAccessGrantSDT extends GXXMLSerializable implements C
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = 0;
+            if ( GXutil.strcmp2(oReader.getLocalName(), "Code") )
+            {
+               gxTv_SdtOAuthAccessGrantSDT_Code = oReader.getValue();
+               if ( GXSoapError > 0 ) readOk = 1;
+               GXSoapError = oReader.read();
+            }
             nOutParmCount = (short)(nOutParmCount+1);
             if ( ( readOk == 0 ) || formatError )
             {
@@ -71,6 +77,8 @@ public final class SdtOAuthAccessGrantSDT extends GXXMLSerializable implements C
       {
          sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10);
       }
+      oWriter.writeElement("Code", GXutil.rtrim( gxTv_SdtOAuthAccessGrantSDT_Code));
+      if ( GXutil.strcmp(sNameSpace, "genexus.security") != 0 ) oWriter.writeAttribute("xmlns", "genexus.security");
       oWriter.writeEndElement();
    }
 
@@ -87,6 +95,18 @@ public final class SdtOAuthAccessGrantSDT extends GXXMLSerializable implements C
    public void tojson( boolean includeState ,
                        boolean includeNonInitialized )
    {
+      AddObjectProperty("Code", gxTv_SdtOAuthAccessGrantSDT_Code, false, false);
+   }
+
+   public String getgxTv_SdtOAuthAccessGrantSDT_Code( )
+   {
+      return gxTv_SdtOAuthAccessGrantSDT_Code;
+   }
+
+   public void setgxTv_SdtOAuthAccessGrantSDT_Code( String value )
+   {
+      SetDirty("Code");
+      gxTv_SdtOAuthAccessGrantSDT_Code = value;
    }
 
    public void initialize( int remoteHandle )
@@ -96,6 +116,7 @@ public final class SdtOAuthAccessGrantSDT extends GXXMLSerializable implements C
 
    public void initialize( )
    {
+      gxTv_SdtOAuthAccessGrantSDT_Code = "";
       sTagName = "";
    }
 
@@ -109,4 +130,5 @@ public final class SdtOAuthAccessGrantSDT extends GXXMLSerializable implements C
    protected short nOutParmCount;
    protected String sTagName;
    protected boolean formatError;
+   protected String gxTv_SdtOAuthAccessGrantSDT_Code;
 }

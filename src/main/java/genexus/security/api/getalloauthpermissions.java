@@ -53,13 +53,15 @@ public final class getalloauthpermissions extends GXProcedure
          String code = GXutil.trim( AV8Filter.getgxTv_SdtOAuthPermissionFilterSDT_Code()) ;
          String user = GXutil.trim( AV8Filter.getgxTv_SdtOAuthPermissionFilterSDT_Userguid()) ;
          String client = GXutil.trim( AV8Filter.getgxTv_SdtOAuthPermissionFilterSDT_Clientapplicationid()) ;
-         int start = ( AV8Filter.getgxTv_SdtOAuthPermissionFilterSDT_Start() <= 1 ) ? 0 : AV8Filter.getgxTv_SdtOAuthPermissionFilterSDT_Start()-1 ;
+         int start = ( AV8Filter.getgxTv_SdtOAuthPermissionFilterSDT_Start() == 1 ) ? 0 : AV8Filter.getgxTv_SdtOAuthPermissionFilterSDT_Start() ;
          int limit = ( AV8Filter.getgxTv_SdtOAuthPermissionFilterSDT_Limit() > 0 ) ? AV8Filter.getgxTv_SdtOAuthPermissionFilterSDT_Limit() : Integer.MAX_VALUE ;
          /* Using cursor P00OP2 */
          pr_default.execute(0, new Object[] {Integer.valueOf(GXv_SdtCacheRepository1[0].getgxTv_SdtCacheRepository_Id()), code, flag(code), user, flag(user), client, flag(client), Integer.valueOf(AV8Filter.getgxTv_SdtOAuthPermissionFilterSDT_Showrevoked() ? 1 : 0), Integer.valueOf(start), Integer.valueOf(limit)});
          while ( pr_default.getStatus(0) != 101 )
          {
-            AV9Grants.add(new SdtOAuthAccessGrantSDT(remoteHandle, context), 0);
+            AV11Grant = new SdtOAuthAccessGrantSDT(remoteHandle, context);
+            AV11Grant.setgxTv_SdtOAuthAccessGrantSDT_Code( P00OP2_A901OGUserAppCode[0] );
+            AV9Grants.add(AV11Grant, 0);
             pr_default.readNext(0);
          }
          pr_default.close(0);
@@ -103,6 +105,7 @@ public final class getalloauthpermissions extends GXProcedure
    private SdtOAuthPermissionFilterSDT AV8Filter ;
    private GXBaseCollection<SdtOAuthAccessGrantSDT> AV9Grants ;
    private GXBaseCollection<SdtErrorSDT> AV10Errors ;
+   private SdtOAuthAccessGrantSDT AV11Grant ;
    private SdtCacheRepository[] GXv_SdtCacheRepository1 ;
    private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT2 ;
    private IDataStoreProvider pr_default ;

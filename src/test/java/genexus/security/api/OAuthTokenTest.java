@@ -213,6 +213,44 @@ class OAuthTokenTest
       assertTrue(post("grant_type", "authorization_code", "client_id", "cli", "client_secret", "sec", "code", code, "redirect_uri", "https://client.example/callback").getString().contains("291"));
    }
 
+   /** The grants of a client list their codes, in code order, a page of two from Start 0 and the next from Start 2. */
+   @Test
+   void theGrantsOfAClientListTheirCodesPageByPage( )
+   {
+      ModelContext web = new ModelContext(OAuthTokenTest.class);
+      SdtApplicationSDT app = new SdtApplicationSDT(H, web);
+      app.setgxTv_SdtApplicationSDT_Name("Paged");
+      app.setgxTv_SdtApplicationSDT_Clientid("cli3");
+      app.setgxTv_SdtApplicationSDT_Clientsecret("sec3");
+      app.setgxTv_SdtApplicationSDT_Clientcallbackurl("https://client.example/callback");
+      new applicationapi(H, web).execute("Insert", app, errors);
+      assertEquals(0, errors[0].size(), () -> errors[0].toJSonString(false));
+      new login(H, web).execute("admin", "admin123", new SdtLoginAdditionalParametersSDT(H, web), ok, errors);
+      SdtSessionSDT session = new SdtSessionSDT(H, web);
+      session.fromJSonString(web.getHttpContext().getWebSession().getValue("GAMSession"), null);
+      SdtWebSessionGAMRemoteSDT remote = new SdtWebSessionGAMRemoteSDT(H, web);
+      remote.setgxTv_SdtWebSessionGAMRemoteSDT_Applicationid(app.getgxTv_SdtApplicationSDT_Id());
+      remote.setgxTv_SdtWebSessionGAMRemoteSDT_Clienturl("https://client.example/callback");
+      java.util.List<String> codes = new java.util.ArrayList<>();
+      for ( int i = 0 ; i < 3 ; i++ )
+      {
+         String[] url = new String[1];
+         new gamoauth20authentication(H, web).execute("", session.getgxTv_SdtSessionSDT_Token(), remote, "", new SdtGAMOauthAuthentication_in(H, web), url, ok, errors);
+         assertTrue(ok[0], () -> errors[0].toJSonString(false));
+         codes.add(url[0].replaceFirst(".*[?&]code=([^&]*).*", "$1"));
+      }
+      java.util.Collections.sort(codes);
+      SdtOAuthPermissionFilterSDT filter = new SdtOAuthPermissionFilterSDT(H, web);
+      filter.setgxTv_SdtOAuthPermissionFilterSDT_Clientapplicationid("cli3");
+      filter.setgxTv_SdtOAuthPermissionFilterSDT_Limit(2);
+      GXBaseCollection<SdtOAuthAccessGrantSDT>[] grants = new GXBaseCollection[1];
+      new getalloauthpermissions(H, web).execute(filter, grants, errors);
+      assertEquals("[{\"Code\":\"" + codes.get(0) + "\"},{\"Code\":\"" + codes.get(1) + "\"}]", grants[0].toJSonString(false));
+      filter.setgxTv_SdtOAuthPermissionFilterSDT_Start(2);
+      new getalloauthpermissions(H, web).execute(filter, grants, errors);
+      assertEquals("[{\"Code\":\"" + codes.get(2) + "\"}]", grants[0].toJSonString(false));
+   }
+
    /** A code granted to a user made inactive before the client exchanges it is refused, and its session gets no refresh token. */
    @Test
    void aCodeOfAUserMadeInactiveGetsNoToken( ) throws Exception
