@@ -56,8 +56,8 @@ final  class gamexternalauthenticationinputsaml20__default extends DataStoreHelp
 		switch ( cursor )
 		{
 			case 0 :
-				// The external token is bound with a length of 120.
-				stmt.setString(1, (String)parms[0], 120);
+				// The external token is bound as variable-length text, as SesExtToken2 is stored.
+				stmt.setVarchar(1, (String)parms[0], 2048);
 				return;
 		}
 	}
