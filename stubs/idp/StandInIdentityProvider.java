@@ -10,9 +10,17 @@ package idp;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWSAlgorithm;
+import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.JWSObject;
+import com.nimbusds.jose.Payload;
+import com.nimbusds.jose.crypto.RSASSASigner;
+import com.nimbusds.jose.jwk.JWKSet;
+import com.nimbusds.jose.jwk.RSAKey;
+import com.nimbusds.jose.jwk.gen.RSAKeyGenerator;
 
 import java.io.IOException;
-import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -22,13 +30,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
-import java.security.Signature;
-import java.security.interfaces.RSAPublicKey;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -85,7 +88,7 @@ public final class StandInIdentityProvider implements AutoCloseable {
    }
 
    private final HttpServer server;
-   private final KeyPair appleKey;
+   private final RSAKey appleKey;
    private final Map<String, User> users = new ConcurrentHashMap<>();
    private final Map<String, String> clients = new ConcurrentHashMap<>();
    private final Map<String, Grant> codes = new ConcurrentHashMap<>(), tokens = new ConcurrentHashMap<>(),
@@ -94,10 +97,8 @@ public final class StandInIdentityProvider implements AutoCloseable {
    /** Starts on the given loopback port (0 picks a free one). */
    public StandInIdentityProvider(int port) throws IOException {
       try {
-         KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
-         g.initialize(2048);
-         appleKey = g.generateKeyPair();
-      } catch (java.security.GeneralSecurityException e) {
+         appleKey = new RSAKeyGenerator(2048).keyID("k1").generate();
+      } catch (JOSEException e) {
          throw new IllegalStateException(e);
       }
       server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -183,9 +184,7 @@ public final class StandInIdentityProvider implements AutoCloseable {
       } else if (path.matches(".*(/me|/userinfo)")) {
          userInfo(ex, kind, rest, p);
       } else if (kind.equals("apple") && rest.equals("/auth/keys")) {
-         RSAPublicKey k = (RSAPublicKey) appleKey.getPublic();
-         send(ex, 200, "application/json", "{\"keys\":[{\"kty\":\"RSA\",\"kid\":\"k1\",\"use\":\"sig\",\"alg\":\"RS256\",\"n\":\""
-               + unsigned(k.getModulus()) + "\",\"e\":\"" + unsigned(k.getPublicExponent()) + "\"}]}");
+         send(ex, 200, "application/json", new JWKSet(appleKey.toPublicJWK()).toString());
       } else if (path.endsWith("/oauth/gam/signout")) {
          tokens.remove(bearer(ex.getRequestHeaders().getFirst("Authorization")));
          send(ex, 200, "application/json", "{}");
@@ -279,15 +278,11 @@ public final class StandInIdentityProvider implements AutoCloseable {
       c.put("email", g.user.attributes.getOrDefault("email", ""));
       c.put("email_verified", "true");
       c.put("exp", System.currentTimeMillis() / 1000 + EXPIRES_IN);
-      Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
-      String signed = b64.encodeToString("{\"kid\":\"k1\",\"alg\":\"RS256\"}".getBytes(StandardCharsets.UTF_8)) + "."
-            + b64.encodeToString(json(c).getBytes(StandardCharsets.UTF_8));
+      JWSObject jws = new JWSObject(new JWSHeader.Builder(JWSAlgorithm.RS256).keyID("k1").build(), new Payload(json(c)));
       try {
-         Signature rs256 = Signature.getInstance("SHA256withRSA");
-         rs256.initSign(appleKey.getPrivate());
-         rs256.update(signed.getBytes(StandardCharsets.UTF_8));
-         return signed + "." + b64.encodeToString(rs256.sign());
-      } catch (java.security.GeneralSecurityException e) {
+         jws.sign(new RSASSASigner(appleKey));
+         return jws.serialize();
+      } catch (JOSEException e) {
          throw new IllegalStateException(e);
       }
    }
@@ -559,12 +554,6 @@ public final class StandInIdentityProvider implements AutoCloseable {
       } catch (java.security.GeneralSecurityException e) {
          throw new IllegalStateException(e);
       }
-   }
-
-   /** A JWK number: its big-endian bytes without a sign byte, base64url. */
-   private static String unsigned(BigInteger i) {
-      byte[] b = i.toByteArray();
-      return Base64.getUrlEncoder().withoutPadding().encodeToString(b[0] == 0 ? Arrays.copyOfRange(b, 1, b.length) : b);
    }
 
    private static String random() {

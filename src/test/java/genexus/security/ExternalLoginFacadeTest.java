@@ -9,6 +9,9 @@ import com.genexus.Application;
 import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
+import com.nimbusds.jose.JWSObject;
+import com.nimbusds.jose.crypto.RSASSASigner;
+import com.nimbusds.jose.jwk.gen.RSAKeyGenerator;
 
 import genexus.security.api.SdtCacheConnectionCli;
 import genexus.security.api.SdtCacheRepository;
@@ -32,8 +35,6 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyPairGenerator;
-import java.security.Signature;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
@@ -400,13 +401,9 @@ class ExternalLoginFacadeTest
       assertTrue(ok[0], () -> errors[0].toJSonString(false));
       assertEquals(idp.idOf("ella"), new GAMRepository().GetUserByGUID(out[0].getgxTv_SdtGAMOauthAuthentication_out_User_guid(), new Vector<>()).getExternalId());
       // The same header and claims, signed with a key the provider does not publish.
-      String signed = token.substring(0, token.lastIndexOf('.'));
-      KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-      generator.initialize(2048);
-      Signature rs256 = Signature.getInstance("SHA256withRSA");
-      rs256.initSign(generator.generateKeyPair().getPrivate());
-      rs256.update(signed.getBytes(StandardCharsets.UTF_8));
-      new gamgxexternalauthenticationfromsdusingtoken(-1, ctx).execute("apple-device", signed + "." + Base64.getUrlEncoder().withoutPadding().encodeToString(rs256.sign()), "", "cli", "sec", new String[] {""}, in, out, ok, errors);
+      JWSObject forged = new JWSObject(JWSObject.parse(token).getHeader(), JWSObject.parse(token).getPayload());
+      forged.sign(new RSASSASigner(new RSAKeyGenerator(2048).generate()));
+      new gamgxexternalauthenticationfromsdusingtoken(-1, ctx).execute("apple-device", forged.serialize(), "", "cli", "sec", new String[] {""}, in, out, ok, errors);
       assertFalse(ok[0]);
       assertEquals(283L, errors[0].item(1).getgxTv_SdtErrorSDT_Code());
    }
